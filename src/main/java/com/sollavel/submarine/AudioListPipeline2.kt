@@ -1,0 +1,23 @@
+package com.sollavel.submarine
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
+
+// Reads metadata for each audio on the disk IO executor, drops empty ones and sorts by modification date.
+internal class AudioListPipeline2(
+    val submarine: Submarine,
+    val sortBy: Submarine.SortBy,
+) : Function<List<Audio>, ObservableSource<List<Audio>>> {
+    /**
+     * flatMap may emit items out of input order, so the sort must come after it. An empty input
+     * still yields one empty list.
+     */
+    override fun apply(audios: List<Audio>): ObservableSource<List<Audio>> =
+        Observable.fromIterable(audios)
+            .flatMap(AudioMetadataMapper2(this))
+            .filter(NonEmptyAudioFilter2)
+            .sorted(AudioDateComparator2(this))
+            .toList()
+            .toObservable()
+}

@@ -1,0 +1,19 @@
+package com.sollavel.submarine
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+internal class ImageMetadataMapper(
+    private val pipeline: ImageListPipeline,
+) : Function<Image, ObservableSource<Image>> {
+    /**
+     * Each item gets its own subscribeOn, so every metadata read runs on mDiskIO rather than on
+     * the caller's thread.
+     */
+    override fun apply(it: Image): ObservableSource<Image> =
+        Observable.just(it)
+            .subscribeOn(Schedulers.from(pipeline.submarine.mDiskIO))
+            .map { i -> pipeline.submarine.extractImageMetadata(i) }
+}

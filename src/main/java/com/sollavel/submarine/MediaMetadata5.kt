@@ -1,0 +1,19 @@
+package com.sollavel.submarine
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class MediaMetadata5(private val sort: MediaSort5) :
+        Function<BaseMedia, ObservableSource<BaseMedia>> {
+
+    override fun apply(media: BaseMedia): ObservableSource<BaseMedia> {
+        // subscribeOn moves both just and the extraction onto mDiskIO; an exception there fails
+        // the whole list.
+        return Observable.just(media)
+                .subscribeOn(Schedulers.from(sort.submarine.mDiskIO))
+                .map { sort.submarine.extractMediaMetadata(it) }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.sollavel.submarine
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+internal class MediaMetadataMapper(
+    private val pipeline: MediaPipeline,
+) : Function<BaseMedia, ObservableSource<BaseMedia>> {
+    /**
+     * Each item gets its own subscribeOn, so every metadata read runs on mDiskIO rather than on
+     * the caller's thread.
+     */
+    override fun apply(it: BaseMedia): ObservableSource<BaseMedia> =
+        Observable.just(it)
+            .subscribeOn(Schedulers.from(pipeline.submarine.mDiskIO))
+            .map { m -> pipeline.submarine.extractMediaMetadata(m) }
+}

@@ -1,0 +1,24 @@
+package com.sollavel.submarine
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
+
+class MediaSort5(val submarine: Submarine, val sortBy: Submarine.SortBy) :
+        Function<List<BaseMedia>, ObservableSource<out List<BaseMedia>>> {
+
+    /**
+     * Parallel extraction scrambles order; equal dates keep arrival order, which varies between
+     * runs. Empty input emits an empty list.
+     */
+    override fun apply(list: List<BaseMedia>): ObservableSource<out List<BaseMedia>> {
+        return Observable.fromIterable(list)
+                .flatMap(MediaMetadata5(this))
+                .filter(MediaSizeFilter5())
+                .sorted(MediaDateComparator5(this))
+                .toList()
+                .toObservable()
+    }
+
+
+}

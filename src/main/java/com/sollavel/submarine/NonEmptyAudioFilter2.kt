@@ -1,0 +1,10 @@
+package com.sollavel.submarine
+
+import io.reactivex.rxjava3.functions.Predicate
+
+internal object NonEmptyAudioFilter2 : Predicate<Audio> {
+    /**
+     * Items whose size is zero or less are dropped after metadata extraction.
+     */
+    override fun test(model: Audio): Boolean = model.size > 0
+}

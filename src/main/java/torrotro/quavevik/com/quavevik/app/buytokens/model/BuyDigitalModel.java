@@ -1,0 +1,64 @@
+package torrotro.quavevik.com.quavevik.app.buytokens.model;
+
+import torrotro.quavevik.com.quavevik.utility.Enums;
+
+/**
+ * Asset card built on the client. The constructor fixes its id to the buyDigital product id, which
+ * identifies the item's type. Setters return this for chaining.
+ */
+public class BuyDigitalModel extends BaseAssets{
+    private String DescriptionText;
+    private String externalLink;
+    private String icon;
+    private String title;
+    private String buttonText;
+
+    public BuyDigitalModel() {
+        this.setId(Enums.AssetsType.buyDigital.getProductID());
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public BuyDigitalModel setIcon(String icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public BuyDigitalModel setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public BuyDigitalModel setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+        return this;
+    }
+
+    public String getExternalLink() {
+        return externalLink;
+    }
+
+    public BuyDigitalModel setExternalLink(String externalLink) {
+        this.externalLink = externalLink;
+        return this;
+    }
+
+    public String getDescriptionText() {
+        return DescriptionText;
+    }
+
+    public BuyDigitalModel setDescriptionText(String descriptionText) {
+        DescriptionText = descriptionText;
+        return this;
+    }
+}

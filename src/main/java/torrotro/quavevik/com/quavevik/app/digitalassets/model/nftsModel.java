@@ -1,0 +1,5 @@
+package torrotro.quavevik.com.quavevik.app.digitalassets.model;
+
+public class nftsModel {
+
+}

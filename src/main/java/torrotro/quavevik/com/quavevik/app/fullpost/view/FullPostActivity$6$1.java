@@ -1,0 +1,29 @@
+package torrotro.quavevik.com.quavevik.app.fullpost.view;
+
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.utility.imageloading.ImageSavingListener;
+
+/**
+ * Shows a short toast for the outcome of an image save; the base handler runs before each toast.
+ */
+class FullPostActivity$6$1 extends ImageSavingListener {
+    final FullPostActivity$6 outer;
+
+    FullPostActivity$6$1(FullPostActivity$6 outer) {
+        this.outer = outer;
+    }
+
+    public void onSuccess(Bitmap bmp, String path) {
+        super.onSuccess(bmp, path);
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.outer.activity.mContext, this.outer.activity.mContext.getString(R.string.image_saved), 0).show();
+    }
+
+    public void onFailed() {
+        super.onFailed();
+        Toast.makeText(this.outer.activity.mContext, this.outer.activity.mContext.getString(R.string.image_download_failed), 0).show();
+    }
+}

@@ -1,0 +1,34 @@
+package torrotro.quavevik.com.quavevik.app.fullpost.view;
+
+import torrotro.quavevik.com.quavevik.app.feeds.model.ShareFeedListener;
+import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.app.sharepost.view.SharePostActivity;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
+import torrotro.quavevik.com.quavevik.utility.AppUtil;
+
+/**
+ * Handles the three share targets for one feed.
+ */
+class FullPostActivity$6$3 implements ShareFeedListener {
+    final FullPostActivity$6 outer;
+    final UiFeed feed;
+
+    FullPostActivity$6$3(FullPostActivity$6 outer, UiFeed uiFeed) {
+        this.outer = outer;
+        this.feed = uiFeed;
+    }
+
+    public void shareFeedExternal(String s) {
+        AppUtil.shareText(this.outer.activity.mContext, "feed link");
+    }
+
+    public void shareFeedInternal() {
+        // Internal and chat sharing both pass the feed as JSON from the view model, so both target
+        // screens must read the same format.
+        this.outer.activity.startActivity(SharePostActivity.getIntent(this.outer.activity.mContext, this.outer.activity.commentsFeedViewModel.getFeedObjectAsJson(this.feed)));
+    }
+
+    public void shareFeedChat() {
+        this.outer.activity.startActivity(UserChatActivity.getIntent(this.outer.activity.mContext, this.outer.activity.commentsFeedViewModel.getFeedObjectAsJson(this.feed)));
+    }
+}

@@ -1,0 +1,47 @@
+package torrotro.quavevik.com.quavevik.app.fullpost.view;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.utility.PermissionUtil;
+import torrotro.quavevik.com.quavevik.utility.VideoDownloadUitl.OnAttachmentDownloadListener;
+
+/**
+ * Permission callback for sharing a feed's video to packageName; the share starts only after the
+ * grant.
+ */
+class FullPostActivity$6$6 implements PermissionUtil.onPermissionResultListener {
+    final FullPostActivity$6 outer;
+    final String packageName;
+    final UiFeed feed;
+    final OnAttachmentDownloadListener listener;
+
+    FullPostActivity$6$6(FullPostActivity$6 outer, String str, UiFeed uiFeed, OnAttachmentDownloadListener onAttachmentDownloadListener) {
+        this.outer = outer;
+        this.packageName = str;
+        this.feed = uiFeed;
+        this.listener = onAttachmentDownloadListener;
+    }
+
+    public void onPermissionGranted(ArrayList<String> arrayList) {
+        this.outer.activity.postsUtil.shareVideo(this.packageName, this.feed, this.listener, this.outer.activity.mContext, true);
+    }
+
+    public void onShowReason(String[] strings) {
+        this.outer.activity.showPermissionReasonDialog(strings);
+    }
+
+    /**
+     * A denial does nothing, so the share quietly does not happen.
+     */
+    public void onPermissionDenied(HashMap<String, Boolean> hashMap) {
+    }
+
+    /**
+     * The settings path gets the same result map that a denial receives.
+     */
+    public void onOpenPermissionSettingPage(HashMap<String, Boolean> hashMap) {
+        this.outer.activity.showPermissionSettingPage(hashMap);
+    }
+}

@@ -1,0 +1,38 @@
+package torrotro.quavevik.com.quavevik.app.fullpost.view;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.utility.PermissionUtil;
+
+/**
+ * Permission callback for sharing a feed's image externally; the share runs only after the grant.
+ */
+class FullPostActivity$6$8 implements PermissionUtil.onPermissionResultListener {
+    final FullPostActivity$6 outer;
+    final UiFeed feed;
+
+    FullPostActivity$6$8(FullPostActivity$6 outer, UiFeed uiFeed) {
+        this.outer = outer;
+        this.feed = uiFeed;
+    }
+
+    public void onPermissionGranted(ArrayList<String> arrayList) {
+        this.outer.activity.commentsFeedViewModel.shareImageExternal(this.feed);
+    }
+
+    public void onShowReason(String[] strings) {
+        this.outer.activity.showPermissionReasonDialog(strings);
+    }
+
+    /**
+     * A denial does nothing, so no image is shared.
+     */
+    public void onPermissionDenied(HashMap<String, Boolean> hashMap) {
+    }
+
+    public void onOpenPermissionSettingPage(HashMap<String, Boolean> hashMap) {
+        this.outer.activity.showPermissionSettingPage(hashMap);
+    }
+}

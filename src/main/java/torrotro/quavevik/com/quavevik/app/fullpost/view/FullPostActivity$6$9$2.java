@@ -1,0 +1,42 @@
+package torrotro.quavevik.com.quavevik.app.fullpost.view;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import torrotro.quavevik.com.quavevik.app.awards.AwardDataModel;
+import torrotro.quavevik.com.quavevik.app.awards.viewmodel.AwardsVM;
+import torrotro.quavevik.com.quavevik.base.DialogFragment;
+import torrotro.quavevik.com.quavevik.base.onDialogListener;
+import torrotro.quavevik.com.quavevik.databinding.CustomConfirmAwardsDialogBinding;
+
+class FullPostActivity$6$9$2 extends onDialogListener {
+    final FullPostActivity$6$9 outer;
+    final CustomConfirmAwardsDialogBinding dialogBinding;
+    final AwardsVM viewModel;
+    final AwardDataModel awardDataModel;
+
+    FullPostActivity$6$9$2(FullPostActivity$6$9 outer, CustomConfirmAwardsDialogBinding customConfirmAwardsDialogBinding, AwardsVM awardsVM, AwardDataModel awardDataModel) {
+        this.outer = outer;
+        this.dialogBinding = customConfirmAwardsDialogBinding;
+        this.viewModel = awardsVM;
+        this.awardDataModel = awardDataModel;
+    }
+
+    public void onPositiveClickListener(DialogFragment dialogFragment) {
+    }
+
+    public void onCancelListener(DialogInterface dialogInterface) {
+        super.onCancelListener(dialogInterface);
+    }
+
+    /**
+     * Binding waits until the dialog is built, so the layout shows this award and view model.
+     */
+    public void onBuildDoneListener(Dialog dialog) {
+        super.onBuildDoneListener(dialog);
+        this.dialogBinding.setVm(this.viewModel);
+        this.dialogBinding.setItem(this.awardDataModel);
+        // Stored so the award callbacks can dismiss this dialog after a send succeeds or fails.
+        this.outer.outer.activity.awardConfirmDialog = dialog;
+    }
+}

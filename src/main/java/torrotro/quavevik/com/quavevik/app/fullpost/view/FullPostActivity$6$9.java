@@ -1,0 +1,58 @@
+package torrotro.quavevik.com.quavevik.app.fullpost.view;
+
+import androidx.databinding.DataBindingUtil;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.awards.AwardDataModel;
+import torrotro.quavevik.com.quavevik.app.awards.AwardsListener;
+import torrotro.quavevik.com.quavevik.app.awards.viewmodel.AwardsVM;
+import torrotro.quavevik.com.quavevik.databinding.CustomConfirmAwardsDialogBinding;
+
+/**
+ * Award callbacks for the full post. They wrap an optional listener that hears only about
+ * successful sends.
+ */
+class FullPostActivity$6$9 implements AwardsListener {
+    final FullPostActivity$6 outer;
+    final AwardsListener awardsListener;
+
+    FullPostActivity$6$9(FullPostActivity$6 outer, AwardsListener awardsListener) {
+        this.outer = outer;
+        this.awardsListener = awardsListener;
+    }
+
+    public void selectMediaItem(AwardDataModel awardDataModel) {
+    }
+
+    public void onSuccessSendAwards(AwardDataModel awardDataModel) {
+        // The confirm dialog may never have been shown, so it can be null. The field is not
+        // cleared after dismiss.
+        if (this.outer.activity.awardConfirmDialog != null) {
+            this.outer.activity.awardConfirmDialog.dismiss();
+        }
+        // The animation plays before the wrapped listener is told; that listener may be null.
+        this.outer.activity.playAwardSuccessAnimation(awardDataModel);
+        if (this.awardsListener != null) {
+            this.awardsListener.onSuccessSendAwards(awardDataModel);
+        }
+    }
+
+    public void onFailedSendAwards() {
+        if (this.outer.activity.awardConfirmDialog != null) {
+            this.outer.activity.awardConfirmDialog.dismiss();
+        }
+        // Failures show a toast and are not passed to the wrapped listener.
+        this.outer.activity.showToast(this.outer.activity.getString(R.string.award_failed));
+    }
+
+    public void showSwitchTokenDialog() {
+        this.outer.activity.showDialog(this.outer.activity.getString(R.string.to_award_this_use_title), this.outer.activity.getString(R.string.to_award_this_use_body), this.outer.activity.getString(R.string.switch_to_v2), this.outer.activity.getString(R.string.cancel), new FullPostActivity$6$9$1(this));
+    }
+
+    public void showConfirmDialog(AwardDataModel awardDataModel, AwardsVM awardsVM) {
+        // Inflated with no parent and not attached; ShowDialog uses the root view as the dialog
+        // content.
+        CustomConfirmAwardsDialogBinding dialogBinding = (CustomConfirmAwardsDialogBinding) DataBindingUtil.inflate(this.outer.activity.getLayoutInflater(), R.layout.custom_confirm_awards_dialog, null, false);
+        this.outer.activity.ShowDialog(new FullPostActivity$6$9$2(this, dialogBinding, awardsVM, awardDataModel), true, dialogBinding.getRoot());
+    }
+}

@@ -1,0 +1,47 @@
+package torrotro.quavevik.com.quavevik.app.fullpost.view;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import torrotro.quavevik.com.quavevik.app.ViewModelProviderFactory;
+
+/**
+ * Dagger members injector that sets the Android injector and the view model factory on a
+ * FullPostMediaSwipeFragment.
+ */
+public final class FullPostMediaSwipeFragment_MembersInjector implements MembersInjector<FullPostMediaSwipeFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  public FullPostMediaSwipeFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+  }
+
+  public static MembersInjector<FullPostMediaSwipeFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    return new FullPostMediaSwipeFragment_MembersInjector(androidInjectorProvider, providerFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FullPostMediaSwipeFragment instance) {
+    // Each injection asks both providers again. The Android injector is set before
+    // providerFactory.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+  }
+
+  public static void injectProviderFactory(FullPostMediaSwipeFragment instance,
+      ViewModelProviderFactory providerFactory) {
+    // Writes the field directly, so providerFactory must stay visible to this package and cannot
+    // be private.
+    instance.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,11 @@
+package torrotro.quavevik.com.quavevik.app.home.view;
+
+/**
+ * Lets a screen ask its host to hide or show the app bar.
+ */
+public interface DiscoverAppBarTrendingListener {
+
+    void hideHide();
+
+    void showAppBar();
+}

@@ -1,0 +1,10 @@
+package torrotro.quavevik.com.quavevik.app.moderatereport.model;
+
+/**
+ * Passes its choices to the base list in the given order.
+ */
+public class ModerateDropDownQuestion extends ModerateQuestion {
+    public ModerateDropDownQuestion(int questionId, String questionText, Choice... choices) {
+        super(questionId, questionText, choices);
+    }
+}

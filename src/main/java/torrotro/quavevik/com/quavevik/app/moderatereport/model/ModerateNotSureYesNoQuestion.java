@@ -1,0 +1,10 @@
+package torrotro.quavevik.com.quavevik.app.moderatereport.model;
+
+/**
+ * Question subtype with only an id and text; choices start empty.
+ */
+public class ModerateNotSureYesNoQuestion extends ModerateQuestion {
+    public ModerateNotSureYesNoQuestion(int questionId, String questionText) {
+        super(questionId, questionText);
+    }
+}

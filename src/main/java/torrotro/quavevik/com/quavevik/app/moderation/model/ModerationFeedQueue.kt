@@ -1,0 +1,6 @@
+package torrotro.quavevik.com.quavevik.app.moderation.model
+
+data class ModerationFeedQueue(
+    val marker: String,
+    val results: List<ModerationFeedObject>
+)

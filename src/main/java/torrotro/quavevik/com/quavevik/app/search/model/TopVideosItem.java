@@ -1,0 +1,7 @@
+package torrotro.quavevik.com.quavevik.app.search.model;
+
+/**
+ * Carries no data. Only its type marks the videos entry.
+ */
+public class TopVideosItem {
+}

@@ -1,0 +1,48 @@
+package torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo;
+
+import android.content.Context;
+
+import com.myapp.base.server_requests.ServerResponse;
+
+import retrofit2.Call;
+
+import torrotro.quavevik.com.quavevik.app.spaceprofile.model.SpaceInfoAPIInterface;
+import torrotro.quavevik.com.quavevik.network.BaseApi;
+
+/**
+ * Request wrapper for adding a space to favorites. setParameters must run before the call is
+ * built, or spaceId is still 0 and that id is sent.
+ */
+public class AddFavoriteSpaceApi extends BaseApi {
+
+    public AddFavoriteSpaceApi(Context context){
+        super(SpaceInfoAPIInterface.class);
+    }
+
+    private long spaceId;
+
+    /**
+     * Returns this so the id can be set in the same expression that creates the request.
+     */
+    public AddFavoriteSpaceApi setParameters(long spaceId) {
+        this.spaceId = spaceId;
+        return this;
+    }
+
+    @Override
+    protected Call createCall() {
+        return ((SpaceInfoAPIInterface) apiInterface).addSpaceToFavorites(spaceId);
+    }
+
+    @Override
+    protected ServerResponse handleSuccessResponse(ServerResponse response) {
+        return super.handleSuccessResponse(response);
+    }
+
+    @Override
+    protected ServerResponse handleFailedResponse(ServerResponse response) {
+        return super.handleFailedResponse(response);
+    }
+
+
+}

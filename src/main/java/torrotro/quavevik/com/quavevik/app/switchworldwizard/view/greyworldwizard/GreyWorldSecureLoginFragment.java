@@ -1,0 +1,36 @@
+package torrotro.quavevik.com.quavevik.app.switchworldwizard.view.greyworldwizard;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import torrotro.quavevik.com.quavevik.app.switchworldwizard.vm.SwitchWorldWizardVM;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGreyWorldSecureLoginBinding;
+import torrotro.quavevik.com.quavevik.utility.Enums;
+
+public class GreyWorldSecureLoginFragment extends GreyWorldWizardFragment {
+
+    private FragmentGreyWorldSecureLoginBinding mBinding;
+
+    public static GreyWorldSecureLoginFragment newInstance() {
+        return new GreyWorldSecureLoginFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.registerAnalyticsTracker("Wizard Secure Login");
+        mBinding = FragmentGreyWorldSecureLoginBinding.inflate(inflater, container, false);
+        mBinding.setHandler(wizerdHandler);
+        SwitchWorldWizardVM wizardVM = ViewModelProviders.of(getActivity()).get(SwitchWorldWizardVM.class);
+        mBinding.setVm(wizardVM);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public Enums.GreyWorldWizard step() {
+        return Enums.GreyWorldWizard.STEP_ENABLE_SECURE_LOGIN;
+    }
+}

@@ -1,0 +1,8 @@
+package torrotro.quavevik.com.quavevik.app.trending.model;
+
+/**
+ * Declares no members.
+ */
+public class TrendingDataManager {
+
+}

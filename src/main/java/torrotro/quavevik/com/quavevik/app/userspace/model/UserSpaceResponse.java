@@ -1,0 +1,6 @@
+package torrotro.quavevik.com.quavevik.app.userspace.model;
+
+/**
+ * Declares no fields or methods.
+ */
+public class UserSpaceResponse {}

@@ -1,0 +1,6 @@
+package torrotro.quavevik.com.quavevik.app.userspace;
+
+/**
+ * Declares no fields or methods.
+ */
+public class sd {}

@@ -1,0 +1,68 @@
+package torrotro.quavevik.com.quavevik.app.wallet.views.withdraw;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
+import torrotro.quavevik.com.quavevik.base.BaseFragment;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithDrawPasswordBinding;
+
+public class WithDrawPasswordFragment extends BaseFragment implements View.OnClickListener{
+    //Binding to layout
+    private FragmentWithDrawPasswordBinding mBinding;
+
+    /**
+     * No arguments are passed. The password step reads and writes the same activity-scoped
+     * WithDrawVM as the other withdraw screens.
+     */
+    public static WithDrawPasswordFragment getFragment(){
+        return new WithDrawPasswordFragment();
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        //Inflating layout
+        mBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_with_draw_password, container, false);
+        //Binding with activity scope to maintain same view model data
+        WithDrawVM withDrawVM = ViewModelProviders.of(getActivity()).get(WithDrawVM.class);
+        mBinding.setVm(withDrawVM);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        //Assigning Toolbar title dynamically
+        addToolbar(mBinding.toolbar.toolbar.getId(), R.string.withdraw, true);
+
+        // Cancel is routed through onClick below.
+        mBinding.btnCancel.setOnClickListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Dropped here so destroyed views are not held while the fragment instance lives on. Do
+        // not touch mBinding after this.
+        mBinding = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the cancel button is handled. Any other view id does nothing.
+        switch (v.getId()){
+            case R.id.btn_cancel:
+                //onCancel button we finish the activity
+                getActivity().finish();
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package torrotro.quavevik.com.quavevik.di.repositories.feeds;
+
+import dagger.Provides;
+
+import torrotro.quavevik.com.quavevik.app.posts.model.PostsAPIInterface;
+import torrotro.quavevik.com.quavevik.domain.repositories.IFeedsRepository;
+import torrotro.quavevik.com.quavevik.storage.FeedsRepositoryImpl;
+
+@dagger.Module
+public class FeedsRepoModule {
+
+    /**
+     * The method has no scope annotation, so each injection gets a new FeedsRepositoryImpl
+     * wrapping the given papii.
+     */
+    @Provides
+    IFeedsRepository provideFeedsRepo(PostsAPIInterface papii){
+
+        return new FeedsRepositoryImpl(papii);
+    }
+}
