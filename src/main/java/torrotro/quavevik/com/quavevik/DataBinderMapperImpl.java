@@ -1,6 +1,799 @@
 package torrotro.quavevik.com.quavevik;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import torrotro.quavevik.com.quavevik.databinding.ActivityAccountActivationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityAccountBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityAccountSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityAwardEditBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityBadgesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityBirthdateBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityBlockListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityBoardingExperienceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityBuyTokenThroughAppBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityBuyTokensBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCameraPreviewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityChatImageFullViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityChatImageFullViewPlayerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityChatMediaViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityChatNotificationLoaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityChatVideoFullViewPlayerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCollectablesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCollectiblesMarketPlaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityComingSoonBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCommentRepliesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCountriesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCountrySelectBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCreateGroupBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityCreatePostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityDigitalAssetsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityDummyBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityEditCommentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityEditPostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityEditSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFavoritesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFavoritesProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFeedReactionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFeedbackBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFilterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFindFriendsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFollowersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFollowersNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityForgetPasswordBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFriendsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFullPostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityFullViewImagesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityGetStartedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityGetVerifiedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityGroupInfoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityHelpAndSupportBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityHomeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityInterestFeedsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityInterestsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityLanguagesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityLocationChooserBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityLongTextBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityMenuOptionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityModerateReportBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityModerationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityModeratorsCommentsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityMySpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityNotificationsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityOasisTutorialBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityPostImagesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityReceiveAwardListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityReceiveAwardMessagesListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityReferralBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityRelatedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityReportingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityReserveSpaceNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityReserveSpaceNamesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySearchBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySelectInterestCreateSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySelectSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySendTokensBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySharePostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySharedByBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySharedByPostsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySignInBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySignUpBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySpaceAwardsSummaryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySpacePriceHistoryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySpaceProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySpacesPriceHistoryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySplashBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySuggestedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivitySwitchTokenBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityTradeOnExchangesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityTrendingInterestsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityUrlBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityUserProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityUserProfileOtherSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityUserSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityWalletBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityWebViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityWithdrawBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ActivityWithdrawTransactionStatasBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.AudioAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BaseBottomSheetBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BaseBottomSheetDescriptionItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BaseBottomSheetItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BottomSheetAddToFavoriteBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BottomSheetPostContentsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BottomSheetRecyclerItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BuySpaceActivityBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BuySpaceStepThreeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BuySpaceStepTwoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BuyTokensCryptoPageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BuyTokensExchangePageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BuyTokensInstancePageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.BuyTokensPaypalPageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CameraOptionRowBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ChatCommentBottomSheetHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ChatSharedPostFeedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ChatSharedPostRowFeedHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CommentBottomSheetHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ConnectionBannerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CreatePostFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CreatePostSelectSpaceSpinnerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CreatePostSelectSpaceSpinnerNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CreatePostSelectedSpaceItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomBottomBarLottieBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomConfirmAwardsDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomDialogNftBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomEditAwardsDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomInfoCardDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomNotificationEmptyBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.CustomRewardDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogAccountActivationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogAddYoutubeVideoNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogAwardSuccessBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogBadgesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogBlockUserSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogBuySpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogBuyTokensBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogChangeWalletNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogChatBlockUserBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogChatUnblockBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogCommingSoonBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogConfirmBuySpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogCreateNewEthWalletBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogDailyGiftBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogDaysSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogDeleteMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogDepositWalletBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogDisableGreyworldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogDividendsForAllBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogEarlyAccessBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogEarnedTokensBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogExitGroupMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogExploreNowBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogFreeEarnedTokensBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogGetMyFreeSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogInterestSpinnerItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogInterestSpinnerItemModerationgBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogInvitationRewardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogInvitationsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogReceivedMultiAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogReceivedOneAwardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogRedeemInvitationCodeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogShowWhatBuySpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogSortingNftsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogSpaceLogoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogSuspendedSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogTimeIntervalSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogTokensOwnedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogUnblockBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogVerificationSuccessBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogWhatIsNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DialogWithdrawMaxLimitErrorBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DiaolgPostTextBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DigitalAssetsDividendsItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DigitalAssetsInvitationsItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DigitalAssetsItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DigitalAssetsRecentTipsItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DigitalAssetsTotalTokensItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.DownloadFileProgressDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.EditPostAudioAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.EmptyNftBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ExternalLinkFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FavoriteItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FavoriteSpacesFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FilterBottomSheetDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FinalPostImageAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FinalPostVidoeAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FinalPostYoutubeAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FollowerItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FollowerItemProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FollowerSearchItemProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FollowingItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FollowingItemProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAchievementsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAddPeopleGroupProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAllCountriesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAllLanguagesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAllSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAreaInfoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAssetsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAuthFailedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAwardsDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAwardsListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBadgesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBadgesProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBirthdaySettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBlockedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBlockedUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBuyTokenThroughAppBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBuyTokens2BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentBuyTokensBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentCameraPreviewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentChangeActivationEmailBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentChatEditMediaBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentChatForwardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentChatMessagesRequestsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentChatSearchBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentChatShareBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentCollectablesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentCollectiblesMarketPlaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentCommentRepliesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentCommentsBottomSheetBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentConversationListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentCountriesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentDeleteMyAccountBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentDeleteMyAccountStep1BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentDeveloperOptionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentDigitalAssetsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentDiscoverBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentDividendsForAllBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEconomyInsightBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEditCommentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEditPostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEditSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEditSpaceNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEditTenorGifMediaBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEmailActivationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEmailAddressBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEmailSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEnterAccountBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEnterCodeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentEnterNewPasswordBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentExchangeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFavoritesProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFeedPreviewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFeedbackBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFeedsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFilterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFindFriendsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFollowersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFollowersProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFollowersSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFollowingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFragmentmyallpostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFriendsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFullPostGeneralTypesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFullPostMediaSwipeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFullPostVideosImagesAttachmentsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFullViewImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGetStartedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGrayWorldSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGrayWorldUnderAgeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGreyWorldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGreyWorldDobBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGreyWorldNicknameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGreyWorldSecureLoginBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGreyWorldWelcomeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGroupChangeNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentGroupInfoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentHelpAndSupportBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentHomeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentHomeCameraBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentHomeMediaBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentHowToSendTokenBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentImageItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentImagesBottomSheetBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentInterestFeedsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentInterestFeedsOrginalBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentInterestListCreateSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentInterestsListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentIntroContainerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentIntroStepOneBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentIntroStepThreeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentIntroStepTwoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentInviteFriendsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentLanguagesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentLiveUserBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentLiveUserSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentLocationChooserBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentLongTextBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMediaBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMenuBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMobileFriendsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMobileNumberSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentModerateReportBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentModerateSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentModeratingQuestionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentModerationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentModerationForUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentModeratorsCommentsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMyProfileNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMySpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMySpacesMainBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMySpacesProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMyWalletBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentMyWalletNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentNameSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentNftsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentNickNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentNotificationsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentOverviewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPasswordBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPasswordSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPersonalNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPhoneNumberBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPickBirthdateBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPostContentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPostsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPostsProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPrivacySettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentProfileFollowersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentProfileFollowingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPurchaseReferralBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReceiveAwardLisrBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReceivedAwardsMainBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReceivedAwardsMessagesListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentRecentSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentRelatedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReportingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReportingConfirmationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReportingGroupChatConfirmationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReportingGroupChatSuccessBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentReserveSpaceNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentRewardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSceneBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchHistoryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultLatestBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultPeopleBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultPhotosBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultPostsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultTopNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchResultVideosBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSearchSuggestionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSelectCountryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSendTokenStepAmountBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSendTokensConfirmPasswordBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSendTokensStepConfirmBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSettingsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSharePostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSharedByPostsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSignInStartBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSignUpBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSigninBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSigninRequestBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSignupRequestBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSpaceAwardsSummaryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSpaceNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSpacePriceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSpaceProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSpacesPriceHistoryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSuccessBuySpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSuggestedSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSweepstakesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSwitchToCivilizedWorldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSwitchToGreyWorldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentSwitchTokenBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentTenorGifDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentTokensBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentTokensProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentTradeOnExchangesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentTransactionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentTrendingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentTrendingInterestsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentUrlBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentUserChatMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentUserProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentUserProfileOtherSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentUserSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentVerificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentVerificationBriefBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentVerifyPhoneNumberBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentVerifyPhoneSettingsNumberBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentVrIntroBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWallBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWalletDetailsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithDrawEmailBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithDrawPasswordBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithdrawAmountBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithdrawConfirmationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithdrawProcessingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithdrawTermsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FragmentWithdrawTransactionStatsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FramgnetGreyWorldTermsAndConditionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FramgnetWhatIsGreyWorldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.FullPostFeedFooterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.GridItemAudioBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.GridItemImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.GridItemVideoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.GridRowMenuBgItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.GridRowMenuItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ImageAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ImageFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.InterestingSpacesDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.InternalTransferDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ItemCountryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ItemEmojiBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ItemFeedReactionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ItemMediaEditorBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ItemTooltipBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutAccessCounterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutActivityGreyWorldWizardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutAddCommentsFullPostExtendedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutAddingReferralCodeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutAwardsFullPostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutAwardsSpaceProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutBuyTokensCardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutChatAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutChatCommentCountHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutChatFullPostCommentFieldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutChatPostAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutChatToolbarGroupInfoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutCommentCountHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutCommentWithEmojisBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutCreatePostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutCustomTabBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutCustomTabWithNumberBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutEmojisBarBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutErrorViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutEthAddressesListDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutExoplayerCustomControllerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutExoplayerCustomControllerTransperantBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutExoplayerViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutFullPostAttachmentsActionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutFullPostCommentFieldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutFullPostOverlayContentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutFullPostOverlayFooterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutFullPostSwipeOverlayContentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutFullPostVideosImagesOverlayFooterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutFullPostVideosImagesSwipeOverlayContentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutInfoContainerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutInterestErrorBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutInterestSpinnerItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutMediaPopupBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutModerationAttentionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutPostAwardsAwaredCreatorBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutPostAwardsAwaredCreatorFullViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutPostAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutPostCommentCountsHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutPostCommentFieldBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutProfileCardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutProfileCardPlaceholderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutReplyToMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutReplyToMessageInputBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutRequestMessagesOptionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSampleProfileCardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSearchEmptyStateBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSearchPhotosBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSearchSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSearchUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSearchVideosBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSnackBarBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutSuggesetedUserCardPlaceholderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutToolbarChatBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutQuavevikChatMessageInputBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutUserPhotoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutVerificationPendingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutVerificationRejectedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutVerificationSuccessBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LayoutWalletDetailsHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LikeAnimationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ListRowMenuItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.LiveUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowItemPostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowType1LayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowType2LayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowType3LayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowType5BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowType6BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MemberDoubleImagesGroupLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MemberTripleImagesGroupLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MentionSuggestionsFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MiniGalleryImageItemNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MiniGalleryLoaderItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MiniGalleryVideoItemNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MoreItemsCountBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MoreSpaceSettingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MyDividendsSliderCurrentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MyDividendsSliderTotalBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MyPostFilterDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MyWalletSliderPage1BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.MyWalletSliderPage2BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.NewFragmentGroupInfoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.NftsImgItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.NftsVideoItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.PostAudioAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.PostImageAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.PostVidoeAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.PostYoutubeAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ProfileHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ProfileSectionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ProfileSectionItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ReceiveTokensNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ReserveSpaceNameBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ResetSpaceCompleteFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ResetSpaceFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ResetSpacePasswordPageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RewardsSliderPage1BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RewardsSliderPage2BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowAdViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowAwardsAddBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowAwardsAnimatedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowAwardsListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowAwardsMessagesListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowAwardsNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBadgesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBadgesGridBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBlockedSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBlockedUserBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBoardingExperienceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBuyDigitalBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBuySpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBuySpacesName1BindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowBuyTokenContainerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatAddMemberBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatCreateGroupBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatCreateGroupUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatDateHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatEditGifAttachmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatEditImageAttachmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatEditVideoAttachmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatFeedBodyBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatFeedGifBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatFeedHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatFeedVideoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatForwardRecentChatsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatForwardUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupImageChangeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingDeletedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingGifMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingImageMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingPostMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingTenorGifMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingTextMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingVideoMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupIncomingVoiceMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupNameChangeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatGroupSelectedUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingDeletedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingGifMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingImageMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingPostMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingTenorGifMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingTextMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingVideoMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatIncomingVoiceMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatLoadingSearchBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatMemberLeftBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatMiniMediaGifBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatMiniMediaImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatMiniMediaVideoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatNoFollowingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingDeletedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingGifMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingImageMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingPostMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingTenorGifMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingTextMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingVideoMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatOutcomingVoiceMessageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatRecentConversationsForwardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatRemoveMemberBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatSearchContactListBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatSearchUsersBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatTransactionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowChatUserContactFrequentForwardBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowCollectablesFullImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowCollectablesFullVideoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowCommentNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowCommentReactionsNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowConversationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowCountryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowCreateCollectiblesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowCreatePostSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowDaysSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowDiscoverCountryItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowEmptyViewNotficationItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowEngegmentNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowEthWalletBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowExternalApplicationItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedAttachmentsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedAudioBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedBottomPaddingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedBottomSheetHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedChatAudioBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedContactFirstItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedContactItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedContactItemNewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedContactsBindingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedFavoriteSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedGifBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedGifLinkBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedOgBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedPostFooterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedSpotifyBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedSuggestedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedTopCollectiblesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedUnavailableBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedVideoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedYoutubeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedsLoadingLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFilterAddBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFilterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFilterInterestBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFollowNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostAttachmentGifBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostAttachmentImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostAttachmentVideoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostAudioBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostSwipeAudioBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostSwipeFeedBodyBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostSwipeGifBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostSwipeGifLinkBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostSwipeImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostSwipeVideoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullPostSwipeYoutubeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullViewPostAwardsAnimatedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowFullViewPostAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowGoToMarketplaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowGroupChatForwardRecentChatsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowGroupConversationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowGroupMemberBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowGroupRequestMessagesConversationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowHistorySearchSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowHistorySearchSpacesRecyclerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowImageCollectablesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowImageTopCollectiblesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowInterestBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowInterestCreateSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowInterestItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowInterestsOfCreateSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowInterestsSpinnerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowItemFeedDefaultSuggestedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowItemFeedFavoriteSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowItemFeedGifSuggestedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowItemFeedImageSuggestedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowItemFeedVideoSuggestedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowItemProfileRelatedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowItemWallSuggestedSpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLanguageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLikeNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLiveUserBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLoadingAssetsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLoadingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLoadingLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLoadingTransactionsLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowLocationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMainFullPostSwipeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowManageMySpaceButtonBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMentionNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMentionSuggestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMobileFriendItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateAddToTrendingCountryQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateAddToTrendingInterestQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateDropDownChoiceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateDropDownClosedItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateDropDownQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateHashTagsQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateMultiChoiceQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateNotSureYesNoQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateSubmitQuestionsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateTextBoxQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateYesNoQuestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowModeratorNoteBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMySpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMySpacesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMySpacesDataProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMySpacesLoaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowMySpacesProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowNewCountryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowNewCountryModerateBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowOutbrainAdsFeedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostAwardsAnimatedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostAwardsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostCommentFooterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostCommentGifBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostCommentGifLinkBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostCommentHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostCommentImageBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostCommentTextBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostContentsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostInBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPostSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowProfileBadgeBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowPurchaseTransactionLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowRecentlyUsedSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowRelatedSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowRepliesNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowReportingReasonBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowRequestMessagesConversationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowRewardProfileBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchHistoryBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultPeopleBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultPeopleRecyclerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultPeopleTabBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultPostBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultSpaceRecyclerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultTopSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultUserBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchSuggestionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchTopFooterBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchTopHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchTopMediaBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSeeMoreTransactionsLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSelectInterestClosedViewBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSharedByItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSharedByPostItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSharedFeedBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSortNftClosedItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSortNftItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSortSpacesClosedItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSortSpacesItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSortingNftBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSortingNftsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSpaceLoaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSpaceLogoBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSpacePostNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSpaceSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSuggestedSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSuperPowerBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowSystemNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowTenorGifBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowTimeIntervalSortingBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowTitleDetailsBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowTopCommentTextBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowTransactionLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowTrendingInterestBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowUnreadMessagesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowUploadPostBindingImpl;
+import java.util.ArrayList;
+import java.util.List;
+import torrotro.quavevik.com.quavevik.databinding.RowUserJoinNotificationBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowUserSpacesItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowVideoCollectiblesBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowVideoTopCollectibleBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.RowWalletDetailsBodyBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SelectedAwardsDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SettingsRowCheckableBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SettingsRowCheckableWithDescriptionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SettingsRowItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SettingsRowItemWithDescriptionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SettingsRowSectionHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SettingsRowWithVerticalDescriptionBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SharedByFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SharedPostRowFeedHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SpaceDetailsHeaderBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SpaceNameItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.SpacePriceHistoryItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.TokenViewContainerLayoutBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarAccentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarDefaultTransBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarDefaultTransWhiteBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarGradientBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarLightBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarResetSpaceBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarTransparentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ToolbarTransparentChatBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.TransparentPogressDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.VedioDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.VideoAttachmentItemBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.VideoFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.VideoOasisFragmentBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ViewChatOpenGraphBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.ViewOpenGraphBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.WalletAwardDialogBindingImpl;
+import torrotro.quavevik.com.quavevik.databinding.YoutubeAttachmentItemBindingImpl;
+import java.util.HashMap;
+import android.util.SparseArray;
 
 // Integer layout ID constants used by the data binding mapper.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -547,5 +1340,8037 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * 0 unused. An array indexed by ID minus one needs length 252.
      */
     private static final int LAYOUT_FRAGMENTFRAGMENTMYALLPOST = 252;
+  /**
+   * Values run gap-free from 253 here to 495 at the end, one per constant. That is 243 constants,
+   * each exactly one above the previous. Any new constant should take the next free number rather
+   * than reuse or squeeze between existing ones, so that no two names share a value.
+   */
+  private static final int LAYOUT_FRAGMENTFRIENDS = 253;
+
+  /**
+   * These are small consecutive integers, not R.layout resource IDs. App resource IDs carry a
+   * package byte in their high bits, so a value such as 254 can never equal one.
+   */
+  private static final int LAYOUT_FRAGMENTFULLPOSTGENERALTYPES = 254;
+
+  /**
+   * Each of these is a private static final int set to a literal, so it is a compile-time
+   * constant. Only this class can read it, and its uses are inlined when compiled. Changing a
+   * value therefore needs this class rebuilt, not its callers.
+   */
+  private static final int LAYOUT_FRAGMENTFULLPOSTMEDIASWIPE = 255;
+
+  /**
+   * Compile-time constants are valid switch case labels. If two of them ever shared a value and
+   * both appeared as cases in one switch, the class would no longer compile.
+   */
+  private static final int LAYOUT_FRAGMENTFULLPOSTVIDEOSIMAGESATTACHMENTS = 256;
+
+  private static final int LAYOUT_FRAGMENTFULLVIEWIMAGE = 257;
+
+  private static final int LAYOUT_FRAGMENTGETSTARTED = 258;
+
+  private static final int LAYOUT_FRAGMENTGRAYWORLDSETTINGS = 259;
+
+  private static final int LAYOUT_FRAGMENTGRAYWORLDUNDERAGE = 260;
+
+  private static final int LAYOUT_FRAGMENTGREYWORLD = 261;
+
+  private static final int LAYOUT_FRAGMENTGREYWORLDDOB = 262;
+
+  private static final int LAYOUT_FRAGMENTGREYWORLDNICKNAME = 263;
+
+  private static final int LAYOUT_FRAGMENTGREYWORLDSECURELOGIN = 264;
+
+  private static final int LAYOUT_FRAGMENTGREYWORLDWELCOME = 265;
+
+  private static final int LAYOUT_FRAGMENTGROUPCHANGENAME = 266;
+
+  private static final int LAYOUT_FRAGMENTGROUPINFO = 267;
+
+  private static final int LAYOUT_FRAGMENTHELPANDSUPPORT = 268;
+
+  /**
+   * Worked example of the numbering: LAYOUT_FRAGMENTHOME is the 16th step after
+   * LAYOUT_FRAGMENTFRIENDS, so its value is 253 + 16 = 269.
+   */
+  private static final int LAYOUT_FRAGMENTHOME = 269;
+
+  private static final int LAYOUT_FRAGMENTHOMECAMERA = 270;
+
+  private static final int LAYOUT_FRAGMENTHOMEMEDIA = 271;
+
+  private static final int LAYOUT_FRAGMENTHOWTOSENDTOKEN = 272;
+
+  private static final int LAYOUT_FRAGMENTIMAGEITEM = 273;
+
+  private static final int LAYOUT_FRAGMENTIMAGESBOTTOMSHEET = 274;
+
+  private static final int LAYOUT_FRAGMENTINTERESTFEEDS = 275;
+
+  private static final int LAYOUT_FRAGMENTINTERESTFEEDSORGINAL = 276;
+
+  private static final int LAYOUT_FRAGMENTINTERESTLISTCREATESPACE = 277;
+
+  private static final int LAYOUT_FRAGMENTINTERESTSLIST = 278;
+
+  private static final int LAYOUT_FRAGMENTINTROCONTAINER = 279;
+
+  private static final int LAYOUT_FRAGMENTINTROSTEPONE = 280;
+
+  private static final int LAYOUT_FRAGMENTINTROSTEPTHREE = 281;
+
+  private static final int LAYOUT_FRAGMENTINTROSTEPTWO = 282;
+
+  private static final int LAYOUT_FRAGMENTINVITEFRIENDS = 283;
+
+  private static final int LAYOUT_FRAGMENTLANGUAGES = 284;
+
+  private static final int LAYOUT_FRAGMENTLIVEUSER = 285;
+
+  private static final int LAYOUT_FRAGMENTLIVEUSERSPACES = 286;
+
+  private static final int LAYOUT_FRAGMENTLOCATIONCHOOSER = 287;
+
+  private static final int LAYOUT_FRAGMENTLONGTEXT = 288;
+
+  private static final int LAYOUT_FRAGMENTMEDIA = 289;
+
+  private static final int LAYOUT_FRAGMENTMENU = 290;
+
+  private static final int LAYOUT_FRAGMENTMOBILEFRIENDS = 291;
+
+  private static final int LAYOUT_FRAGMENTMOBILENUMBERSETTINGS = 292;
+
+  private static final int LAYOUT_FRAGMENTMODERATEREPORT = 293;
+
+  private static final int LAYOUT_FRAGMENTMODERATESPACES = 294;
+
+  private static final int LAYOUT_FRAGMENTMODERATINGQUESTIONS = 295;
+
+  private static final int LAYOUT_FRAGMENTMODERATION = 296;
+
+  private static final int LAYOUT_FRAGMENTMODERATIONFORUSERS = 297;
+
+  private static final int LAYOUT_FRAGMENTMODERATORSCOMMENTS = 298;
+
+  private static final int LAYOUT_FRAGMENTMYPROFILENEW = 299;
+
+  private static final int LAYOUT_FRAGMENTMYSPACES = 300;
+
+  private static final int LAYOUT_FRAGMENTMYSPACESMAIN = 301;
+
+  private static final int LAYOUT_FRAGMENTMYSPACESPROFILE = 302;
+
+  private static final int LAYOUT_FRAGMENTMYWALLET = 303;
+
+  private static final int LAYOUT_FRAGMENTMYWALLETNEW = 304;
+
+  private static final int LAYOUT_FRAGMENTNAMESETTINGS = 305;
+
+  private static final int LAYOUT_FRAGMENTNFTS = 306;
+
+  private static final int LAYOUT_FRAGMENTNICKNAME = 307;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 308;
+
+  private static final int LAYOUT_FRAGMENTOVERVIEW = 309;
+
+  private static final int LAYOUT_FRAGMENTPASSWORD = 310;
+
+  private static final int LAYOUT_FRAGMENTPASSWORDSETTINGS = 311;
+
+  private static final int LAYOUT_FRAGMENTPERSONALNAME = 312;
+
+  private static final int LAYOUT_FRAGMENTPHONENUMBER = 313;
+
+  private static final int LAYOUT_FRAGMENTPICKBIRTHDATE = 314;
+
+  private static final int LAYOUT_FRAGMENTPOSTCONTENT = 315;
+
+  private static final int LAYOUT_FRAGMENTPOSTS = 316;
+
+  private static final int LAYOUT_FRAGMENTPOSTSPROFILE = 317;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTINGS = 318;
+
+  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWERS = 319;
+
+  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWING = 320;
+
+  private static final int LAYOUT_FRAGMENTPURCHASEREFERRAL = 321;
+
+  private static final int LAYOUT_FRAGMENTRECEIVEAWARDLISR = 322;
+
+  private static final int LAYOUT_FRAGMENTRECEIVEDAWARDSMAIN = 323;
+
+  private static final int LAYOUT_FRAGMENTRECEIVEDAWARDSMESSAGESLIST = 324;
+
+  private static final int LAYOUT_FRAGMENTRECENTSPACES = 325;
+
+  private static final int LAYOUT_FRAGMENTRELATEDSPACES = 326;
+
+  private static final int LAYOUT_FRAGMENTREPORTING = 327;
+
+  private static final int LAYOUT_FRAGMENTREPORTINGCONFIRMATION = 328;
+
+  private static final int LAYOUT_FRAGMENTREPORTINGGROUPCHATCONFIRMATION = 329;
+
+  private static final int LAYOUT_FRAGMENTREPORTINGGROUPCHATSUCCESS = 330;
+
+  private static final int LAYOUT_FRAGMENTRESERVESPACENAME = 331;
+
+  private static final int LAYOUT_FRAGMENTREWARDS = 332;
+
+  private static final int LAYOUT_FRAGMENTSCENE = 333;
+
+  private static final int LAYOUT_FRAGMENTSEARCHHISTORY = 334;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 335;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTLATEST = 336;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTPEOPLE = 337;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTPHOTOS = 338;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTPOSTS = 339;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTSPACES = 340;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTTOPNEW = 341;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTUSERS = 342;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTVIDEOS = 343;
+
+  private static final int LAYOUT_FRAGMENTSEARCHSUGGESTIONS = 344;
+
+  private static final int LAYOUT_FRAGMENTSELECTCOUNTRY = 345;
+
+  private static final int LAYOUT_FRAGMENTSENDTOKENSTEPAMOUNT = 346;
+
+  private static final int LAYOUT_FRAGMENTSENDTOKENSCONFIRMPASSWORD = 347;
+
+  private static final int LAYOUT_FRAGMENTSENDTOKENSSTEPCONFIRM = 348;
+
+  private static final int LAYOUT_FRAGMENTSETTINGS = 349;
+
+  private static final int LAYOUT_FRAGMENTSHAREPOST = 350;
+
+  private static final int LAYOUT_FRAGMENTSHAREDBYPOSTS = 351;
+
+  /**
+   * The order here is not strictly alphabetical: SIGNINSTART is 352, SIGNUP is 353 and SIGNIN is
+   * 354. Re-sorting the names and renumbering them would shift these values, so keep each value
+   * with its own name.
+   */
+  private static final int LAYOUT_FRAGMENTSIGNINSTART = 352;
+
+  private static final int LAYOUT_FRAGMENTSIGNUP = 353;
+
+  private static final int LAYOUT_FRAGMENTSIGNIN = 354;
+
+  private static final int LAYOUT_FRAGMENTSIGNINREQUEST = 355;
+
+  private static final int LAYOUT_FRAGMENTSIGNUPREQUEST = 356;
+
+  private static final int LAYOUT_FRAGMENTSPACEAWARDSSUMMARY = 357;
+
+  private static final int LAYOUT_FRAGMENTSPACENAME = 358;
+
+  private static final int LAYOUT_FRAGMENTSPACEPRICE = 359;
+
+  private static final int LAYOUT_FRAGMENTSPACEPROFILE = 360;
+
+  private static final int LAYOUT_FRAGMENTSPACESPRICEHISTORY = 361;
+
+  private static final int LAYOUT_FRAGMENTSUCCESSBUYSPACE = 362;
+
+  private static final int LAYOUT_FRAGMENTSUGGESTEDSPACE = 363;
+
+  private static final int LAYOUT_FRAGMENTSWEEPSTAKES = 364;
+
+  private static final int LAYOUT_FRAGMENTSWITCHTOCIVILIZEDWORLD = 365;
+
+  private static final int LAYOUT_FRAGMENTSWITCHTOGREYWORLD = 366;
+
+  private static final int LAYOUT_FRAGMENTSWITCHTOKEN = 367;
+
+  private static final int LAYOUT_FRAGMENTTENORGIFDIALOG = 368;
+
+  private static final int LAYOUT_FRAGMENTTOKENS = 369;
+
+  private static final int LAYOUT_FRAGMENTTOKENSPROFILE = 370;
+
+  private static final int LAYOUT_FRAGMENTTRADEONEXCHANGES = 371;
+
+  private static final int LAYOUT_FRAGMENTTRANSACTIONS = 372;
+
+  private static final int LAYOUT_FRAGMENTTRENDING = 373;
+
+  private static final int LAYOUT_FRAGMENTTRENDINGINTERESTS = 374;
+
+  private static final int LAYOUT_FRAGMENTURL = 375;
+
+  private static final int LAYOUT_FRAGMENTUSERCHATMESSAGE = 376;
+
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 377;
+
+  private static final int LAYOUT_FRAGMENTUSERPROFILEOTHERSPACES = 378;
+
+  private static final int LAYOUT_FRAGMENTUSERSPACES = 379;
+
+  private static final int LAYOUT_FRAGMENTVERIFICATION = 380;
+
+  private static final int LAYOUT_FRAGMENTVERIFICATIONBRIEF = 381;
+
+  private static final int LAYOUT_FRAGMENTVERIFYPHONENUMBER = 382;
+
+  private static final int LAYOUT_FRAGMENTVERIFYPHONESETTINGSNUMBER = 383;
+
+  /**
+   * VRINTRO at 384 sits between VERIFYPHONESETTINGSNUMBER and WALL. Like every entry, its value
+   * depends only on its position in this sequence and not on what the layout contains.
+   */
+  private static final int LAYOUT_FRAGMENTVRINTRO = 384;
+
+  private static final int LAYOUT_FRAGMENTWALL = 385;
+
+  private static final int LAYOUT_FRAGMENTWALLETDETAILS = 386;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWEMAIL = 387;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWPASSWORD = 388;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWAMOUNT = 389;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWCONFIRMATION = 390;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWPROCESSING = 391;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWTERMS = 392;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWTRANSACTIONSTATS = 393;
+
+  /**
+   * The names on this line and the next are kept exactly as spelled. Renaming a constant means
+   * changing every reference to it in this class.
+   */
+  private static final int LAYOUT_FRAMGNETGREYWORLDTERMSANDCONDITIONS = 394;
+
+  private static final int LAYOUT_FRAMGNETWHATISGREYWORLD = 395;
+
+  /**
+   * From here the constants are no longer prefixed FRAGMENT. Numbering still continues unbroken at
+   * 396, following 395 on the line above.
+   */
+  private static final int LAYOUT_FULLPOSTFEEDFOOTER = 396;
+
+  private static final int LAYOUT_GRIDITEMAUDIO = 397;
+
+  private static final int LAYOUT_GRIDITEMIMAGE = 398;
+
+  private static final int LAYOUT_GRIDITEMVIDEO = 399;
+
+  private static final int LAYOUT_GRIDROWMENUBGITEM = 400;
+
+  private static final int LAYOUT_GRIDROWMENUITEM = 401;
+
+  private static final int LAYOUT_IMAGEATTACHMENTITEM = 402;
+
+  private static final int LAYOUT_IMAGEFRAGMENT = 403;
+
+  private static final int LAYOUT_INTERESTINGSPACESDIALOG = 404;
+
+  private static final int LAYOUT_INTERNALTRANSFERDIALOG = 405;
+
+  private static final int LAYOUT_ITEMCOUNTRY = 406;
+
+  private static final int LAYOUT_ITEMEMOJI = 407;
+
+  private static final int LAYOUT_ITEMFEEDREACTION = 408;
+
+  private static final int LAYOUT_ITEMMEDIAEDITOR = 409;
+
+  private static final int LAYOUT_ITEMTOOLTIP = 410;
+
+  /**
+   * Constants from here to 444 carry a second LAYOUT after the LAYOUT_ prefix. That repeated word
+   * is part of each name and must be kept when referring to them.
+   */
+  private static final int LAYOUT_LAYOUTACCESSCOUNTER = 411;
+
+  private static final int LAYOUT_LAYOUTACTIVITYGREYWORLDWIZARD = 412;
+
+  private static final int LAYOUT_LAYOUTADDCOMMENTSFULLPOSTEXTENDED = 413;
+
+  private static final int LAYOUT_LAYOUTADDINGREFERRALCODE = 414;
+
+  private static final int LAYOUT_LAYOUTAWARDS = 415;
+
+  private static final int LAYOUT_LAYOUTAWARDSFULLPOST = 416;
+
+  private static final int LAYOUT_LAYOUTAWARDSSPACEPROFILE = 417;
+
+  private static final int LAYOUT_LAYOUTBUYTOKENSCARD = 418;
+
+  private static final int LAYOUT_LAYOUTCHATAWARDS = 419;
+
+  private static final int LAYOUT_LAYOUTCHATCOMMENTCOUNTHEADER = 420;
+
+  private static final int LAYOUT_LAYOUTCHATFULLPOSTCOMMENTFIELD = 421;
+
+  private static final int LAYOUT_LAYOUTCHATPOSTAWARDS = 422;
+
+  private static final int LAYOUT_LAYOUTCHATTOOLBARGROUPINFO = 423;
+
+  private static final int LAYOUT_LAYOUTCOMMENTCOUNTHEADER = 424;
+
+  private static final int LAYOUT_LAYOUTCOMMENTWITHEMOJIS = 425;
+
+  private static final int LAYOUT_LAYOUTCREATEPOST = 426;
+
+  private static final int LAYOUT_LAYOUTCUSTOMTAB = 427;
+
+  private static final int LAYOUT_LAYOUTCUSTOMTABWITHNUMBER = 428;
+
+  private static final int LAYOUT_LAYOUTEMOJISBAR = 429;
+
+  private static final int LAYOUT_LAYOUTERRORVIEW = 430;
+
+  private static final int LAYOUT_LAYOUTETHADDRESSESLISTDIALOG = 431;
+
+  private static final int LAYOUT_LAYOUTEXOPLAYERCUSTOMCONTROLLER = 432;
+
+  private static final int LAYOUT_LAYOUTEXOPLAYERCUSTOMCONTROLLERTRANSPERANT = 433;
+
+  private static final int LAYOUT_LAYOUTEXOPLAYERVIEW = 434;
+
+  private static final int LAYOUT_LAYOUTFULLPOSTATTACHMENTSACTIONS = 435;
+
+  private static final int LAYOUT_LAYOUTFULLPOSTCOMMENTFIELD = 436;
+
+  private static final int LAYOUT_LAYOUTFULLPOSTOVERLAYCONTENT = 437;
+
+  private static final int LAYOUT_LAYOUTFULLPOSTOVERLAYFOOTER = 438;
+
+  private static final int LAYOUT_LAYOUTFULLPOSTSWIPEOVERLAYCONTENT = 439;
+
+  private static final int LAYOUT_LAYOUTFULLPOSTVIDEOSIMAGESOVERLAYFOOTER = 440;
+
+  private static final int LAYOUT_LAYOUTFULLPOSTVIDEOSIMAGESSWIPEOVERLAYCONTENT = 441;
+
+  private static final int LAYOUT_LAYOUTINFOCONTAINER = 442;
+
+  private static final int LAYOUT_LAYOUTINTERESTERROR = 443;
+
+  private static final int LAYOUT_LAYOUTINTERESTSPINNERITEM = 444;
+
+  private static final int LAYOUT_LAYOUTMEDIAPOPUP = 445;
+
+  private static final int LAYOUT_LAYOUTMODERATIONATTENTION = 446;
+
+  private static final int LAYOUT_LAYOUTPOSTAWARDS = 447;
+
+  private static final int LAYOUT_LAYOUTPOSTAWARDSAWAREDCREATOR = 448;
+
+  private static final int LAYOUT_LAYOUTPOSTAWARDSAWAREDCREATORFULLVIEW = 449;
+
+  private static final int LAYOUT_LAYOUTPOSTCOMMENTCOUNTSHEADER = 450;
+
+  private static final int LAYOUT_LAYOUTPOSTCOMMENTFIELD = 451;
+
+  private static final int LAYOUT_LAYOUTPROFILECARD = 452;
+
+  private static final int LAYOUT_LAYOUTPROFILECARDPLACEHOLDER = 453;
+
+  private static final int LAYOUT_LAYOUTREPLYTOMESSAGE = 454;
+
+  private static final int LAYOUT_LAYOUTREPLYTOMESSAGEINPUT = 455;
+
+  private static final int LAYOUT_LAYOUTREQUESTMESSAGESOPTIONS = 456;
+
+  private static final int LAYOUT_LAYOUTSAMPLEPROFILECARD = 457;
+
+  private static final int LAYOUT_LAYOUTSEARCHEMPTYSTATE = 458;
+
+  private static final int LAYOUT_LAYOUTSEARCHPHOTOS = 459;
+
+  private static final int LAYOUT_LAYOUTSEARCHSPACES = 460;
+
+  private static final int LAYOUT_LAYOUTSEARCHUSERS = 461;
+
+  private static final int LAYOUT_LAYOUTSEARCHVIDEOS = 462;
+
+  private static final int LAYOUT_LAYOUTSNACKBAR = 463;
+
+  private static final int LAYOUT_LAYOUTSUGGESETEDUSERCARDPLACEHOLDER = 464;
+
+  private static final int LAYOUT_LAYOUTTOOLBARCHAT = 465;
+
+  private static final int LAYOUT_LAYOUTUHIVECHATMESSAGEINPUT = 466;
+
+  private static final int LAYOUT_LAYOUTUSERPHOTO = 467;
+
+  private static final int LAYOUT_LAYOUTVERIFICATIONPENDING = 468;
+
+  private static final int LAYOUT_LAYOUTVERIFICATIONREJECTED = 469;
+
+  private static final int LAYOUT_LAYOUTVERIFICATIONSUCCESS = 470;
+
+  private static final int LAYOUT_LAYOUTWALLETDETAILSHEADER = 471;
+
+  /**
+   * The LAYOUT_LAYOUT run ends at 471 on the line above. Numbering resumes at 472 with names
+   * lacking the doubled prefix.
+   */
+  private static final int LAYOUT_LIKEANIMATION = 472;
+
+  private static final int LAYOUT_LISTROWMENUITEM = 473;
+
+  private static final int LAYOUT_LIVEUSERS = 474;
+
+  private static final int LAYOUT_MEDIAROWITEM = 475;
+
+  private static final int LAYOUT_MEDIAROWITEMPOST = 476;
+
+  /**
+   * Among the MEDIAROWTYPE names, 1 to 3 end in LAYOUT while 5 and 6 do not, and there is no type
+   * 4. The values 477 to 481 still stay consecutive.
+   */
+  private static final int LAYOUT_MEDIAROWTYPE1LAYOUT = 477;
+
+  private static final int LAYOUT_MEDIAROWTYPE2LAYOUT = 478;
+
+  private static final int LAYOUT_MEDIAROWTYPE3LAYOUT = 479;
+
+  private static final int LAYOUT_MEDIAROWTYPE5 = 480;
+
+  private static final int LAYOUT_MEDIAROWTYPE6 = 481;
+
+  private static final int LAYOUT_MEMBERDOUBLEIMAGESGROUPLAYOUT = 482;
+
+  private static final int LAYOUT_MEMBERTRIPLEIMAGESGROUPLAYOUT = 483;
+
+  private static final int LAYOUT_MENTIONSUGGESTIONSFRAGMENT = 484;
+
+  private static final int LAYOUT_MINIGALLERYIMAGEITEMNEW = 485;
+
+  private static final int LAYOUT_MINIGALLERYLOADERITEM = 486;
+
+  private static final int LAYOUT_MINIGALLERYVIDEOITEMNEW = 487;
+
+  private static final int LAYOUT_MOREITEMSCOUNT = 488;
+
+  private static final int LAYOUT_MORESPACESETTING = 489;
+
+  private static final int LAYOUT_MYDIVIDENDSSLIDERCURRENT = 490;
+
+  private static final int LAYOUT_MYDIVIDENDSSLIDERTOTAL = 491;
+
+  private static final int LAYOUT_MYPOSTFILTERDIALOG = 492;
+
+  private static final int LAYOUT_MYWALLETSLIDERPAGE1 = 493;
+
+  private static final int LAYOUT_MYWALLETSLIDERPAGE2 = 494;
+
+  /**
+   * 495 is the highest value in this list. A layout added after this line would take 496.
+   */
+  private static final int LAYOUT_NEWFRAGMENTGROUPINFO = 495;
+
+  /**
+   * Internal ids are consecutive ints, one per layout, running in the alphabetical order of the
+   * layout names: ROWTRENDINGINTEREST is 748 and YOUTUBEATTACHMENTITEM is 785. Each id must stay
+   * unique, because one id picks exactly one binding class. Putting a new name in the middle of
+   * the sequence shifts every id after it, so the constants and any switch cases that use them
+   * must move together.
+   */
+  private static final int LAYOUT_ROWTRENDINGINTEREST = 748;
+
+  private static final int LAYOUT_ROWUNREADMESSAGES = 749;
+
+  private static final int LAYOUT_ROWUPLOADPOST = 750;
+
+  private static final int LAYOUT_ROWUSERJOINNOTIFICATION = 751;
+
+  private static final int LAYOUT_ROWUSERSPACESITEM = 752;
+
+  private static final int LAYOUT_ROWVIDEOCOLLECTIBLES = 753;
+
+  private static final int LAYOUT_ROWVIDEOTOPCOLLECTIBLE = 754;
+
+  private static final int LAYOUT_ROWWALLETDETAILSBODY = 755;
+
+  private static final int LAYOUT_SELECTEDAWARDSDIALOG = 756;
+
+  private static final int LAYOUT_SETTINGSROWCHECKABLE = 757;
+
+  private static final int LAYOUT_SETTINGSROWCHECKABLEWITHDESCRIPTION = 758;
+
+  private static final int LAYOUT_SETTINGSROWITEM = 759;
+
+  private static final int LAYOUT_SETTINGSROWITEMWITHDESCRIPTION = 760;
+
+  private static final int LAYOUT_SETTINGSROWSECTIONHEADER = 761;
+
+  private static final int LAYOUT_SETTINGSROWWITHVERTICALDESCRIPTION = 762;
+
+  private static final int LAYOUT_SHAREDBYFRAGMENT = 763;
+
+  private static final int LAYOUT_SHAREDPOSTROWFEEDHEADER = 764;
+
+  private static final int LAYOUT_SPACEDETAILSHEADER = 765;
+
+  private static final int LAYOUT_SPACENAMEITEM = 766;
+
+  private static final int LAYOUT_SPACEPRICEHISTORYITEM = 767;
+
+  private static final int LAYOUT_TOKENVIEWCONTAINERLAYOUT = 768;
+
+  private static final int LAYOUT_TOOLBARACCENT = 769;
+
+  private static final int LAYOUT_TOOLBARDEFAULTTRANS = 770;
+
+  private static final int LAYOUT_TOOLBARDEFAULTTRANSWHITE = 771;
+
+  private static final int LAYOUT_TOOLBARGRADIENT = 772;
+
+  private static final int LAYOUT_TOOLBARLIGHT = 773;
+
+  private static final int LAYOUT_TOOLBARRESETSPACE = 774;
+
+  private static final int LAYOUT_TOOLBARTRANSPARENT = 775;
+
+  private static final int LAYOUT_TOOLBARTRANSPARENTCHAT = 776;
+
+  private static final int LAYOUT_TRANSPARENTPOGRESSDIALOG = 777;
+
+  private static final int LAYOUT_VEDIODIALOG = 778;
+
+  private static final int LAYOUT_VIDEOATTACHMENTITEM = 779;
+
+  private static final int LAYOUT_VIDEOFRAGMENT = 780;
+
+  private static final int LAYOUT_VIDEOOASISFRAGMENT = 781;
+
+  private static final int LAYOUT_VIEWCHATOPENGRAPH = 782;
+
+  private static final int LAYOUT_VIEWOPENGRAPH = 783;
+
+  private static final int LAYOUT_WALLETAWARDDIALOG = 784;
+
+  /**
+   * This is the highest id shown, and it equals the initial capacity given to
+   * INTERNAL_LAYOUT_ID_LOOKUP below. With ids starting at 1, 785 entries fit without the array
+   * growing.
+   */
+  private static final int LAYOUT_YOUTUBEATTACHMENTITEM = 785;
+
+  /**
+   * The capacity is only a starting size. SparseIntArray still grows if more keys are put, and get
+   * on an absent key returns 0 by default. No id used in the switch is 0, so a missing mapping can
+   * never be read as a real id.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(785);
+
+  static {
+    // Both populate calls run in the static initialiser, so the lookup is full before any instance
+    // or static method of this class can read it. They run in this order. If both ever put the
+    // same key, SparseIntArray.put keeps the later value, so the second call would win.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  private static void internalPopulateLayoutIdLookup0() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_activation, LAYOUT_ACTIVITYACCOUNTACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_settings, LAYOUT_ACTIVITYACCOUNTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_award_edit, LAYOUT_ACTIVITYAWARDEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_badges, LAYOUT_ACTIVITYBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_birthdate, LAYOUT_ACTIVITYBIRTHDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_block_list, LAYOUT_ACTIVITYBLOCKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_boarding_experience, LAYOUT_ACTIVITYBOARDINGEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buy_token_through_app, LAYOUT_ACTIVITYBUYTOKENTHROUGHAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buy_tokens, LAYOUT_ACTIVITYBUYTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera_preview, LAYOUT_ACTIVITYCAMERAPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_image_full_view, LAYOUT_ACTIVITYCHATIMAGEFULLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_image_full_view_player, LAYOUT_ACTIVITYCHATIMAGEFULLVIEWPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_media_view, LAYOUT_ACTIVITYCHATMEDIAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_notification_loader, LAYOUT_ACTIVITYCHATNOTIFICATIONLOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_video_full_view_player, LAYOUT_ACTIVITYCHATVIDEOFULLVIEWPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collectables, LAYOUT_ACTIVITYCOLLECTABLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collectibles_market_place, LAYOUT_ACTIVITYCOLLECTIBLESMARKETPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coming_soon, LAYOUT_ACTIVITYCOMINGSOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_replies, LAYOUT_ACTIVITYCOMMENTREPLIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_countries, LAYOUT_ACTIVITYCOUNTRIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_country_select, LAYOUT_ACTIVITYCOUNTRYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_group, LAYOUT_ACTIVITYCREATEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_digital_assets, LAYOUT_ACTIVITYDIGITALASSETS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dummy, LAYOUT_ACTIVITYDUMMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_comment, LAYOUT_ACTIVITYEDITCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_post, LAYOUT_ACTIVITYEDITPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_space, LAYOUT_ACTIVITYEDITSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_favorites, LAYOUT_ACTIVITYFAVORITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_favorites_profile, LAYOUT_ACTIVITYFAVORITESPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_reactions, LAYOUT_ACTIVITYFEEDREACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter, LAYOUT_ACTIVITYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_friends, LAYOUT_ACTIVITYFINDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_followers, LAYOUT_ACTIVITYFOLLOWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_followers_notification, LAYOUT_ACTIVITYFOLLOWERSNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friends, LAYOUT_ACTIVITYFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_post, LAYOUT_ACTIVITYFULLPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_view_images, LAYOUT_ACTIVITYFULLVIEWIMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_started, LAYOUT_ACTIVITYGETSTARTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_verified, LAYOUT_ACTIVITYGETVERIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_info, LAYOUT_ACTIVITYGROUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_and_support, LAYOUT_ACTIVITYHELPANDSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_interest_feeds, LAYOUT_ACTIVITYINTERESTFEEDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_interests, LAYOUT_ACTIVITYINTERESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_languages, LAYOUT_ACTIVITYLANGUAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location_chooser, LAYOUT_ACTIVITYLOCATIONCHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_long_text, LAYOUT_ACTIVITYLONGTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_menu_options, LAYOUT_ACTIVITYMENUOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_moderate_report, LAYOUT_ACTIVITYMODERATEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_moderation, LAYOUT_ACTIVITYMODERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_moderators_comments, LAYOUT_ACTIVITYMODERATORSCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_spaces, LAYOUT_ACTIVITYMYSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notifications, LAYOUT_ACTIVITYNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oasis_tutorial, LAYOUT_ACTIVITYOASISTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_images, LAYOUT_ACTIVITYPOSTIMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receive_award_list, LAYOUT_ACTIVITYRECEIVEAWARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receive_award_messages_list, LAYOUT_ACTIVITYRECEIVEAWARDMESSAGESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_related_spaces, LAYOUT_ACTIVITYRELATEDSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reporting, LAYOUT_ACTIVITYREPORTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reserve_space_name, LAYOUT_ACTIVITYRESERVESPACENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reserve_space_names, LAYOUT_ACTIVITYRESERVESPACENAMES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_interest_create_space, LAYOUT_ACTIVITYSELECTINTERESTCREATESPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_space, LAYOUT_ACTIVITYSELECTSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_send_tokens, LAYOUT_ACTIVITYSENDTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_post, LAYOUT_ACTIVITYSHAREPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shared_by, LAYOUT_ACTIVITYSHAREDBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shared_by_posts, LAYOUT_ACTIVITYSHAREDBYPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_space_awards_summary, LAYOUT_ACTIVITYSPACEAWARDSSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_space_price_history, LAYOUT_ACTIVITYSPACEPRICEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_space_profile, LAYOUT_ACTIVITYSPACEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_spaces_price_history, LAYOUT_ACTIVITYSPACESPRICEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggested_spaces, LAYOUT_ACTIVITYSUGGESTEDSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_switch_token, LAYOUT_ACTIVITYSWITCHTOKEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trade_on_exchanges, LAYOUT_ACTIVITYTRADEONEXCHANGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trending_interests, LAYOUT_ACTIVITYTRENDINGINTERESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_url, LAYOUT_ACTIVITYURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_profile, LAYOUT_ACTIVITYUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_profile_other_spaces, LAYOUT_ACTIVITYUSERPROFILEOTHERSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_spaces, LAYOUT_ACTIVITYUSERSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw_transaction_statas, LAYOUT_ACTIVITYWITHDRAWTRANSACTIONSTATAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.audio_attachment_item, LAYOUT_AUDIOATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_bottom_sheet, LAYOUT_BASEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_bottom_sheet_description_item, LAYOUT_BASEBOTTOMSHEETDESCRIPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_bottom_sheet_item, LAYOUT_BASEBOTTOMSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_add_to_favorite, LAYOUT_BOTTOMSHEETADDTOFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_post_contents, LAYOUT_BOTTOMSHEETPOSTCONTENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_recycler_item, LAYOUT_BOTTOMSHEETRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_space_activity, LAYOUT_BUYSPACEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_space_step_three, LAYOUT_BUYSPACESTEPTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_space_step_two, LAYOUT_BUYSPACESTEPTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_tokens_crypto_page, LAYOUT_BUYTOKENSCRYPTOPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_tokens_exchange_page, LAYOUT_BUYTOKENSEXCHANGEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_tokens_instance_page, LAYOUT_BUYTOKENSINSTANCEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_tokens_paypal_page, LAYOUT_BUYTOKENSPAYPALPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.camera_option_row, LAYOUT_CAMERAOPTIONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_comment_bottom_sheet_header, LAYOUT_CHATCOMMENTBOTTOMSHEETHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_posts_header_shimmer_card_placeholder, LAYOUT_CHATPOSTSHEADERSHIMMERCARDPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_shared_post_feed, LAYOUT_CHATSHAREDPOSTFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_shared_post_row_feed_header, LAYOUT_CHATSHAREDPOSTROWFEEDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_bottom_sheet_header, LAYOUT_COMMENTBOTTOMSHEETHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.connection_banner, LAYOUT_CONNECTIONBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_post_fragment, LAYOUT_CREATEPOSTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_post_select_space_spinner, LAYOUT_CREATEPOSTSELECTSPACESPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_post_select_space_spinner_new, LAYOUT_CREATEPOSTSELECTSPACESPINNERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_post_selected_space_item, LAYOUT_CREATEPOSTSELECTEDSPACEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_bottom_bar_lottie, LAYOUT_CUSTOMBOTTOMBARLOTTIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_confirm_awards_dialog, LAYOUT_CUSTOMCONFIRMAWARDSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog_nft, LAYOUT_CUSTOMDIALOGNFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_edit_awards_dialog, LAYOUT_CUSTOMEDITAWARDSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_info_card_dialog, LAYOUT_CUSTOMINFOCARDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_notification, LAYOUT_CUSTOMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_notification_empty, LAYOUT_CUSTOMNOTIFICATIONEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_reward_dialog, LAYOUT_CUSTOMREWARDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_activation, LAYOUT_DIALOGACCOUNTACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_youtube_video_new, LAYOUT_DIALOGADDYOUTUBEVIDEONEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_award_success, LAYOUT_DIALOGAWARDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_badges, LAYOUT_DIALOGBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_block_user_space, LAYOUT_DIALOGBLOCKUSERSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_buy_spaces, LAYOUT_DIALOGBUYSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_buy_tokens, LAYOUT_DIALOGBUYTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_wallet_name, LAYOUT_DIALOGCHANGEWALLETNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_chat_block_user, LAYOUT_DIALOGCHATBLOCKUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_chat_unblock, LAYOUT_DIALOGCHATUNBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_comming_soon, LAYOUT_DIALOGCOMMINGSOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_buy_space, LAYOUT_DIALOGCONFIRMBUYSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_new_eth_wallet, LAYOUT_DIALOGCREATENEWETHWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_daily_gift, LAYOUT_DIALOGDAILYGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_days_sorting, LAYOUT_DIALOGDAYSSORTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_message, LAYOUT_DIALOGDELETEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deposit_wallet, LAYOUT_DIALOGDEPOSITWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disable_greyworld, LAYOUT_DIALOGDISABLEGREYWORLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dividends_for_all, LAYOUT_DIALOGDIVIDENDSFORALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_early_access, LAYOUT_DIALOGEARLYACCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_earned_tokens, LAYOUT_DIALOGEARNEDTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exit_group_message, LAYOUT_DIALOGEXITGROUPMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_explore_now, LAYOUT_DIALOGEXPLORENOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_free_earned_tokens, LAYOUT_DIALOGFREEEARNEDTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_get_my_free_spaces, LAYOUT_DIALOGGETMYFREESPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_interest_spinner_item, LAYOUT_DIALOGINTERESTSPINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_interest_spinner_item_moderationg, LAYOUT_DIALOGINTERESTSPINNERITEMMODERATIONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invitation_reward, LAYOUT_DIALOGINVITATIONREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invitations, LAYOUT_DIALOGINVITATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_received_multi_awards, LAYOUT_DIALOGRECEIVEDMULTIAWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_received_one_award, LAYOUT_DIALOGRECEIVEDONEAWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_redeem_invitation_code, LAYOUT_DIALOGREDEEMINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_what_buy_space, LAYOUT_DIALOGSHOWWHATBUYSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sorting, LAYOUT_DIALOGSORTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sorting_nfts, LAYOUT_DIALOGSORTINGNFTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_space_logo, LAYOUT_DIALOGSPACELOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_suspended_space, LAYOUT_DIALOGSUSPENDEDSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_interval_sorting, LAYOUT_DIALOGTIMEINTERVALSORTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tokens_owned, LAYOUT_DIALOGTOKENSOWNED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unblock, LAYOUT_DIALOGUNBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_verification_success, LAYOUT_DIALOGVERIFICATIONSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_what_is_new, LAYOUT_DIALOGWHATISNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw_max_limit_error, LAYOUT_DIALOGWITHDRAWMAXLIMITERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diaolg_post_text, LAYOUT_DIAOLGPOSTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.digital_assets_dividends_item, LAYOUT_DIGITALASSETSDIVIDENDSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.digital_assets_invitations_item, LAYOUT_DIGITALASSETSINVITATIONSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.digital_assets_item, LAYOUT_DIGITALASSETSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.digital_assets_recent_tips_item, LAYOUT_DIGITALASSETSRECENTTIPSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.digital_assets_total_tokens_item, LAYOUT_DIGITALASSETSTOTALTOKENSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.download_file_progress_dialog, LAYOUT_DOWNLOADFILEPROGRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_post_audio_attachment_item, LAYOUT_EDITPOSTAUDIOATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_nft, LAYOUT_EMPTYNFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.external_link_fragment, LAYOUT_EXTERNALLINKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favorite_item, LAYOUT_FAVORITEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favorite_spaces_fragment, LAYOUT_FAVORITESPACESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_bottom_sheet_dialog, LAYOUT_FILTERBOTTOMSHEETDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.final_post_image_attachment_item, LAYOUT_FINALPOSTIMAGEATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.final_post_vidoe_attachment_item, LAYOUT_FINALPOSTVIDOEATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.final_post_youtube_attachment_item, LAYOUT_FINALPOSTYOUTUBEATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follower_item, LAYOUT_FOLLOWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follower_item_profile, LAYOUT_FOLLOWERITEMPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follower_search_item_profile, LAYOUT_FOLLOWERSEARCHITEMPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.following_item, LAYOUT_FOLLOWINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.following_item_profile, LAYOUT_FOLLOWINGITEMPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_achievements, LAYOUT_FRAGMENTACHIEVEMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_people_group_profile, LAYOUT_FRAGMENTADDPEOPLEGROUPPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_countries, LAYOUT_FRAGMENTALLCOUNTRIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_languages, LAYOUT_FRAGMENTALLLANGUAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_spaces, LAYOUT_FRAGMENTALLSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_info, LAYOUT_FRAGMENTAREAINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_assets, LAYOUT_FRAGMENTASSETS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auth_failed, LAYOUT_FRAGMENTAUTHFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_awards_dialog, LAYOUT_FRAGMENTAWARDSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_awards_list, LAYOUT_FRAGMENTAWARDSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_badges, LAYOUT_FRAGMENTBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_badges_profile, LAYOUT_FRAGMENTBADGESPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_birthday_settings, LAYOUT_FRAGMENTBIRTHDAYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blocked_spaces, LAYOUT_FRAGMENTBLOCKEDSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blocked_users, LAYOUT_FRAGMENTBLOCKEDUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_buy_token_through_app, LAYOUT_FRAGMENTBUYTOKENTHROUGHAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_buy_tokens, LAYOUT_FRAGMENTBUYTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_buy_tokens_2, LAYOUT_FRAGMENTBUYTOKENS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_camera_preview, LAYOUT_FRAGMENTCAMERAPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_activation_email, LAYOUT_FRAGMENTCHANGEACTIVATIONEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_edit_media, LAYOUT_FRAGMENTCHATEDITMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_forward, LAYOUT_FRAGMENTCHATFORWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_messages_requests, LAYOUT_FRAGMENTCHATMESSAGESREQUESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_search, LAYOUT_FRAGMENTCHATSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_share, LAYOUT_FRAGMENTCHATSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collectables, LAYOUT_FRAGMENTCOLLECTABLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collectibles_market_place, LAYOUT_FRAGMENTCOLLECTIBLESMARKETPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comment_replies, LAYOUT_FRAGMENTCOMMENTREPLIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comments_bottom_sheet, LAYOUT_FRAGMENTCOMMENTSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation_list, LAYOUT_FRAGMENTCONVERSATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_countries, LAYOUT_FRAGMENTCOUNTRIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_delete_my_account, LAYOUT_FRAGMENTDELETEMYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_delete_my_account_step_1, LAYOUT_FRAGMENTDELETEMYACCOUNTSTEP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_developer_options, LAYOUT_FRAGMENTDEVELOPEROPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_digital_assets, LAYOUT_FRAGMENTDIGITALASSETS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dividends_for_all, LAYOUT_FRAGMENTDIVIDENDSFORALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_economy_insight, LAYOUT_FRAGMENTECONOMYINSIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_comment, LAYOUT_FRAGMENTEDITCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_post, LAYOUT_FRAGMENTEDITPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_space, LAYOUT_FRAGMENTEDITSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_space_name, LAYOUT_FRAGMENTEDITSPACENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_tenor_gif_media, LAYOUT_FRAGMENTEDITTENORGIFMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_email_activation, LAYOUT_FRAGMENTEMAILACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_email_address, LAYOUT_FRAGMENTEMAILADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_email_settings, LAYOUT_FRAGMENTEMAILSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_account, LAYOUT_FRAGMENTENTERACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_code, LAYOUT_FRAGMENTENTERCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_new_password, LAYOUT_FRAGMENTENTERNEWPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exchange, LAYOUT_FRAGMENTEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorites_profile, LAYOUT_FRAGMENTFAVORITESPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed_preview, LAYOUT_FRAGMENTFEEDPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feeds, LAYOUT_FRAGMENTFEEDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_find_friends, LAYOUT_FRAGMENTFINDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_followers, LAYOUT_FRAGMENTFOLLOWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_followers_profile, LAYOUT_FRAGMENTFOLLOWERSPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_followers_settings, LAYOUT_FRAGMENTFOLLOWERSSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_following, LAYOUT_FRAGMENTFOLLOWING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fragmentmyallpost, LAYOUT_FRAGMENTFRAGMENTMYALLPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_friends, LAYOUT_FRAGMENTFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_post_general_types, LAYOUT_FRAGMENTFULLPOSTGENERALTYPES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_post_media_swipe, LAYOUT_FRAGMENTFULLPOSTMEDIASWIPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_post_videos_images_attachments, LAYOUT_FRAGMENTFULLPOSTVIDEOSIMAGESATTACHMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_view_image, LAYOUT_FRAGMENTFULLVIEWIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_get_started, LAYOUT_FRAGMENTGETSTARTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gray_world_settings, LAYOUT_FRAGMENTGRAYWORLDSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gray_world_under_age, LAYOUT_FRAGMENTGRAYWORLDUNDERAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grey_world, LAYOUT_FRAGMENTGREYWORLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grey_world_dob, LAYOUT_FRAGMENTGREYWORLDDOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grey_world_nickname, LAYOUT_FRAGMENTGREYWORLDNICKNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grey_world_secure_login, LAYOUT_FRAGMENTGREYWORLDSECURELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grey_world_welcome, LAYOUT_FRAGMENTGREYWORLDWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_change_name, LAYOUT_FRAGMENTGROUPCHANGENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_info, LAYOUT_FRAGMENTGROUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_and_support, LAYOUT_FRAGMENTHELPANDSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_camera, LAYOUT_FRAGMENTHOMECAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_media, LAYOUT_FRAGMENTHOMEMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_how_to_send_token, LAYOUT_FRAGMENTHOWTOSENDTOKEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_item, LAYOUT_FRAGMENTIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_images_bottom_sheet, LAYOUT_FRAGMENTIMAGESBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interest_feeds, LAYOUT_FRAGMENTINTERESTFEEDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interest_feeds_orginal, LAYOUT_FRAGMENTINTERESTFEEDSORGINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interest_list_create_space, LAYOUT_FRAGMENTINTERESTLISTCREATESPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interests_list, LAYOUT_FRAGMENTINTERESTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro_container, LAYOUT_FRAGMENTINTROCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro_step_one, LAYOUT_FRAGMENTINTROSTEPONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro_step_three, LAYOUT_FRAGMENTINTROSTEPTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro_step_two, LAYOUT_FRAGMENTINTROSTEPTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invite_friends, LAYOUT_FRAGMENTINVITEFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_languages, LAYOUT_FRAGMENTLANGUAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_user, LAYOUT_FRAGMENTLIVEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_user_spaces, LAYOUT_FRAGMENTLIVEUSERSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_location_chooser, LAYOUT_FRAGMENTLOCATIONCHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_long_text, LAYOUT_FRAGMENTLONGTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_media, LAYOUT_FRAGMENTMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobile_friends, LAYOUT_FRAGMENTMOBILEFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobile_number_settings, LAYOUT_FRAGMENTMOBILENUMBERSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_moderate_report, LAYOUT_FRAGMENTMODERATEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_moderate_spaces, LAYOUT_FRAGMENTMODERATESPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_moderating_questions, LAYOUT_FRAGMENTMODERATINGQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_moderation, LAYOUT_FRAGMENTMODERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_moderation_for_users, LAYOUT_FRAGMENTMODERATIONFORUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_moderators_comments, LAYOUT_FRAGMENTMODERATORSCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_profile_new, LAYOUT_FRAGMENTMYPROFILENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_spaces, LAYOUT_FRAGMENTMYSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_spaces_main, LAYOUT_FRAGMENTMYSPACESMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_spaces_profile, LAYOUT_FRAGMENTMYSPACESPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet, LAYOUT_FRAGMENTMYWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet_new, LAYOUT_FRAGMENTMYWALLETNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_name_settings, LAYOUT_FRAGMENTNAMESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_nfts, LAYOUT_FRAGMENTNFTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_nick_name, LAYOUT_FRAGMENTNICKNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_overview, LAYOUT_FRAGMENTOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_password, LAYOUT_FRAGMENTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_password_settings, LAYOUT_FRAGMENTPASSWORDSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_name, LAYOUT_FRAGMENTPERSONALNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_number, LAYOUT_FRAGMENTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pick_birthdate, LAYOUT_FRAGMENTPICKBIRTHDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_content, LAYOUT_FRAGMENTPOSTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_posts, LAYOUT_FRAGMENTPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_posts_profile, LAYOUT_FRAGMENTPOSTSPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_privacy_settings, LAYOUT_FRAGMENTPRIVACYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_followers, LAYOUT_FRAGMENTPROFILEFOLLOWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_following, LAYOUT_FRAGMENTPROFILEFOLLOWING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_purchase_referral, LAYOUT_FRAGMENTPURCHASEREFERRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_receive_award_lisr, LAYOUT_FRAGMENTRECEIVEAWARDLISR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_received_awards_main, LAYOUT_FRAGMENTRECEIVEDAWARDSMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_received_awards_messages_list, LAYOUT_FRAGMENTRECEIVEDAWARDSMESSAGESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recent_spaces, LAYOUT_FRAGMENTRECENTSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_related_spaces, LAYOUT_FRAGMENTRELATEDSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reporting, LAYOUT_FRAGMENTREPORTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reporting_confirmation, LAYOUT_FRAGMENTREPORTINGCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reporting_group_chat_confirmation, LAYOUT_FRAGMENTREPORTINGGROUPCHATCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reporting_group_chat_success, LAYOUT_FRAGMENTREPORTINGGROUPCHATSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reserve_space_name, LAYOUT_FRAGMENTRESERVESPACENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards, LAYOUT_FRAGMENTREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scene, LAYOUT_FRAGMENTSCENE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_history, LAYOUT_FRAGMENTSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_latest, LAYOUT_FRAGMENTSEARCHRESULTLATEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_people, LAYOUT_FRAGMENTSEARCHRESULTPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_photos, LAYOUT_FRAGMENTSEARCHRESULTPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_posts, LAYOUT_FRAGMENTSEARCHRESULTPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_spaces, LAYOUT_FRAGMENTSEARCHRESULTSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_top_new, LAYOUT_FRAGMENTSEARCHRESULTTOPNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_users, LAYOUT_FRAGMENTSEARCHRESULTUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_videos, LAYOUT_FRAGMENTSEARCHRESULTVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_suggestions, LAYOUT_FRAGMENTSEARCHSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_country, LAYOUT_FRAGMENTSELECTCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_token_step_amount, LAYOUT_FRAGMENTSENDTOKENSTEPAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_tokens_confirm_password, LAYOUT_FRAGMENTSENDTOKENSCONFIRMPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_tokens_step_confirm, LAYOUT_FRAGMENTSENDTOKENSSTEPCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_share_post, LAYOUT_FRAGMENTSHAREPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shared_by_posts, LAYOUT_FRAGMENTSHAREDBYPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in_start, LAYOUT_FRAGMENTSIGNINSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signin, LAYOUT_FRAGMENTSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signin_request, LAYOUT_FRAGMENTSIGNINREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signup_request, LAYOUT_FRAGMENTSIGNUPREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_space_awards_summary, LAYOUT_FRAGMENTSPACEAWARDSSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_space_name, LAYOUT_FRAGMENTSPACENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_space_price, LAYOUT_FRAGMENTSPACEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_space_profile, LAYOUT_FRAGMENTSPACEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_spaces_price_history, LAYOUT_FRAGMENTSPACESPRICEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_success_buy_space, LAYOUT_FRAGMENTSUCCESSBUYSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_suggested_space, LAYOUT_FRAGMENTSUGGESTEDSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sweepstakes, LAYOUT_FRAGMENTSWEEPSTAKES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_switch_to_civilized_world, LAYOUT_FRAGMENTSWITCHTOCIVILIZEDWORLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_switch_to_grey_world, LAYOUT_FRAGMENTSWITCHTOGREYWORLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_switch_token, LAYOUT_FRAGMENTSWITCHTOKEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tenor_gif_dialog, LAYOUT_FRAGMENTTENORGIFDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tokens, LAYOUT_FRAGMENTTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tokens_profile, LAYOUT_FRAGMENTTOKENSPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trade_on_exchanges, LAYOUT_FRAGMENTTRADEONEXCHANGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transactions, LAYOUT_FRAGMENTTRANSACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trending, LAYOUT_FRAGMENTTRENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trending_interests, LAYOUT_FRAGMENTTRENDINGINTERESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_url, LAYOUT_FRAGMENTURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_chat_message, LAYOUT_FRAGMENTUSERCHATMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profile_other_spaces, LAYOUT_FRAGMENTUSERPROFILEOTHERSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_spaces, LAYOUT_FRAGMENTUSERSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verification, LAYOUT_FRAGMENTVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verification_brief, LAYOUT_FRAGMENTVERIFICATIONBRIEF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verify_phone_number, LAYOUT_FRAGMENTVERIFYPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verify_phone_settings_number, LAYOUT_FRAGMENTVERIFYPHONESETTINGSNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vr_intro, LAYOUT_FRAGMENTVRINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wall, LAYOUT_FRAGMENTWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_details, LAYOUT_FRAGMENTWALLETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_with_draw_email, LAYOUT_FRAGMENTWITHDRAWEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_with_draw_password, LAYOUT_FRAGMENTWITHDRAWPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_amount, LAYOUT_FRAGMENTWITHDRAWAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_confirmation, LAYOUT_FRAGMENTWITHDRAWCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_processing, LAYOUT_FRAGMENTWITHDRAWPROCESSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_terms, LAYOUT_FRAGMENTWITHDRAWTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_transaction_stats, LAYOUT_FRAGMENTWITHDRAWTRANSACTIONSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.framgnet_grey_world_terms_and_conditions, LAYOUT_FRAMGNETGREYWORLDTERMSANDCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.framgnet_what_is_grey_world, LAYOUT_FRAMGNETWHATISGREYWORLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.full_post_feed_footer, LAYOUT_FULLPOSTFEEDFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grid_item_audio, LAYOUT_GRIDITEMAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grid_item_image, LAYOUT_GRIDITEMIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grid_item_video, LAYOUT_GRIDITEMVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grid_row_menu_bg_item, LAYOUT_GRIDROWMENUBGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grid_row_menu_item, LAYOUT_GRIDROWMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_attachment_item, LAYOUT_IMAGEATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_fragment, LAYOUT_IMAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.interesting_spaces_dialog, LAYOUT_INTERESTINGSPACESDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.internal_transfer_dialog, LAYOUT_INTERNALTRANSFERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_country, LAYOUT_ITEMCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_emoji, LAYOUT_ITEMEMOJI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_reaction, LAYOUT_ITEMFEEDREACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media_editor, LAYOUT_ITEMMEDIAEDITOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tooltip, LAYOUT_ITEMTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_access_counter, LAYOUT_LAYOUTACCESSCOUNTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_activity_grey_world_wizard, LAYOUT_LAYOUTACTIVITYGREYWORLDWIZARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_comments_full_post_extended, LAYOUT_LAYOUTADDCOMMENTSFULLPOSTEXTENDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adding_referral_code, LAYOUT_LAYOUTADDINGREFERRALCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_awards, LAYOUT_LAYOUTAWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_awards_full_post, LAYOUT_LAYOUTAWARDSFULLPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_awards_space_profile, LAYOUT_LAYOUTAWARDSSPACEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_buy_tokens_card, LAYOUT_LAYOUTBUYTOKENSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_awards, LAYOUT_LAYOUTCHATAWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_comment_count_header, LAYOUT_LAYOUTCHATCOMMENTCOUNTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_full_post_comment_field, LAYOUT_LAYOUTCHATFULLPOSTCOMMENTFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_post_awards, LAYOUT_LAYOUTCHATPOSTAWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_toolbar_group_info, LAYOUT_LAYOUTCHATTOOLBARGROUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comment_count_header, LAYOUT_LAYOUTCOMMENTCOUNTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comment_with_emojis, LAYOUT_LAYOUTCOMMENTWITHEMOJIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_create_post, LAYOUT_LAYOUTCREATEPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_tab, LAYOUT_LAYOUTCUSTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_tab_with_number, LAYOUT_LAYOUTCUSTOMTABWITHNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_emojis_bar, LAYOUT_LAYOUTEMOJISBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_error_view, LAYOUT_LAYOUTERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_eth_addresses_list_dialog, LAYOUT_LAYOUTETHADDRESSESLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_exoplayer_custom_controller, LAYOUT_LAYOUTEXOPLAYERCUSTOMCONTROLLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_exoplayer_custom_controller_transperant, LAYOUT_LAYOUTEXOPLAYERCUSTOMCONTROLLERTRANSPERANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_exoplayer_view, LAYOUT_LAYOUTEXOPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_post_attachments_actions, LAYOUT_LAYOUTFULLPOSTATTACHMENTSACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_post_comment_field, LAYOUT_LAYOUTFULLPOSTCOMMENTFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_post_overlay_content, LAYOUT_LAYOUTFULLPOSTOVERLAYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_post_overlay_footer, LAYOUT_LAYOUTFULLPOSTOVERLAYFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_post_swipe_overlay_content, LAYOUT_LAYOUTFULLPOSTSWIPEOVERLAYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_post_videos_images_overlay_footer, LAYOUT_LAYOUTFULLPOSTVIDEOSIMAGESOVERLAYFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_post_videos_images_swipe_overlay_content, LAYOUT_LAYOUTFULLPOSTVIDEOSIMAGESSWIPEOVERLAYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_info_container, LAYOUT_LAYOUTINFOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_interest_error, LAYOUT_LAYOUTINTERESTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_interest_spinner_item, LAYOUT_LAYOUTINTERESTSPINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_media_popup, LAYOUT_LAYOUTMEDIAPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moderation_attention, LAYOUT_LAYOUTMODERATIONATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_post_awards, LAYOUT_LAYOUTPOSTAWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_post_awards_awared_creator, LAYOUT_LAYOUTPOSTAWARDSAWAREDCREATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_post_awards_awared_creator_full_view, LAYOUT_LAYOUTPOSTAWARDSAWAREDCREATORFULLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_post_comment_counts_header, LAYOUT_LAYOUTPOSTCOMMENTCOUNTSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_post_comment_field, LAYOUT_LAYOUTPOSTCOMMENTFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_card, LAYOUT_LAYOUTPROFILECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_card_placeholder, LAYOUT_LAYOUTPROFILECARDPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reply_to_message, LAYOUT_LAYOUTREPLYTOMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reply_to_message_input, LAYOUT_LAYOUTREPLYTOMESSAGEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_request_messages_options, LAYOUT_LAYOUTREQUESTMESSAGESOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sample_profile_card, LAYOUT_LAYOUTSAMPLEPROFILECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_empty_state, LAYOUT_LAYOUTSEARCHEMPTYSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_photos, LAYOUT_LAYOUTSEARCHPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_spaces, LAYOUT_LAYOUTSEARCHSPACES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_users, LAYOUT_LAYOUTSEARCHUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_videos, LAYOUT_LAYOUTSEARCHVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_snack_bar, LAYOUT_LAYOUTSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_suggeseted_user_card_placeholder, LAYOUT_LAYOUTSUGGESETEDUSERCARDPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_chat, LAYOUT_LAYOUTTOOLBARCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_quavevik_chat_message_input, LAYOUT_LAYOUTUHIVECHATMESSAGEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_photo, LAYOUT_LAYOUTUSERPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_verification_pending, LAYOUT_LAYOUTVERIFICATIONPENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_verification_rejected, LAYOUT_LAYOUTVERIFICATIONREJECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_verification_success, LAYOUT_LAYOUTVERIFICATIONSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallet_details_header, LAYOUT_LAYOUTWALLETDETAILSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.like_animation, LAYOUT_LIKEANIMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_row_menu_item, LAYOUT_LISTROWMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_users, LAYOUT_LIVEUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_row_item, LAYOUT_MEDIAROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_row_item_post, LAYOUT_MEDIAROWITEMPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_row_type1_layout, LAYOUT_MEDIAROWTYPE1LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_row_type2_layout, LAYOUT_MEDIAROWTYPE2LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_row_type3_layout, LAYOUT_MEDIAROWTYPE3LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_row_type5, LAYOUT_MEDIAROWTYPE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.media_row_type6, LAYOUT_MEDIAROWTYPE6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_double_images_group_layout, LAYOUT_MEMBERDOUBLEIMAGESGROUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_triple_images_group_layout, LAYOUT_MEMBERTRIPLEIMAGESGROUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mention_suggestions_fragment, LAYOUT_MENTIONSUGGESTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_gallery_image_item_new, LAYOUT_MINIGALLERYIMAGEITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_gallery_loader_item, LAYOUT_MINIGALLERYLOADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_gallery_video_item_new, LAYOUT_MINIGALLERYVIDEOITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_items_count, LAYOUT_MOREITEMSCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_space_setting, LAYOUT_MORESPACESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_dividends_slider_current, LAYOUT_MYDIVIDENDSSLIDERCURRENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_dividends_slider_total, LAYOUT_MYDIVIDENDSSLIDERTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_post_filter_dialog, LAYOUT_MYPOSTFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_wallet_slider_page1, LAYOUT_MYWALLETSLIDERPAGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_wallet_slider_page2, LAYOUT_MYWALLETSLIDERPAGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_fragment_group_info, LAYOUT_NEWFRAGMENTGROUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nfts_img_item, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nfts_video_item, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_audio_attachment_item, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_image_attachment_item, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_vidoe_attachment_item, 500);
+  }
+
+  private static void internalPopulateLayoutIdLookup1() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_youtube_attachment_item, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_header, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_section, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_section_item, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receive_tokens_notification, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reserve_space_name, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reset_space_complete_fragment, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reset_space_fragment, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reset_space_password_page, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rewards_slider_page_1, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rewards_slider_page_2, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_ad_view, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_awards, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_awards_add, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_awards_animated, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_awards_list, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_awards_messages_list, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_awards_notification, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_badges, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_badges_grid, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_blocked_space, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_blocked_user, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_boarding_experience, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_buy_digital, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_buy_spaces, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_buy_spaces_name_1, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_buy_token_container, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_add_member, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_create_group, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_create_group_users, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_date_header, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_edit_gif_attachment, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_edit_image_attachment, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_edit_video_attachment, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_feed_body, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_feed_gif, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_feed_header, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_feed_video, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_forward_recent_chats, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_forward_users, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_image_change, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_deleted, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_gif_message, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_image_message, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_post_message, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_tenor_gif_message, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_text_message, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_video_message, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_incoming_voice_message, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_name_change, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_group_selected_users, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_deleted, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_gif_message, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_image_message, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_post_message, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_tenor_gif_message, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_text_message, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_video_message, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_incoming_voice_message, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_loading_search, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_member_left, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_mini_media_gif, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_mini_media_image, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_mini_media_video, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_no_following, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_deleted, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_gif_message, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_image_message, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_post_message, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_tenor_gif_message, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_text_message, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_video_message, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_outcoming_voice_message, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_recent_conversations_forward, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_remove_member, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_search_contact_list, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_search_users, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_transaction, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_chat_user_contact_frequent_forward, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_collectables_full_image, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_collectables_full_video, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_comment_notification, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_comment_reactions_notification, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_conversation, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_country, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_create_collectibles, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_create_post_sorting, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_days_sorting, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_discover_country_item, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_empty_view_notfication_item, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_engegment_notification, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_eth_wallet, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_external_application_item, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_attachments, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_audio, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_bottom_padding, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_bottom_sheet_header, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_chat_audio, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_contact_first_item, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_contact_item, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_contact_item_new, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_contacts_binding, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_favorite_spaces, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_gif, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_gif_link, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_header, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_image, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_og, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_post_footer, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_spotify, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_suggested_spaces, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_top_collectibles, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_unavailable, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_video, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feed_youtube, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_feeds_loading_layout, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_filter, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_filter_add, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_filter_interest, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_follow_notification, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_attachment_gif, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_attachment_image, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_attachment_video, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_audio, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_swipe_audio, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_swipe_feed_body, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_swipe_gif, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_swipe_gif_link, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_swipe_image, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_swipe_video, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_post_swipe_youtube, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_view_post_awards, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_full_view_post_awards_animated, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_go_to_marketplace, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_group_chat_forward_recent_chats, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_group_conversation, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_group_member, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_group_request_messages_conversation, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_header, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_history_search_spaces, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_history_search_spaces_recycler, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_image_collectables, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_image_top_collectibles, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_interest, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_interest_create_space, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_interest_item, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_interests_of_create_space, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_interests_spinner, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_feed_default_suggested_spaces, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_feed_favorite_spaces, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_feed_gif_suggested_spaces, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_feed_image_suggested_spaces, 653);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_feed_video_suggested_spaces, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_profile_related_spaces, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_wall_suggested_spaces, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_language, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_like_notification, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_live_user, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_loading, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_loading_assets, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_loading_layout, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_loading_transactions_layout, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_location, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_main_full_post_swipe, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_manage_my_space_button, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_mention_notification, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_mention_suggestion, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_mobile_friend_item, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_add_to_trending_country_question, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_add_to_trending_interest_question, 671);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_drop_down_choice, 672);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_drop_down_closed_item, 673);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_drop_down_question, 674);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_hash_tags_question, 675);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_multi_choice_question, 676);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_not_sure_yes_no_question, 677);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_space, 678);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_submit_questions, 679);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_text_box_question, 680);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderate_yes_no_question, 681);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_moderator_note, 682);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_my_space, 683);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_my_spaces, 684);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_my_spaces_data_profile, 685);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_my_spaces_loader, 686);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_my_spaces_profile, 687);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_new_country, 688);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_new_country_moderate, 689);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_outbrain_ads_feed, 690);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_awards, 691);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_awards_animated, 692);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_comment_footer, 693);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_comment_gif, 694);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_comment_gif_link, 695);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_comment_header, 696);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_comment_image, 697);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_comment_text, 698);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_contents, 699);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_header, 700);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_in, 701);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_sorting, 702);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_profile_badge, 703);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_purchase_transaction_layout, 704);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_recently_used_space, 705);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_related_space, 706);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_replies_notification, 707);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_reporting_reason, 708);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_request_messages_conversation, 709);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_reward_profile, 710);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_history, 711);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_people, 712);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_people_recycler, 713);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_people_tab, 714);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_post, 715);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_space, 716);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_space_recycler, 717);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_top_space, 718);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_result_user, 719);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_suggestion, 720);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_top_footer, 721);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_top_header, 722);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_top_media, 723);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_see_more_transactions_layout, 724);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_select_interest_closed_view, 725);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_shared_by_item, 726);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_shared_by_post_item, 727);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_shared_feed, 728);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sort_nft_closed_item, 729);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sort_nft_item, 730);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sort_spaces_closed_item, 731);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sort_spaces_item, 732);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sorting, 733);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sorting_nft, 734);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sorting_nfts, 735);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_space_loader, 736);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_space_logo, 737);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_space_post_notification, 738);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_space_sorting, 739);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_suggested_space, 740);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_super_power, 741);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_system_notification, 742);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_tenor_gif, 743);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_time_interval_sorting, 744);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_title_details, 745);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_top_comment_text, 746);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_transaction_layout, 747);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_trending_interest, LAYOUT_ROWTRENDINGINTEREST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_unread_messages, LAYOUT_ROWUNREADMESSAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_upload_post, LAYOUT_ROWUPLOADPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_user_join_notification, LAYOUT_ROWUSERJOINNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_user_spaces_item, LAYOUT_ROWUSERSPACESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_video_collectibles, LAYOUT_ROWVIDEOCOLLECTIBLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_video_top_collectible, LAYOUT_ROWVIDEOTOPCOLLECTIBLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_wallet_details_body, LAYOUT_ROWWALLETDETAILSBODY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.selected_awards_dialog, LAYOUT_SELECTEDAWARDSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_row_checkable, LAYOUT_SETTINGSROWCHECKABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_row_checkable_with_description, LAYOUT_SETTINGSROWCHECKABLEWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_row_item, LAYOUT_SETTINGSROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_row_item_with_description, LAYOUT_SETTINGSROWITEMWITHDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_row_section_header, LAYOUT_SETTINGSROWSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_row_with_vertical_description, LAYOUT_SETTINGSROWWITHVERTICALDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shared_by_fragment, LAYOUT_SHAREDBYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shared_post_row_feed_header, LAYOUT_SHAREDPOSTROWFEEDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.space_details_header, LAYOUT_SPACEDETAILSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.space_name_item, LAYOUT_SPACENAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.space_price_history_item, LAYOUT_SPACEPRICEHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.token_view_container_layout, LAYOUT_TOKENVIEWCONTAINERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_accent, LAYOUT_TOOLBARACCENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_default_trans, LAYOUT_TOOLBARDEFAULTTRANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_default_trans_white, LAYOUT_TOOLBARDEFAULTTRANSWHITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_gradient, LAYOUT_TOOLBARGRADIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_light, LAYOUT_TOOLBARLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_reset_space, LAYOUT_TOOLBARRESETSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_transparent, LAYOUT_TOOLBARTRANSPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_transparent_chat, LAYOUT_TOOLBARTRANSPARENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transparent_pogress_dialog, LAYOUT_TRANSPARENTPOGRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vedio_dialog, LAYOUT_VEDIODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_attachment_item, LAYOUT_VIDEOATTACHMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_fragment, LAYOUT_VIDEOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_oasis_fragment, LAYOUT_VIDEOOASISFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_chat_open_graph, LAYOUT_VIEWCHATOPENGRAPH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_open_graph, LAYOUT_VIEWOPENGRAPH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_award_dialog, LAYOUT_WALLETAWARDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.youtube_attachment_item, LAYOUT_YOUTUBEATTACHMENTITEM);
+  }
+
+  /**
+   * Builds the binding for internal ids 1 through 50. The view's tag must be the exact string
+   * "layout/<layout name>_0" for that id. A matching tag returns a new BindingImpl for the given
+   * view and component, and the component is passed through unchanged. A wrong tag throws. Any id
+   * this switch does not list returns null instead of throwing, so callers must check for null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch has no default branch. That is what lets ids outside 1 to 50 fall through to the
+    // final return null.
+    switch(internalId) {
+      // Worked case: id 1 with tag "layout/activity_account_0" gives a new
+      // ActivityAccountBindingImpl. The same id with the tag
+      // "layout/activity_account_activation_0" throws, even though the names share a prefix,
+      // because equals needs the whole string to match.
+      case 1: {
+        // The literal is the receiver of equals, so a null tag is simply unequal. It reaches the
+        // throw below as "Received: null" and never causes a NullPointerException here.
+        if ("layout/activity_account_0".equals(tag)) {
+          return new ActivityAccountBindingImpl(component, view);
+        }
+        // Each case throws rather than returning null, so a view tagged for another layout fails
+        // loudly at bind time. A wrong binding class is never built on a view hierarchy it does
+        // not fit. The message names the expected layout and echoes the tag actually received.
+        throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+      }
+      // Cases 1 to 50 follow the same alphabetical order as the constants. For example,
+      // activity_account (1) comes before activity_account_activation (2), which comes before
+      // activity_account_settings (3). Inserting a layout renumbers every later case.
+      case 2: {
+        if ("layout/activity_account_activation_0".equals(tag)) {
+          return new ActivityAccountActivationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_activation is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_account_settings_0".equals(tag)) {
+          return new ActivityAccountSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_settings is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_award_edit_0".equals(tag)) {
+          return new ActivityAwardEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_award_edit is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_badges_0".equals(tag)) {
+          return new ActivityBadgesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_badges is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_birthdate_0".equals(tag)) {
+          return new ActivityBirthdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_birthdate is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_block_list_0".equals(tag)) {
+          return new ActivityBlockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_block_list is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_boarding_experience_0".equals(tag)) {
+          return new ActivityBoardingExperienceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_boarding_experience is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_buy_token_through_app_0".equals(tag)) {
+          return new ActivityBuyTokenThroughAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_token_through_app is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_buy_tokens_0".equals(tag)) {
+          return new ActivityBuyTokensBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_tokens is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_camera_preview_0".equals(tag)) {
+          return new ActivityCameraPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_camera_preview is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_chat_image_full_view_0".equals(tag)) {
+          return new ActivityChatImageFullViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_image_full_view is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_chat_image_full_view_player_0".equals(tag)) {
+          return new ActivityChatImageFullViewPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_image_full_view_player is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_chat_media_view_0".equals(tag)) {
+          return new ActivityChatMediaViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_media_view is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_chat_notification_loader_0".equals(tag)) {
+          return new ActivityChatNotificationLoaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_notification_loader is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_chat_video_full_view_player_0".equals(tag)) {
+          return new ActivityChatVideoFullViewPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_video_full_view_player is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/activity_collectables_0".equals(tag)) {
+          return new ActivityCollectablesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collectables is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_collectibles_market_place_0".equals(tag)) {
+          return new ActivityCollectiblesMarketPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collectibles_market_place is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_coming_soon_0".equals(tag)) {
+          return new ActivityComingSoonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coming_soon is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_comment_replies_0".equals(tag)) {
+          return new ActivityCommentRepliesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comment_replies is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_countries_0".equals(tag)) {
+          return new ActivityCountriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_countries is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_country_select_0".equals(tag)) {
+          return new ActivityCountrySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_country_select is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_create_group_0".equals(tag)) {
+          return new ActivityCreateGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_group is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_create_post_0".equals(tag)) {
+          return new ActivityCreatePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_post is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_digital_assets_0".equals(tag)) {
+          return new ActivityDigitalAssetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_digital_assets is invalid. Received: " + tag);
+      }
+      // activity_dummy follows the same rules as every other case: exact tag match, otherwise
+      // IllegalArgumentException.
+      case 26: {
+        if ("layout/activity_dummy_0".equals(tag)) {
+          return new ActivityDummyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dummy is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_edit_comment_0".equals(tag)) {
+          return new ActivityEditCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_comment is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_edit_post_0".equals(tag)) {
+          return new ActivityEditPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_post is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_edit_space_0".equals(tag)) {
+          return new ActivityEditSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_space is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_favorites_0".equals(tag)) {
+          return new ActivityFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_favorites is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_favorites_profile_0".equals(tag)) {
+          return new ActivityFavoritesProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_favorites_profile is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_feed_reactions_0".equals(tag)) {
+          return new ActivityFeedReactionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_reactions is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_filter_0".equals(tag)) {
+          return new ActivityFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_find_friends_0".equals(tag)) {
+          return new ActivityFindFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_friends is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_followers_0".equals(tag)) {
+          return new ActivityFollowersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_followers is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_followers_notification_0".equals(tag)) {
+          return new ActivityFollowersNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_followers_notification is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_forget_password_0".equals(tag)) {
+          return new ActivityForgetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_friends_0".equals(tag)) {
+          return new ActivityFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_friends is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_full_post_0".equals(tag)) {
+          return new ActivityFullPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_full_post is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_full_view_images_0".equals(tag)) {
+          return new ActivityFullViewImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_full_view_images is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_get_started_0".equals(tag)) {
+          return new ActivityGetStartedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_get_started is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_get_verified_0".equals(tag)) {
+          return new ActivityGetVerifiedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_get_verified is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_group_info_0".equals(tag)) {
+          return new ActivityGroupInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_info is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_help_and_support_0".equals(tag)) {
+          return new ActivityHelpAndSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help_and_support is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_home_0".equals(tag)) {
+          return new ActivityHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_interest_feeds_0".equals(tag)) {
+          return new ActivityInterestFeedsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_interest_feeds is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_interests_0".equals(tag)) {
+          return new ActivityInterestsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_interests is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_languages_0".equals(tag)) {
+          return new ActivityLanguagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_languages is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/activity_location_chooser_0".equals(tag)) {
+          return new ActivityLocationChooserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_location_chooser is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is not one of 1 to 50, for instance 0 or any id from 748
+    // upward. A null here means "not handled by this switch", which is different from a bad tag,
+    // which always throws.
+    return null;
+  }
+
+
+  /**
+   * Chooses the binding implementation for layout ids 51 through 100 and checks
+   * the layout tag supplied for each one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Indices here rise with the layout names in alphabetical order, from activity_long_text at 51
+    // to bottom_sheet_post_contents at 100. Keep each index, tag and class in step when editing.
+    // Moving one index without its tag and class would build a binding for the wrong layout.
+    switch(localizedLayoutId) {
+      // The trailing "_0" is part of the exact string being compared. A tag naming the same layout
+      // with any other suffix does not match and throws.
+      case  51: {
+        // The literal is on the left of equals, so a null tag does not throw NullPointerException.
+        // It fails the match and reaches the IllegalArgumentException below, whose message then
+        // reads "Received: null".
+        if ("layout/activity_long_text_0".equals(tag)) {
+          return new ActivityLongTextBindingImpl(bindingComponent, view);
+        }
+        // A view whose tag names a different layout, or carries no tag, is rejected here instead
+        // of being handed to the activity_long_text binding. The message includes the received tag
+        // so the mismatch can be traced. Every branch below behaves the same way.
+        throw new IllegalArgumentException("The tag for activity_long_text is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_menu_options_0".equals(tag)) {
+          return new ActivityMenuOptionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_menu_options is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_moderate_report_0".equals(tag)) {
+          return new ActivityModerateReportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_moderate_report is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_moderation_0".equals(tag)) {
+          return new ActivityModerationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_moderation is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_moderators_comments_0".equals(tag)) {
+          return new ActivityModeratorsCommentsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_moderators_comments is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_my_spaces_0".equals(tag)) {
+          return new ActivityMySpacesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_spaces is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_notifications_0".equals(tag)) {
+          return new ActivityNotificationsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notifications is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_oasis_tutorial_0".equals(tag)) {
+          return new ActivityOasisTutorialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oasis_tutorial is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_post_images_0".equals(tag)) {
+          return new ActivityPostImagesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_images is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_profile_0".equals(tag)) {
+          return new ActivityProfileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_receive_award_list_0".equals(tag)) {
+          return new ActivityReceiveAwardListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receive_award_list is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_receive_award_messages_list_0".equals(tag)) {
+          return new ActivityReceiveAwardMessagesListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receive_award_messages_list is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_referral_0".equals(tag)) {
+          return new ActivityReferralBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_related_spaces_0".equals(tag)) {
+          return new ActivityRelatedSpacesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_related_spaces is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_reporting_0".equals(tag)) {
+          return new ActivityReportingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reporting is invalid. Received: " + tag);
+      }
+      // activity_reserve_space_name here and activity_reserve_space_names at 67 differ by one
+      // letter. Only the exact tag comparison keeps the two bindings apart.
+      case  66: {
+        if ("layout/activity_reserve_space_name_0".equals(tag)) {
+          return new ActivityReserveSpaceNameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reserve_space_name is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_reserve_space_names_0".equals(tag)) {
+          return new ActivityReserveSpaceNamesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reserve_space_names is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_select_interest_create_space_0".equals(tag)) {
+          return new ActivitySelectInterestCreateSpaceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_interest_create_space is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_select_space_0".equals(tag)) {
+          return new ActivitySelectSpaceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_space is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_send_tokens_0".equals(tag)) {
+          return new ActivitySendTokensBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_tokens is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_share_post_0".equals(tag)) {
+          return new ActivitySharePostBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_post is invalid. Received: " + tag);
+      }
+      // activity_shared_by is a prefix of activity_shared_by_posts at 75. equals compares the
+      // whole string, so neither tag can match the other's branch.
+      case  74: {
+        if ("layout/activity_shared_by_0".equals(tag)) {
+          return new ActivitySharedByBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shared_by is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_shared_by_posts_0".equals(tag)) {
+          return new ActivitySharedByPostsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shared_by_posts is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_sign_in_0".equals(tag)) {
+          return new ActivitySignInBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_sign_up_0".equals(tag)) {
+          return new ActivitySignUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_space_awards_summary_0".equals(tag)) {
+          return new ActivitySpaceAwardsSummaryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_space_awards_summary is invalid. Received: " + tag);
+      }
+      // activity_space_price_history here and activity_spaces_price_history at 81 differ only by
+      // one "s". Keep each tag paired with its own binding class.
+      case  79: {
+        if ("layout/activity_space_price_history_0".equals(tag)) {
+          return new ActivitySpacePriceHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_space_price_history is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_space_profile_0".equals(tag)) {
+          return new ActivitySpaceProfileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_space_profile is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_spaces_price_history_0".equals(tag)) {
+          return new ActivitySpacesPriceHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_spaces_price_history is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_suggested_spaces_0".equals(tag)) {
+          return new ActivitySuggestedSpacesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_suggested_spaces is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_switch_token_0".equals(tag)) {
+          return new ActivitySwitchTokenBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_switch_token is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_trade_on_exchanges_0".equals(tag)) {
+          return new ActivityTradeOnExchangesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_on_exchanges is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_trending_interests_0".equals(tag)) {
+          return new ActivityTrendingInterestsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trending_interests is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_url_0".equals(tag)) {
+          return new ActivityUrlBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_url is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_user_profile_0".equals(tag)) {
+          return new ActivityUserProfileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_profile is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_user_profile_other_spaces_0".equals(tag)) {
+          return new ActivityUserProfileOtherSpacesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_profile_other_spaces is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_user_spaces_0".equals(tag)) {
+          return new ActivityUserSpacesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_spaces is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_wallet_0".equals(tag)) {
+          return new ActivityWalletBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_web_view_0".equals(tag)) {
+          return new ActivityWebViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_withdraw_0".equals(tag)) {
+          return new ActivityWithdrawBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
+      }
+      case  94: {
+        // The tag is compared character for character, so the layout name spelled here must equal
+        // the one in the layout's tag. Changing the spelling on one side alone makes this branch
+        // throw.
+        if ("layout/activity_withdraw_transaction_statas_0".equals(tag)) {
+          return new ActivityWithdrawTransactionStatasBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_transaction_statas is invalid. Received: " + tag);
+      }
+      // From here on the layouts are items and bottom sheets rather than activity screens. The
+      // same rule still applies: one index, one exact tag, one binding class.
+      case  95: {
+        if ("layout/audio_attachment_item_0".equals(tag)) {
+          return new AudioAttachmentItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for audio_attachment_item is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/base_bottom_sheet_0".equals(tag)) {
+          return new BaseBottomSheetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for base_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/base_bottom_sheet_description_item_0".equals(tag)) {
+          return new BaseBottomSheetDescriptionItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for base_bottom_sheet_description_item is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/base_bottom_sheet_item_0".equals(tag)) {
+          return new BaseBottomSheetItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for base_bottom_sheet_item is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/bottom_sheet_add_to_favorite_0".equals(tag)) {
+          return new BottomSheetAddToFavoriteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_add_to_favorite is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/bottom_sheet_post_contents_0".equals(tag)) {
+          return new BottomSheetPostContentsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_post_contents is invalid. Received: " + tag);
+      }
+    }
+    // Any index outside 51 to 100 falls through to null rather than throwing, so a null result
+    // means the index is not one of these fifty.
+    return null;
+  }
+  // Creates the binding for local layout ids 101 to 150 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+      // There is no default branch. An id outside 101 to 150 leaves the switch and reaches the
+      // null return below instead of throwing. Every case in range either returns or throws, so
+      // nothing falls through to the next case.
+      switch(localizedLayoutId) {
+        // Each case number is paired with one tag string and one binding class. Renumbering a
+        // layout without moving its tag and class along with it makes this case throw for views
+        // that are otherwise valid.
+        case  101: {
+          // The literal is the receiver of equals, so a null tag compares false and ends in the
+          // IllegalArgumentException below rather than a NullPointerException. A tag that is not a
+          // String also compares false. The match is exact, with no prefix or case folding, and
+          // the trailing "_0" is part of the expected value.
+          if ("layout/bottom_sheet_recycler_item_0".equals(tag)) {
+            // The constructor runs only after the tag check has passed, so each binding class can
+            // rely on the view having come from its own layout.
+            return new BottomSheetRecyclerItemBindingImpl(component, view);
+          }
+          // The message names the expected layout and appends the tag as received. A null tag
+          // prints as "null", and any other object prints through its toString, which shows what
+          // actually reached this case.
+          throw new IllegalArgumentException("The tag for bottom_sheet_recycler_item is invalid. Received: " + tag);
+        }
+        case  102: {
+          if ("layout/buy_space_activity_0".equals(tag)) {
+            return new BuySpaceActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buy_space_activity is invalid. Received: " + tag);
+        }
+        case  103: {
+          if ("layout/buy_space_step_three_0".equals(tag)) {
+            return new BuySpaceStepThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buy_space_step_three is invalid. Received: " + tag);
+        }
+        case  104: {
+          if ("layout/buy_space_step_two_0".equals(tag)) {
+            return new BuySpaceStepTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buy_space_step_two is invalid. Received: " + tag);
+        }
+        case  105: {
+          if ("layout/buy_tokens_crypto_page_0".equals(tag)) {
+            return new BuyTokensCryptoPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buy_tokens_crypto_page is invalid. Received: " + tag);
+        }
+        case  106: {
+          if ("layout/buy_tokens_exchange_page_0".equals(tag)) {
+            return new BuyTokensExchangePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buy_tokens_exchange_page is invalid. Received: " + tag);
+        }
+        case  107: {
+          if ("layout/buy_tokens_instance_page_0".equals(tag)) {
+            return new BuyTokensInstancePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buy_tokens_instance_page is invalid. Received: " + tag);
+        }
+        case  108: {
+          if ("layout/buy_tokens_paypal_page_0".equals(tag)) {
+            return new BuyTokensPaypalPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buy_tokens_paypal_page is invalid. Received: " + tag);
+        }
+        case  109: {
+          if ("layout/camera_option_row_0".equals(tag)) {
+            return new CameraOptionRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_option_row is invalid. Received: " + tag);
+        }
+        case  110: {
+          if ("layout/chat_comment_bottom_sheet_header_0".equals(tag)) {
+            return new ChatCommentBottomSheetHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_comment_bottom_sheet_header is invalid. Received: " + tag);
+        }
+        case  111: {
+          if ("layout/chat_posts_header_shimmer_card_placeholder_0".equals(tag)) {
+            return new ChatPostsHeaderShimmerCardPlaceholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_posts_header_shimmer_card_placeholder is invalid. Received: " + tag);
+        }
+        case  112: {
+          if ("layout/chat_shared_post_feed_0".equals(tag)) {
+            return new ChatSharedPostFeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_shared_post_feed is invalid. Received: " + tag);
+        }
+        case  113: {
+          if ("layout/chat_shared_post_row_feed_header_0".equals(tag)) {
+            return new ChatSharedPostRowFeedHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_shared_post_row_feed_header is invalid. Received: " + tag);
+        }
+        case  114: {
+          if ("layout/comment_bottom_sheet_header_0".equals(tag)) {
+            return new CommentBottomSheetHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_bottom_sheet_header is invalid. Received: " + tag);
+        }
+        case  115: {
+          if ("layout/connection_banner_0".equals(tag)) {
+            return new ConnectionBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connection_banner is invalid. Received: " + tag);
+        }
+        case  116: {
+          if ("layout/create_post_fragment_0".equals(tag)) {
+            return new CreatePostFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_post_fragment is invalid. Received: " + tag);
+        }
+        case  117: {
+          if ("layout/create_post_select_space_spinner_0".equals(tag)) {
+            return new CreatePostSelectSpaceSpinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_post_select_space_spinner is invalid. Received: " + tag);
+        }
+        // This layout and the one in case 117 have separate ids and separate tags. Because the
+        // comparison is exact, a view tagged create_post_select_space_spinner_0 is rejected here
+        // even though the names share a prefix, and it is accepted only under 117.
+        case  118: {
+          if ("layout/create_post_select_space_spinner_new_0".equals(tag)) {
+            return new CreatePostSelectSpaceSpinnerNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_post_select_space_spinner_new is invalid. Received: " + tag);
+        }
+        case  119: {
+          if ("layout/create_post_selected_space_item_0".equals(tag)) {
+            return new CreatePostSelectedSpaceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_post_selected_space_item is invalid. Received: " + tag);
+        }
+        case  120: {
+          if ("layout/custom_bottom_bar_lottie_0".equals(tag)) {
+            return new CustomBottomBarLottieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_bottom_bar_lottie is invalid. Received: " + tag);
+        }
+        case  121: {
+          if ("layout/custom_confirm_awards_dialog_0".equals(tag)) {
+            return new CustomConfirmAwardsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_confirm_awards_dialog is invalid. Received: " + tag);
+        }
+        case  122: {
+          if ("layout/custom_dialog_nft_0".equals(tag)) {
+            return new CustomDialogNftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_dialog_nft is invalid. Received: " + tag);
+        }
+        case  123: {
+          if ("layout/custom_edit_awards_dialog_0".equals(tag)) {
+            return new CustomEditAwardsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_edit_awards_dialog is invalid. Received: " + tag);
+        }
+        case  124: {
+          if ("layout/custom_info_card_dialog_0".equals(tag)) {
+            return new CustomInfoCardDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_info_card_dialog is invalid. Received: " + tag);
+        }
+        case  125: {
+          if ("layout/custom_notification_0".equals(tag)) {
+            return new CustomNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_notification is invalid. Received: " + tag);
+        }
+        case  126: {
+          if ("layout/custom_notification_empty_0".equals(tag)) {
+            return new CustomNotificationEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_notification_empty is invalid. Received: " + tag);
+        }
+        case  127: {
+          if ("layout/custom_reward_dialog_0".equals(tag)) {
+            return new CustomRewardDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_reward_dialog is invalid. Received: " + tag);
+        }
+        case  128: {
+          if ("layout/dialog_account_activation_0".equals(tag)) {
+            return new DialogAccountActivationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_account_activation is invalid. Received: " + tag);
+        }
+        case  129: {
+          if ("layout/dialog_add_youtube_video_new_0".equals(tag)) {
+            return new DialogAddYoutubeVideoNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_youtube_video_new is invalid. Received: " + tag);
+        }
+        case  130: {
+          if ("layout/dialog_award_success_0".equals(tag)) {
+            return new DialogAwardSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_award_success is invalid. Received: " + tag);
+        }
+        case  131: {
+          if ("layout/dialog_badges_0".equals(tag)) {
+            return new DialogBadgesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_badges is invalid. Received: " + tag);
+        }
+        case  132: {
+          if ("layout/dialog_block_user_space_0".equals(tag)) {
+            return new DialogBlockUserSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_block_user_space is invalid. Received: " + tag);
+        }
+        case  133: {
+          if ("layout/dialog_buy_spaces_0".equals(tag)) {
+            return new DialogBuySpacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_buy_spaces is invalid. Received: " + tag);
+        }
+        case  134: {
+          if ("layout/dialog_buy_tokens_0".equals(tag)) {
+            return new DialogBuyTokensBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_buy_tokens is invalid. Received: " + tag);
+        }
+        case  135: {
+          if ("layout/dialog_change_wallet_name_0".equals(tag)) {
+            return new DialogChangeWalletNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_change_wallet_name is invalid. Received: " + tag);
+        }
+        case  136: {
+          if ("layout/dialog_chat_block_user_0".equals(tag)) {
+            return new DialogChatBlockUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_block_user is invalid. Received: " + tag);
+        }
+        case  137: {
+          if ("layout/dialog_chat_unblock_0".equals(tag)) {
+            return new DialogChatUnblockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_unblock is invalid. Received: " + tag);
+        }
+        case  138: {
+          if ("layout/dialog_comming_soon_0".equals(tag)) {
+            return new DialogCommingSoonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_comming_soon is invalid. Received: " + tag);
+        }
+        case  139: {
+          if ("layout/dialog_confirm_buy_space_0".equals(tag)) {
+            return new DialogConfirmBuySpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_buy_space is invalid. Received: " + tag);
+        }
+        case  140: {
+          if ("layout/dialog_create_new_eth_wallet_0".equals(tag)) {
+            return new DialogCreateNewEthWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_create_new_eth_wallet is invalid. Received: " + tag);
+        }
+        case  141: {
+          if ("layout/dialog_daily_gift_0".equals(tag)) {
+            return new DialogDailyGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_daily_gift is invalid. Received: " + tag);
+        }
+        case  142: {
+          if ("layout/dialog_days_sorting_0".equals(tag)) {
+            return new DialogDaysSortingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_days_sorting is invalid. Received: " + tag);
+        }
+        case  143: {
+          if ("layout/dialog_delete_message_0".equals(tag)) {
+            return new DialogDeleteMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_delete_message is invalid. Received: " + tag);
+        }
+        case  144: {
+          if ("layout/dialog_deposit_wallet_0".equals(tag)) {
+            return new DialogDepositWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_deposit_wallet is invalid. Received: " + tag);
+        }
+        case  145: {
+          if ("layout/dialog_disable_greyworld_0".equals(tag)) {
+            return new DialogDisableGreyworldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_disable_greyworld is invalid. Received: " + tag);
+        }
+        case  146: {
+          if ("layout/dialog_dividends_for_all_0".equals(tag)) {
+            return new DialogDividendsForAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dividends_for_all is invalid. Received: " + tag);
+        }
+        case  147: {
+          if ("layout/dialog_early_access_0".equals(tag)) {
+            return new DialogEarlyAccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_early_access is invalid. Received: " + tag);
+        }
+        case  148: {
+          if ("layout/dialog_earned_tokens_0".equals(tag)) {
+            return new DialogEarnedTokensBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_earned_tokens is invalid. Received: " + tag);
+        }
+        case  149: {
+          if ("layout/dialog_exit_group_message_0".equals(tag)) {
+            return new DialogExitGroupMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exit_group_message is invalid. Received: " + tag);
+        }
+        case  150: {
+          if ("layout/dialog_explore_now_0".equals(tag)) {
+            return new DialogExploreNowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_explore_now is invalid. Received: " + tag);
+        }
+      }
+    // Reached only for ids outside 101 to 150. Null means the id is not handled by this method,
+    // unlike a tag mismatch inside the range, which throws.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 151 to 200 to their generated binding implementations,
+   * validating the layout tag for each one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Every case below either returns or throws, so none falls through into the next despite the
+    // missing break statements. An id outside 151 to 200 matches no case and reaches the null
+    // return at the end. Each id must stay paired with the same layout and binding class; swapping
+    // the numbers of two cases makes both of them throw, because their tags no longer match.
+    switch(localizedLayoutId) {
+      // Each case follows one pattern: the layout name, the tag "layout/<name>_0" and the binding
+      // class derived from that name must agree. For id 151 the name is dialog_free_earned_tokens,
+      // so the tag is "layout/dialog_free_earned_tokens_0" and the class is
+      // DialogFreeEarnedTokensBindingImpl. A new case has to keep all three in step.
+      case  151: {
+        // equals is called on the string literal, not on the tag, so a null tag makes the check
+        // false and leads to the exception below instead of a NullPointerException. The comparison
+        // is exact and case-sensitive; a tag with a different suffix than "_0" is rejected too.
+        if ("layout/dialog_free_earned_tokens_0".equals(tag)) {
+          return new DialogFreeEarnedTokensBindingImpl(component, view);
+        }
+        // The message repeats the tag that was received, so a mismatch shows which layout the view
+        // came from. A null tag is printed as "null".
+        throw new IllegalArgumentException("The tag for dialog_free_earned_tokens is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/dialog_get_my_free_spaces_0".equals(tag)) {
+          return new DialogGetMyFreeSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_get_my_free_spaces is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/dialog_interest_spinner_item_0".equals(tag)) {
+          return new DialogInterestSpinnerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_interest_spinner_item is invalid. Received: " + tag);
+      }
+      // The tag string spells the layout name exactly as it appears in the layout tag, including
+      // the spelling of "moderationg". Changing that spelling here alone means the tag no longer
+      // matches and this case always throws.
+      case  154: {
+        if ("layout/dialog_interest_spinner_item_moderationg_0".equals(tag)) {
+          return new DialogInterestSpinnerItemModerationgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_interest_spinner_item_moderationg is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/dialog_invitation_reward_0".equals(tag)) {
+          return new DialogInvitationRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invitation_reward is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/dialog_invitations_0".equals(tag)) {
+          return new DialogInvitationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invitations is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/dialog_received_multi_awards_0".equals(tag)) {
+          return new DialogReceivedMultiAwardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_received_multi_awards is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/dialog_received_one_award_0".equals(tag)) {
+          return new DialogReceivedOneAwardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_received_one_award is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/dialog_redeem_invitation_code_0".equals(tag)) {
+          return new DialogRedeemInvitationCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_redeem_invitation_code is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/dialog_show_what_buy_space_0".equals(tag)) {
+          return new DialogShowWhatBuySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_what_buy_space is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/dialog_sorting_0".equals(tag)) {
+          return new DialogSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sorting is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/dialog_sorting_nfts_0".equals(tag)) {
+          return new DialogSortingNftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sorting_nfts is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/dialog_space_logo_0".equals(tag)) {
+          return new DialogSpaceLogoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_space_logo is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/dialog_suspended_space_0".equals(tag)) {
+          return new DialogSuspendedSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_suspended_space is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/dialog_time_interval_sorting_0".equals(tag)) {
+          return new DialogTimeIntervalSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_time_interval_sorting is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/dialog_tokens_owned_0".equals(tag)) {
+          return new DialogTokensOwnedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tokens_owned is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/dialog_unblock_0".equals(tag)) {
+          return new DialogUnblockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_unblock is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/dialog_verification_success_0".equals(tag)) {
+          return new DialogVerificationSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_verification_success is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/dialog_what_is_new_0".equals(tag)) {
+          return new DialogWhatIsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_what_is_new is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/dialog_withdraw_max_limit_error_0".equals(tag)) {
+          return new DialogWithdrawMaxLimitErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_withdraw_max_limit_error is invalid. Received: " + tag);
+      }
+      // The same rule holds for "diaolg_post_text": the tag literal and the binding class name
+      // follow the layout name letter for letter. Correcting the spelling in one place only makes
+      // the tag check fail.
+      case  171: {
+        if ("layout/diaolg_post_text_0".equals(tag)) {
+          return new DiaolgPostTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diaolg_post_text is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/digital_assets_dividends_item_0".equals(tag)) {
+          return new DigitalAssetsDividendsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for digital_assets_dividends_item is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/digital_assets_invitations_item_0".equals(tag)) {
+          return new DigitalAssetsInvitationsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for digital_assets_invitations_item is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/digital_assets_item_0".equals(tag)) {
+          return new DigitalAssetsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for digital_assets_item is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/digital_assets_recent_tips_item_0".equals(tag)) {
+          return new DigitalAssetsRecentTipsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for digital_assets_recent_tips_item is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/digital_assets_total_tokens_item_0".equals(tag)) {
+          return new DigitalAssetsTotalTokensItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for digital_assets_total_tokens_item is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/download_file_progress_dialog_0".equals(tag)) {
+          return new DownloadFileProgressDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for download_file_progress_dialog is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/edit_post_audio_attachment_item_0".equals(tag)) {
+          return new EditPostAudioAttachmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_post_audio_attachment_item is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/empty_nft_0".equals(tag)) {
+          return new EmptyNftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_nft is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/external_link_fragment_0".equals(tag)) {
+          return new ExternalLinkFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for external_link_fragment is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/favorite_item_0".equals(tag)) {
+          return new FavoriteItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for favorite_item is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/favorite_spaces_fragment_0".equals(tag)) {
+          return new FavoriteSpacesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for favorite_spaces_fragment is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/filter_bottom_sheet_dialog_0".equals(tag)) {
+          return new FilterBottomSheetDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/final_post_image_attachment_item_0".equals(tag)) {
+          return new FinalPostImageAttachmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for final_post_image_attachment_item is invalid. Received: " + tag);
+      }
+      // "vidoe" in this tag and in FinalPostVidoeAttachmentItemBindingImpl must stay identical to
+      // the layout name. Any edit must change the layout, the tag and the class together.
+      case  185: {
+        if ("layout/final_post_vidoe_attachment_item_0".equals(tag)) {
+          return new FinalPostVidoeAttachmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for final_post_vidoe_attachment_item is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/final_post_youtube_attachment_item_0".equals(tag)) {
+          return new FinalPostYoutubeAttachmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for final_post_youtube_attachment_item is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/follower_item_0".equals(tag)) {
+          return new FollowerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follower_item is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/follower_item_profile_0".equals(tag)) {
+          return new FollowerItemProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follower_item_profile is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/follower_search_item_profile_0".equals(tag)) {
+          return new FollowerSearchItemProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follower_search_item_profile is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/following_item_0".equals(tag)) {
+          return new FollowingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for following_item is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/following_item_profile_0".equals(tag)) {
+          return new FollowingItemProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for following_item_profile is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/fragment_achievements_0".equals(tag)) {
+          return new FragmentAchievementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_achievements is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/fragment_add_people_group_profile_0".equals(tag)) {
+          return new FragmentAddPeopleGroupProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_people_group_profile is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_all_countries_0".equals(tag)) {
+          return new FragmentAllCountriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_countries is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/fragment_all_languages_0".equals(tag)) {
+          return new FragmentAllLanguagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_languages is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/fragment_all_spaces_0".equals(tag)) {
+          return new FragmentAllSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_spaces is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/fragment_area_info_0".equals(tag)) {
+          return new FragmentAreaInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_area_info is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_assets_0".equals(tag)) {
+          return new FragmentAssetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_assets is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_auth_failed_0".equals(tag)) {
+          return new FragmentAuthFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auth_failed is invalid. Received: " + tag);
+      }
+      // Id 200 is the upper bound of this method's range. A layout numbered above 200 gets no case
+      // here and falls through to the null return.
+      case  200: {
+        if ("layout/fragment_awards_dialog_0".equals(tag)) {
+          return new FragmentAwardsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_awards_dialog is invalid. Received: " + tag);
+      }
+    }
+    // Null means only that the id is outside 151 to 200. A wrong tag for an id inside the range
+    // never gets here, because it throws above. Any caller must handle null and not treat it as a
+    // valid binding.
+    return null;
+  }
+
+  /**
+   * Handles only ids 201 through 250, one for each imported binding class, in alphabetical order
+   * of layout name. For an id in this range it either returns a new binding or throws. For any
+   * other id it returns null, so a null result means the id is not covered here, not that the view
+   * was rejected.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  201: {
+        // The string literal sits on the left of equals, so a null tag gives false instead of a
+        // NullPointerException and reaches the throw below, whose message then ends in "Received:
+        // null". The match is exact and case-sensitive: "layout/", then the layout name, then
+        // "_0". A tag with any other prefix or suffix is refused.
+        if ("layout/fragment_awards_list_0".equals(tag)) {
+          return new FragmentAwardsListBindingImpl(component, view);
+        }
+        // A known id with a wrong tag fails hard instead of returning null. A view whose tag names
+        // a different layout therefore never gets this binding class built on it.
+        throw new IllegalArgumentException("The tag for fragment_awards_list is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/fragment_badges_0".equals(tag)) {
+          return new FragmentBadgesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_badges is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/fragment_badges_profile_0".equals(tag)) {
+          return new FragmentBadgesProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_badges_profile is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/fragment_birthday_settings_0".equals(tag)) {
+          return new FragmentBirthdaySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_birthday_settings is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/fragment_blocked_spaces_0".equals(tag)) {
+          return new FragmentBlockedSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blocked_spaces is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/fragment_blocked_users_0".equals(tag)) {
+          return new FragmentBlockedUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blocked_users is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/fragment_buy_token_through_app_0".equals(tag)) {
+          return new FragmentBuyTokenThroughAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_buy_token_through_app is invalid. Received: " + tag);
+      }
+      case  208: {
+        // This tag and the one in case 209 differ only by "_2" in the name. If the two ids or tags
+        // were swapped, each id would either build the other screen's binding or reject every
+        // valid view.
+        if ("layout/fragment_buy_tokens_0".equals(tag)) {
+          return new FragmentBuyTokensBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_buy_tokens is invalid. Received: " + tag);
+      }
+      case  209: {
+        // The "_2" is part of the layout name fragment_buy_tokens_2, and the "_0" after it is the
+        // suffix every case adds. A tag of "layout/fragment_buy_tokens_2" without the trailing
+        // "_0" matches neither this case nor case 208.
+        if ("layout/fragment_buy_tokens_2_0".equals(tag)) {
+          return new FragmentBuyTokens2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_buy_tokens_2 is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/fragment_camera_preview_0".equals(tag)) {
+          return new FragmentCameraPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_camera_preview is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/fragment_change_activation_email_0".equals(tag)) {
+          return new FragmentChangeActivationEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_activation_email is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/fragment_chat_edit_media_0".equals(tag)) {
+          return new FragmentChatEditMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_edit_media is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/fragment_chat_forward_0".equals(tag)) {
+          return new FragmentChatForwardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_forward is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/fragment_chat_messages_requests_0".equals(tag)) {
+          return new FragmentChatMessagesRequestsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_messages_requests is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/fragment_chat_search_0".equals(tag)) {
+          return new FragmentChatSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_search is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/fragment_chat_share_0".equals(tag)) {
+          return new FragmentChatShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_share is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/fragment_collectables_0".equals(tag)) {
+          return new FragmentCollectablesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collectables is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/fragment_collectibles_market_place_0".equals(tag)) {
+          return new FragmentCollectiblesMarketPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collectibles_market_place is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/fragment_comment_replies_0".equals(tag)) {
+          return new FragmentCommentRepliesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comment_replies is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/fragment_comments_bottom_sheet_0".equals(tag)) {
+          return new FragmentCommentsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comments_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/fragment_conversation_list_0".equals(tag)) {
+          return new FragmentConversationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_conversation_list is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/fragment_countries_0".equals(tag)) {
+          return new FragmentCountriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_countries is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/fragment_delete_my_account_0".equals(tag)) {
+          return new FragmentDeleteMyAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_delete_my_account is invalid. Received: " + tag);
+      }
+      case  224: {
+        // "step_1" is part of the layout name here too, so the only accepted tag is the name
+        // followed by "_0". Dropping the suffix makes this case throw.
+        if ("layout/fragment_delete_my_account_step_1_0".equals(tag)) {
+          return new FragmentDeleteMyAccountStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_delete_my_account_step_1 is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/fragment_developer_options_0".equals(tag)) {
+          return new FragmentDeveloperOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_developer_options is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/fragment_digital_assets_0".equals(tag)) {
+          return new FragmentDigitalAssetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_digital_assets is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/fragment_discover_0".equals(tag)) {
+          return new FragmentDiscoverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/fragment_dividends_for_all_0".equals(tag)) {
+          return new FragmentDividendsForAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dividends_for_all is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/fragment_economy_insight_0".equals(tag)) {
+          return new FragmentEconomyInsightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_economy_insight is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/fragment_edit_comment_0".equals(tag)) {
+          return new FragmentEditCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_comment is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/fragment_edit_post_0".equals(tag)) {
+          return new FragmentEditPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_post is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/fragment_edit_space_0".equals(tag)) {
+          return new FragmentEditSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_space is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/fragment_edit_space_name_0".equals(tag)) {
+          return new FragmentEditSpaceNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_space_name is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/fragment_edit_tenor_gif_media_0".equals(tag)) {
+          return new FragmentEditTenorGifMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_tenor_gif_media is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/fragment_email_activation_0".equals(tag)) {
+          return new FragmentEmailActivationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_activation is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/fragment_email_address_0".equals(tag)) {
+          return new FragmentEmailAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_address is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/fragment_email_settings_0".equals(tag)) {
+          return new FragmentEmailSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_settings is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/fragment_enter_account_0".equals(tag)) {
+          return new FragmentEnterAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_account is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/fragment_enter_code_0".equals(tag)) {
+          return new FragmentEnterCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_code is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/fragment_enter_new_password_0".equals(tag)) {
+          return new FragmentEnterNewPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_new_password is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/fragment_exchange_0".equals(tag)) {
+          return new FragmentExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/fragment_favorites_profile_0".equals(tag)) {
+          return new FragmentFavoritesProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorites_profile is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/fragment_feed_preview_0".equals(tag)) {
+          return new FragmentFeedPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feed_preview is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/fragment_feedback_0".equals(tag)) {
+          return new FragmentFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/fragment_feeds_0".equals(tag)) {
+          return new FragmentFeedsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feeds is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/fragment_filter_0".equals(tag)) {
+          return new FragmentFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/fragment_find_friends_0".equals(tag)) {
+          return new FragmentFindFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_friends is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/fragment_followers_0".equals(tag)) {
+          return new FragmentFollowersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_followers is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/fragment_followers_profile_0".equals(tag)) {
+          return new FragmentFollowersProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_followers_profile is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/fragment_followers_settings_0".equals(tag)) {
+          return new FragmentFollowersSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_followers_settings is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 201–250. No case falls through to here, because
+    // every case body ends in a return or a throw.
+    return null;
+  }
+  /**
+   * Maps layout IDs 251 through 300 to their binding implementation classes,
+   * checking the layout tag for each one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case is braced and ends in return or throw, so no case falls through into the next one.
+    // The braces also keep every case's scope separate.
+    switch(internalId) {
+        // Lowest ID handled here. An ID of 250 or below is not matched by any case and falls
+        // through to return null.
+        case  251: {
+          // The literal is the receiver of equals, so a null tag compares false instead of
+          // throwing NullPointerException. Control then reaches the IllegalArgumentException
+          // below, whose message ends in "Received: null". The match is exact and case-sensitive:
+          // only "layout/fragment_following_0" passes, and any other suffix or spelling is
+          // rejected rather than mapped to a similar layout.
+          if ("layout/fragment_following_0".equals(tag)) {
+            // component and view are handed to the constructor as received. The method keeps no
+            // reference to either and builds a new binding on every call, so two calls with the
+            // same arguments give two distinct objects.
+            return new FragmentFollowingBindingImpl(component, view);
+          }
+          // A mismatched tag on a known ID is an error, not a miss, so it throws instead of
+          // returning null. The received tag is appended so the failing value shows in the
+          // message, e.g. "Received: layout/fragment_following_1".
+          throw new IllegalArgumentException("The tag for fragment_following is invalid. Received: " + tag);
+        }
+        case  252: {
+          if ("layout/fragment_fragmentmyallpost_0".equals(tag)) {
+            return new FragmentFragmentmyallpostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fragmentmyallpost is invalid. Received: " + tag);
+        }
+        case  253: {
+          if ("layout/fragment_friends_0".equals(tag)) {
+            return new FragmentFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_friends is invalid. Received: " + tag);
+        }
+        case  254: {
+          if ("layout/fragment_full_post_general_types_0".equals(tag)) {
+            return new FragmentFullPostGeneralTypesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_full_post_general_types is invalid. Received: " + tag);
+        }
+        case  255: {
+          if ("layout/fragment_full_post_media_swipe_0".equals(tag)) {
+            return new FragmentFullPostMediaSwipeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_full_post_media_swipe is invalid. Received: " + tag);
+        }
+        case  256: {
+          if ("layout/fragment_full_post_videos_images_attachments_0".equals(tag)) {
+            return new FragmentFullPostVideosImagesAttachmentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_full_post_videos_images_attachments is invalid. Received: " + tag);
+        }
+        case  257: {
+          if ("layout/fragment_full_view_image_0".equals(tag)) {
+            return new FragmentFullViewImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_full_view_image is invalid. Received: " + tag);
+        }
+        case  258: {
+          if ("layout/fragment_get_started_0".equals(tag)) {
+            return new FragmentGetStartedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_get_started is invalid. Received: " + tag);
+        }
+        case  259: {
+          // Cases 259 and 260 check tags spelled "gray_world", while 261 through 265 check
+          // "grey_world". Each literal must stay exactly as written, since equals accepts neither
+          // spelling in place of the other.
+          if ("layout/fragment_gray_world_settings_0".equals(tag)) {
+            return new FragmentGrayWorldSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gray_world_settings is invalid. Received: " + tag);
+        }
+        case  260: {
+          if ("layout/fragment_gray_world_under_age_0".equals(tag)) {
+            return new FragmentGrayWorldUnderAgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gray_world_under_age is invalid. Received: " + tag);
+        }
+        case  261: {
+          // The tag checked here and in the four cases after it uses "grey", unlike 259 and 260
+          // just above. A layout renamed to the other spelling would throw here.
+          if ("layout/fragment_grey_world_0".equals(tag)) {
+            return new FragmentGreyWorldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_grey_world is invalid. Received: " + tag);
+        }
+        case  262: {
+          if ("layout/fragment_grey_world_dob_0".equals(tag)) {
+            return new FragmentGreyWorldDobBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_grey_world_dob is invalid. Received: " + tag);
+        }
+        case  263: {
+          if ("layout/fragment_grey_world_nickname_0".equals(tag)) {
+            return new FragmentGreyWorldNicknameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_grey_world_nickname is invalid. Received: " + tag);
+        }
+        case  264: {
+          if ("layout/fragment_grey_world_secure_login_0".equals(tag)) {
+            return new FragmentGreyWorldSecureLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_grey_world_secure_login is invalid. Received: " + tag);
+        }
+        case  265: {
+          if ("layout/fragment_grey_world_welcome_0".equals(tag)) {
+            return new FragmentGreyWorldWelcomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_grey_world_welcome is invalid. Received: " + tag);
+        }
+        case  266: {
+          if ("layout/fragment_group_change_name_0".equals(tag)) {
+            return new FragmentGroupChangeNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_group_change_name is invalid. Received: " + tag);
+        }
+        case  267: {
+          if ("layout/fragment_group_info_0".equals(tag)) {
+            return new FragmentGroupInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_group_info is invalid. Received: " + tag);
+        }
+        case  268: {
+          if ("layout/fragment_help_and_support_0".equals(tag)) {
+            return new FragmentHelpAndSupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_help_and_support is invalid. Received: " + tag);
+        }
+        case  269: {
+          // Example: internalId 269 with tag "layout/fragment_home_0" builds a
+          // FragmentHomeBindingImpl over the given view. 269 with "layout/fragment_home_1" or with
+          // a null tag throws. 268 with "layout/fragment_home_0" also throws, since each ID
+          // accepts only its own tag.
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  270: {
+          if ("layout/fragment_home_camera_0".equals(tag)) {
+            return new FragmentHomeCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_camera is invalid. Received: " + tag);
+        }
+        case  271: {
+          if ("layout/fragment_home_media_0".equals(tag)) {
+            return new FragmentHomeMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_media is invalid. Received: " + tag);
+        }
+        case  272: {
+          if ("layout/fragment_how_to_send_token_0".equals(tag)) {
+            return new FragmentHowToSendTokenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_how_to_send_token is invalid. Received: " + tag);
+        }
+        case  273: {
+          if ("layout/fragment_image_item_0".equals(tag)) {
+            return new FragmentImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_image_item is invalid. Received: " + tag);
+        }
+        case  274: {
+          if ("layout/fragment_images_bottom_sheet_0".equals(tag)) {
+            return new FragmentImagesBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_images_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  275: {
+          if ("layout/fragment_interest_feeds_0".equals(tag)) {
+            return new FragmentInterestFeedsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_feeds is invalid. Received: " + tag);
+        }
+        case  276: {
+          // The tag literal and the class name both carry "orginal" as written. The layout's tag
+          // must use that same spelling for this case to return a binding instead of throwing.
+          if ("layout/fragment_interest_feeds_orginal_0".equals(tag)) {
+            return new FragmentInterestFeedsOrginalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_feeds_orginal is invalid. Received: " + tag);
+        }
+        case  277: {
+          if ("layout/fragment_interest_list_create_space_0".equals(tag)) {
+            return new FragmentInterestListCreateSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_list_create_space is invalid. Received: " + tag);
+        }
+        case  278: {
+          if ("layout/fragment_interests_list_0".equals(tag)) {
+            return new FragmentInterestsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interests_list is invalid. Received: " + tag);
+        }
+        case  279: {
+          if ("layout/fragment_intro_container_0".equals(tag)) {
+            return new FragmentIntroContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_intro_container is invalid. Received: " + tag);
+        }
+        case  280: {
+          if ("layout/fragment_intro_step_one_0".equals(tag)) {
+            return new FragmentIntroStepOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_intro_step_one is invalid. Received: " + tag);
+        }
+        case  281: {
+          // Within this range the IDs follow the alphabetical order of the layout names. That is
+          // why fragment_intro_step_three gets 281 and fragment_intro_step_two gets 282.
+          // Reordering the cases changes nothing, because only the pairing of number, tag and
+          // class matters.
+          if ("layout/fragment_intro_step_three_0".equals(tag)) {
+            return new FragmentIntroStepThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_intro_step_three is invalid. Received: " + tag);
+        }
+        case  282: {
+          if ("layout/fragment_intro_step_two_0".equals(tag)) {
+            return new FragmentIntroStepTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_intro_step_two is invalid. Received: " + tag);
+        }
+        case  283: {
+          if ("layout/fragment_invite_friends_0".equals(tag)) {
+            return new FragmentInviteFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_invite_friends is invalid. Received: " + tag);
+        }
+        case  284: {
+          if ("layout/fragment_languages_0".equals(tag)) {
+            return new FragmentLanguagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_languages is invalid. Received: " + tag);
+        }
+        case  285: {
+          if ("layout/fragment_live_user_0".equals(tag)) {
+            return new FragmentLiveUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_user is invalid. Received: " + tag);
+        }
+        case  286: {
+          if ("layout/fragment_live_user_spaces_0".equals(tag)) {
+            return new FragmentLiveUserSpacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_user_spaces is invalid. Received: " + tag);
+        }
+        case  287: {
+          if ("layout/fragment_location_chooser_0".equals(tag)) {
+            return new FragmentLocationChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_location_chooser is invalid. Received: " + tag);
+        }
+        case  288: {
+          if ("layout/fragment_long_text_0".equals(tag)) {
+            return new FragmentLongTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_long_text is invalid. Received: " + tag);
+        }
+        case  289: {
+          if ("layout/fragment_media_0".equals(tag)) {
+            return new FragmentMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_media is invalid. Received: " + tag);
+        }
+        case  290: {
+          if ("layout/fragment_menu_0".equals(tag)) {
+            return new FragmentMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+        }
+        case  291: {
+          if ("layout/fragment_mobile_friends_0".equals(tag)) {
+            return new FragmentMobileFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mobile_friends is invalid. Received: " + tag);
+        }
+        case  292: {
+          if ("layout/fragment_mobile_number_settings_0".equals(tag)) {
+            return new FragmentMobileNumberSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mobile_number_settings is invalid. Received: " + tag);
+        }
+        case  293: {
+          if ("layout/fragment_moderate_report_0".equals(tag)) {
+            return new FragmentModerateReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_moderate_report is invalid. Received: " + tag);
+        }
+        case  294: {
+          if ("layout/fragment_moderate_spaces_0".equals(tag)) {
+            return new FragmentModerateSpacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_moderate_spaces is invalid. Received: " + tag);
+        }
+        case  295: {
+          if ("layout/fragment_moderating_questions_0".equals(tag)) {
+            return new FragmentModeratingQuestionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_moderating_questions is invalid. Received: " + tag);
+        }
+        case  296: {
+          if ("layout/fragment_moderation_0".equals(tag)) {
+            return new FragmentModerationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_moderation is invalid. Received: " + tag);
+        }
+        case  297: {
+          if ("layout/fragment_moderation_for_users_0".equals(tag)) {
+            return new FragmentModerationForUsersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_moderation_for_users is invalid. Received: " + tag);
+        }
+        case  298: {
+          if ("layout/fragment_moderators_comments_0".equals(tag)) {
+            return new FragmentModeratorsCommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_moderators_comments is invalid. Received: " + tag);
+        }
+        case  299: {
+          if ("layout/fragment_my_profile_new_0".equals(tag)) {
+            return new FragmentMyProfileNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_profile_new is invalid. Received: " + tag);
+        }
+        case  300: {
+          // Highest ID handled here. An ID above 300 needs its own case, with its own tag literal,
+          // or it falls through to return null.
+          if ("layout/fragment_my_spaces_0".equals(tag)) {
+            return new FragmentMySpacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_spaces is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId lies outside 251 through 300, because every case above either
+    // returns a binding or throws. A null result therefore means the ID is outside this range,
+    // never that a tag was rejected. For example, 250 and 301 both end here.
+    return null;
+  }
+  
+  /**
+   * Handles only the ids 301 to 350. Any other id skips every case and reaches the final return,
+   * which yields null instead of throwing. A null result therefore means "not one of these
+   * layouts", while an IllegalArgumentException means the id was recognised but the view's tag did
+   * not match it. Every successful call builds a new binding instance, and nothing is cached here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // No case needs a break, because each one ends in either a return or a throw, so control never
+    // falls into the next case. A new case that could finish without returning or throwing would
+    // run on into the case below it.
+    switch (internalId) {
+      // Each id is tied to exactly one layout name. If the number assigned to a layout changes,
+      // the case label and the tag string must change together. Otherwise a correct view is
+      // rejected by the throw below, or it reaches the null return.
+      case 301:
+        // The literal is the receiver of equals, so a null tag just fails the test and leads to
+        // the exception with "Received: null" rather than a NullPointerException. The match is
+        // exact and case-sensitive, and it includes the "layout/" prefix and the "_0" suffix, so
+        // any other form of the tag is rejected.
+        if ("layout/fragment_my_spaces_main_0".equals(tag)) {
+          return new FragmentMySpacesMainBindingImpl(component, view);
+        }
+        // The message gives the bare layout name without prefix or suffix and then appends the tag
+        // that actually arrived. This helps tell a view inflated from the wrong layout apart from
+        // a wrong id passed in.
+        throw new IllegalArgumentException("The tag for fragment_my_spaces_main is invalid. Received: " + tag);
+      case 302:
+        if ("layout/fragment_my_spaces_profile_0".equals(tag)) {
+          return new FragmentMySpacesProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_spaces_profile is invalid. Received: " + tag);
+      case 303:
+        if ("layout/fragment_my_wallet_0".equals(tag)) {
+          return new FragmentMyWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_wallet is invalid. Received: " + tag);
+      case 304:
+        if ("layout/fragment_my_wallet_new_0".equals(tag)) {
+          return new FragmentMyWalletNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_wallet_new is invalid. Received: " + tag);
+      case 305:
+        if ("layout/fragment_name_settings_0".equals(tag)) {
+          return new FragmentNameSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_name_settings is invalid. Received: " + tag);
+      case 306:
+        if ("layout/fragment_nfts_0".equals(tag)) {
+          return new FragmentNftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nfts is invalid. Received: " + tag);
+      case 307:
+        if ("layout/fragment_nick_name_0".equals(tag)) {
+          return new FragmentNickNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nick_name is invalid. Received: " + tag);
+      case 308:
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+      case 309:
+        if ("layout/fragment_overview_0".equals(tag)) {
+          return new FragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_overview is invalid. Received: " + tag);
+      case 310:
+        if ("layout/fragment_password_0".equals(tag)) {
+          return new FragmentPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_password is invalid. Received: " + tag);
+      case 311:
+        if ("layout/fragment_password_settings_0".equals(tag)) {
+          return new FragmentPasswordSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_password_settings is invalid. Received: " + tag);
+      case 312:
+        if ("layout/fragment_personal_name_0".equals(tag)) {
+          return new FragmentPersonalNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_name is invalid. Received: " + tag);
+      case 313:
+        if ("layout/fragment_phone_number_0".equals(tag)) {
+          return new FragmentPhoneNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_number is invalid. Received: " + tag);
+      case 314:
+        if ("layout/fragment_pick_birthdate_0".equals(tag)) {
+          return new FragmentPickBirthdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pick_birthdate is invalid. Received: " + tag);
+      case 315:
+        if ("layout/fragment_post_content_0".equals(tag)) {
+          return new FragmentPostContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_content is invalid. Received: " + tag);
+      case 316:
+        if ("layout/fragment_posts_0".equals(tag)) {
+          return new FragmentPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_posts is invalid. Received: " + tag);
+      case 317:
+        if ("layout/fragment_posts_profile_0".equals(tag)) {
+          return new FragmentPostsProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_posts_profile is invalid. Received: " + tag);
+      case 318:
+        if ("layout/fragment_privacy_settings_0".equals(tag)) {
+          return new FragmentPrivacySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_privacy_settings is invalid. Received: " + tag);
+      case 319:
+        if ("layout/fragment_profile_followers_0".equals(tag)) {
+          return new FragmentProfileFollowersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_followers is invalid. Received: " + tag);
+      case 320:
+        if ("layout/fragment_profile_following_0".equals(tag)) {
+          return new FragmentProfileFollowingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_following is invalid. Received: " + tag);
+      case 321:
+        if ("layout/fragment_purchase_referral_0".equals(tag)) {
+          return new FragmentPurchaseReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_referral is invalid. Received: " + tag);
+      case 322:
+        if ("layout/fragment_receive_award_lisr_0".equals(tag)) {
+          return new FragmentReceiveAwardLisrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receive_award_lisr is invalid. Received: " + tag);
+      case 323:
+        if ("layout/fragment_received_awards_main_0".equals(tag)) {
+          return new FragmentReceivedAwardsMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_received_awards_main is invalid. Received: " + tag);
+      case 324:
+        if ("layout/fragment_received_awards_messages_list_0".equals(tag)) {
+          return new FragmentReceivedAwardsMessagesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_received_awards_messages_list is invalid. Received: " + tag);
+      case 325:
+        if ("layout/fragment_recent_spaces_0".equals(tag)) {
+          return new FragmentRecentSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recent_spaces is invalid. Received: " + tag);
+      case 326:
+        if ("layout/fragment_related_spaces_0".equals(tag)) {
+          return new FragmentRelatedSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_related_spaces is invalid. Received: " + tag);
+      case 327:
+        if ("layout/fragment_reporting_0".equals(tag)) {
+          return new FragmentReportingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reporting is invalid. Received: " + tag);
+      case 328:
+        if ("layout/fragment_reporting_confirmation_0".equals(tag)) {
+          return new FragmentReportingConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reporting_confirmation is invalid. Received: " + tag);
+      case 329:
+        if ("layout/fragment_reporting_group_chat_confirmation_0".equals(tag)) {
+          return new FragmentReportingGroupChatConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reporting_group_chat_confirmation is invalid. Received: " + tag);
+      case 330:
+        if ("layout/fragment_reporting_group_chat_success_0".equals(tag)) {
+          return new FragmentReportingGroupChatSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reporting_group_chat_success is invalid. Received: " + tag);
+      case 331:
+        if ("layout/fragment_reserve_space_name_0".equals(tag)) {
+          return new FragmentReserveSpaceNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reserve_space_name is invalid. Received: " + tag);
+      case 332:
+        if ("layout/fragment_rewards_0".equals(tag)) {
+          return new FragmentRewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards is invalid. Received: " + tag);
+      case 333:
+        if ("layout/fragment_scene_0".equals(tag)) {
+          return new FragmentSceneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scene is invalid. Received: " + tag);
+      case 334:
+        if ("layout/fragment_search_history_0".equals(tag)) {
+          return new FragmentSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_history is invalid. Received: " + tag);
+      case 335:
+        if ("layout/fragment_search_result_0".equals(tag)) {
+          return new FragmentSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
+      case 336:
+        if ("layout/fragment_search_result_latest_0".equals(tag)) {
+          return new FragmentSearchResultLatestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_latest is invalid. Received: " + tag);
+      case 337:
+        if ("layout/fragment_search_result_people_0".equals(tag)) {
+          return new FragmentSearchResultPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_people is invalid. Received: " + tag);
+      case 338:
+        if ("layout/fragment_search_result_photos_0".equals(tag)) {
+          return new FragmentSearchResultPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_photos is invalid. Received: " + tag);
+      case 339:
+        if ("layout/fragment_search_result_posts_0".equals(tag)) {
+          return new FragmentSearchResultPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_posts is invalid. Received: " + tag);
+      case 340:
+        if ("layout/fragment_search_result_spaces_0".equals(tag)) {
+          return new FragmentSearchResultSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_spaces is invalid. Received: " + tag);
+      case 341:
+        if ("layout/fragment_search_result_top_new_0".equals(tag)) {
+          return new FragmentSearchResultTopNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_top_new is invalid. Received: " + tag);
+      case 342:
+        if ("layout/fragment_search_result_users_0".equals(tag)) {
+          return new FragmentSearchResultUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_users is invalid. Received: " + tag);
+      case 343:
+        if ("layout/fragment_search_result_videos_0".equals(tag)) {
+          return new FragmentSearchResultVideosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_videos is invalid. Received: " + tag);
+      case 344:
+        if ("layout/fragment_search_suggestions_0".equals(tag)) {
+          return new FragmentSearchSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_suggestions is invalid. Received: " + tag);
+      case 345:
+        if ("layout/fragment_select_country_0".equals(tag)) {
+          return new FragmentSelectCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_country is invalid. Received: " + tag);
+      case 346:
+        if ("layout/fragment_send_token_step_amount_0".equals(tag)) {
+          return new FragmentSendTokenStepAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_token_step_amount is invalid. Received: " + tag);
+      case 347:
+        if ("layout/fragment_send_tokens_confirm_password_0".equals(tag)) {
+          return new FragmentSendTokensConfirmPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_tokens_confirm_password is invalid. Received: " + tag);
+      case 348:
+        if ("layout/fragment_send_tokens_step_confirm_0".equals(tag)) {
+          return new FragmentSendTokensStepConfirmBindingImpl(component, view);
+        }
+        // This layout and the one at 304 have distinct ids and distinct tags. Exact comparison
+        // means "layout/fragment_my_wallet_new_0" never satisfies this check, and the reverse also
+        // holds.
+        throw new IllegalArgumentException("The tag for fragment_send_tokens_step_confirm is invalid. Received: " + tag);
+      case 349:
+        if ("layout/fragment_settings_0".equals(tag)) {
+          return new FragmentSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+      case 350:
+        if ("layout/fragment_share_post_0".equals(tag)) {
+          return new FragmentSharePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_post is invalid. Received: " + tag);
+    }
+    // Reached only for ids that have no case in this switch. Callers must treat null as "not
+    // handled here" and must not assume a binding always comes back.
+    return null;
+  }
+
+  /**
+   * Builds the binding for layout ids 351 through 400 only. Each id pairs with exactly one tag
+   * string and one binding class. A view is bound only when both its id and its tag agree with
+   * that pair. The returned object is a fresh instance per call, typed as ViewDataBinding, so
+   * callers cast it to the concrete class named in the case.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+     View view, int internalId, Object tag) {
+    // Case numbers and tag strings are kept in step by hand. Changing one without the other makes
+    // every view of that layout throw here instead of binding.
+    switch(internalId) {
+      // The expected tag has the form "layout/<layout name>_0". Only that exact string is
+      // accepted, so a tag carrying any other prefix or suffix for the same layout name will
+      // throw.
+      case  351: {
+        // The literal is the receiver of equals, so a null tag simply fails the test and lands on
+        // the throw below. The message then reads "Received: null" instead of the call failing
+        // with a NullPointerException.
+        if ("layout/fragment_shared_by_posts_0".equals(tag)) {
+          // The component may be passed through as received; the binding constructor gets it
+          // unchanged along with the root view.
+          return new FragmentSharedByPostsBindingImpl(component, view);
+        }
+        // Every case follows the same rule. An id in range only ever yields its one binding class
+        // when the tag matches exactly. Any other tag, including one from a sibling layout in this
+        // same switch, is rejected rather than bound to the wrong class.
+        throw new IllegalArgumentException("The tag for fragment_shared_by_posts is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/fragment_sign_in_start_0".equals(tag)) {
+          return new FragmentSignInStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_in_start is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/fragment_sign_up_0".equals(tag)) {
+          return new FragmentSignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
+      }
+      case  354: {
+        // The tag is compared whole, not by prefix. For example,
+        // "layout/fragment_signin_request_0" (case 355) does not satisfy this case even though it
+        // begins with "fragment_signin". Likewise "layout/fragment_sign_in_start_0" (case 352) is
+        // a different string altogether.
+        if ("layout/fragment_signin_0".equals(tag)) {
+          return new FragmentSigninBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signin is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/fragment_signin_request_0".equals(tag)) {
+          return new FragmentSigninRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signin_request is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/fragment_signup_request_0".equals(tag)) {
+          return new FragmentSignupRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signup_request is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/fragment_space_awards_summary_0".equals(tag)) {
+          return new FragmentSpaceAwardsSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_space_awards_summary is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/fragment_space_name_0".equals(tag)) {
+          return new FragmentSpaceNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_space_name is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/fragment_space_price_0".equals(tag)) {
+          return new FragmentSpacePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_space_price is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/fragment_space_profile_0".equals(tag)) {
+          return new FragmentSpaceProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_space_profile is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/fragment_spaces_price_history_0".equals(tag)) {
+          return new FragmentSpacesPriceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_spaces_price_history is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/fragment_success_buy_space_0".equals(tag)) {
+          return new FragmentSuccessBuySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_buy_space is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/fragment_suggested_space_0".equals(tag)) {
+          return new FragmentSuggestedSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suggested_space is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/fragment_sweepstakes_0".equals(tag)) {
+          return new FragmentSweepstakesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sweepstakes is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/fragment_switch_to_civilized_world_0".equals(tag)) {
+          return new FragmentSwitchToCivilizedWorldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_switch_to_civilized_world is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/fragment_switch_to_grey_world_0".equals(tag)) {
+          return new FragmentSwitchToGreyWorldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_switch_to_grey_world is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/fragment_switch_token_0".equals(tag)) {
+          return new FragmentSwitchTokenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_switch_token is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/fragment_tenor_gif_dialog_0".equals(tag)) {
+          return new FragmentTenorGifDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tenor_gif_dialog is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/fragment_tokens_0".equals(tag)) {
+          return new FragmentTokensBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tokens is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/fragment_tokens_profile_0".equals(tag)) {
+          return new FragmentTokensProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tokens_profile is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/fragment_trade_on_exchanges_0".equals(tag)) {
+          return new FragmentTradeOnExchangesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trade_on_exchanges is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/fragment_transactions_0".equals(tag)) {
+          return new FragmentTransactionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transactions is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/fragment_trending_0".equals(tag)) {
+          return new FragmentTrendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trending is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/fragment_trending_interests_0".equals(tag)) {
+          return new FragmentTrendingInterestsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trending_interests is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/fragment_url_0".equals(tag)) {
+          return new FragmentUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_url is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/fragment_user_chat_message_0".equals(tag)) {
+          return new FragmentUserChatMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_chat_message is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/fragment_user_profile_0".equals(tag)) {
+          return new FragmentUserProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/fragment_user_profile_other_spaces_0".equals(tag)) {
+          return new FragmentUserProfileOtherSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profile_other_spaces is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/fragment_user_spaces_0".equals(tag)) {
+          return new FragmentUserSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_spaces is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/fragment_verification_0".equals(tag)) {
+          return new FragmentVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verification is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/fragment_verification_brief_0".equals(tag)) {
+          return new FragmentVerificationBriefBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verification_brief is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/fragment_verify_phone_number_0".equals(tag)) {
+          return new FragmentVerifyPhoneNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_phone_number is invalid. Received: " + tag);
+      }
+      case  383: {
+        // This and case 382 differ only by "_settings" in the middle of the tag. Each case accepts
+        // only its own string, so the two layouts cannot be bound through each other's id.
+        if ("layout/fragment_verify_phone_settings_number_0".equals(tag)) {
+          return new FragmentVerifyPhoneSettingsNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_phone_settings_number is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/fragment_vr_intro_0".equals(tag)) {
+          return new FragmentVrIntroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vr_intro is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/fragment_wall_0".equals(tag)) {
+          return new FragmentWallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wall is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/fragment_wallet_details_0".equals(tag)) {
+          return new FragmentWalletDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_details is invalid. Received: " + tag);
+      }
+      case  387: {
+        // This layout and the "fragment_withdraw_..." layouts from 389 on are distinct, with their
+        // own ids and classes. A tag for one never satisfies a case of the other.
+        if ("layout/fragment_with_draw_email_0".equals(tag)) {
+          return new FragmentWithDrawEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_with_draw_email is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/fragment_with_draw_password_0".equals(tag)) {
+          return new FragmentWithDrawPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_with_draw_password is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/fragment_withdraw_amount_0".equals(tag)) {
+          return new FragmentWithdrawAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdraw_amount is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/fragment_withdraw_confirmation_0".equals(tag)) {
+          return new FragmentWithdrawConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdraw_confirmation is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/fragment_withdraw_processing_0".equals(tag)) {
+          return new FragmentWithdrawProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdraw_processing is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/fragment_withdraw_terms_0".equals(tag)) {
+          return new FragmentWithdrawTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdraw_terms is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/fragment_withdraw_transaction_stats_0".equals(tag)) {
+          return new FragmentWithdrawTransactionStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdraw_transaction_stats is invalid. Received: " + tag);
+      }
+      case  394: {
+        // The tag must be written exactly as the layout's tag string appears, letter for letter.
+        // Any difference in spelling here makes this case throw for every such view.
+        if ("layout/framgnet_grey_world_terms_and_conditions_0".equals(tag)) {
+          return new FramgnetGreyWorldTermsAndConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for framgnet_grey_world_terms_and_conditions is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/framgnet_what_is_grey_world_0".equals(tag)) {
+          return new FramgnetWhatIsGreyWorldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for framgnet_what_is_grey_world is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/full_post_feed_footer_0".equals(tag)) {
+          return new FullPostFeedFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for full_post_feed_footer is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/grid_item_audio_0".equals(tag)) {
+          return new GridItemAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_item_audio is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/grid_item_image_0".equals(tag)) {
+          return new GridItemImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_item_image is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/grid_item_video_0".equals(tag)) {
+          return new GridItemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_item_video is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/grid_row_menu_bg_item_0".equals(tag)) {
+          return new GridRowMenuBgItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_row_menu_bg_item is invalid. Received: " + tag);
+      }
+    }
+    // Reaching here means the id is outside 351 through 400, so no binding is built and null is
+    // returned rather than an exception. A null result therefore means "not in this block", while
+    // an IllegalArgumentException means the id was in range but the tag was wrong. Callers can
+    // tell the two apart and must not treat null as a bad tag.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one layout ID in the range 401 to 450, checking first that the view's
+   * tag names the layout that ID stands for. An ID inside the range either yields a new binding or
+   * throws IllegalArgumentException; an ID outside it returns null. A new binding object is made
+   * on every call, so nothing here is cached or shared between views.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so none falls through to the next. A case added
+    // without either would run into the next case's tag check and throw with the wrong layout name
+    // in its message.
+    switch(internalId) {
+      // The ID and the tag string in each case must name the same layout. If they disagree, every
+      // view of that layout is rejected here, since its tag can never match.
+      case  401:
+        // The comparison is on the literal, so a null tag gives false rather than a
+        // NullPointerException and ends in the throw below, with the message reading "Received:
+        // null". Any non-String tag also fails, because String.equals only matches another String
+        // with the same characters.
+        if ("layout/grid_row_menu_item_0".equals(tag)) {
+          return new GridRowMenuItemBindingImpl(component, view);
+        }
+        // The message gives the bare layout name, without the "layout/" prefix or the "_0" suffix,
+        // followed by whatever tag was actually found, so the two can be compared directly.
+        throw new IllegalArgumentException("The tag for grid_row_menu_item is invalid. Received: " + tag);
+      case  402:
+        if ("layout/image_attachment_item_0".equals(tag)) {
+          return new ImageAttachmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_attachment_item is invalid. Received: " + tag);
+      case  403:
+        if ("layout/image_fragment_0".equals(tag)) {
+          return new ImageFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_fragment is invalid. Received: " + tag);
+      case  404:
+        if ("layout/interesting_spaces_dialog_0".equals(tag)) {
+          return new InterestingSpacesDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for interesting_spaces_dialog is invalid. Received: " + tag);
+      case  405:
+        if ("layout/internal_transfer_dialog_0".equals(tag)) {
+          return new InternalTransferDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for internal_transfer_dialog is invalid. Received: " + tag);
+      case  406:
+        if ("layout/item_country_0".equals(tag)) {
+          return new ItemCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
+      case  407:
+        if ("layout/item_emoji_0".equals(tag)) {
+          return new ItemEmojiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_emoji is invalid. Received: " + tag);
+      case  408:
+        if ("layout/item_feed_reaction_0".equals(tag)) {
+          return new ItemFeedReactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feed_reaction is invalid. Received: " + tag);
+      case  409:
+        if ("layout/item_media_editor_0".equals(tag)) {
+          return new ItemMediaEditorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_media_editor is invalid. Received: " + tag);
+      case  410:
+        if ("layout/item_tooltip_0".equals(tag)) {
+          return new ItemTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tooltip is invalid. Received: " + tag);
+      case  411:
+        if ("layout/layout_access_counter_0".equals(tag)) {
+          return new LayoutAccessCounterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_access_counter is invalid. Received: " + tag);
+      case  412:
+        if ("layout/layout_activity_grey_world_wizard_0".equals(tag)) {
+          return new LayoutActivityGreyWorldWizardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activity_grey_world_wizard is invalid. Received: " + tag);
+      case  413:
+        if ("layout/layout_add_comments_full_post_extended_0".equals(tag)) {
+          return new LayoutAddCommentsFullPostExtendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_add_comments_full_post_extended is invalid. Received: " + tag);
+      case  414:
+        if ("layout/layout_adding_referral_code_0".equals(tag)) {
+          return new LayoutAddingReferralCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_adding_referral_code is invalid. Received: " + tag);
+      // The match is exact, not a prefix test. A view tagged "layout/layout_awards_full_post_0"
+      // does not satisfy this case even though it begins with the same words, and it only builds a
+      // binding under ID 416.
+      case  415:
+        if ("layout/layout_awards_0".equals(tag)) {
+          return new LayoutAwardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_awards is invalid. Received: " + tag);
+      case  416:
+        if ("layout/layout_awards_full_post_0".equals(tag)) {
+          return new LayoutAwardsFullPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_awards_full_post is invalid. Received: " + tag);
+      case  417:
+        if ("layout/layout_awards_space_profile_0".equals(tag)) {
+          return new LayoutAwardsSpaceProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_awards_space_profile is invalid. Received: " + tag);
+      case  418:
+        if ("layout/layout_buy_tokens_card_0".equals(tag)) {
+          return new LayoutBuyTokensCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_buy_tokens_card is invalid. Received: " + tag);
+      case  419:
+        if ("layout/layout_chat_awards_0".equals(tag)) {
+          return new LayoutChatAwardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_awards is invalid. Received: " + tag);
+      case  420:
+        if ("layout/layout_chat_comment_count_header_0".equals(tag)) {
+          return new LayoutChatCommentCountHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_comment_count_header is invalid. Received: " + tag);
+      case  421:
+        if ("layout/layout_chat_full_post_comment_field_0".equals(tag)) {
+          return new LayoutChatFullPostCommentFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_full_post_comment_field is invalid. Received: " + tag);
+      case  422:
+        if ("layout/layout_chat_post_awards_0".equals(tag)) {
+          return new LayoutChatPostAwardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_post_awards is invalid. Received: " + tag);
+      case  423:
+        if ("layout/layout_chat_toolbar_group_info_0".equals(tag)) {
+          return new LayoutChatToolbarGroupInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_toolbar_group_info is invalid. Received: " + tag);
+      case  424:
+        if ("layout/layout_comment_count_header_0".equals(tag)) {
+          return new LayoutCommentCountHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_comment_count_header is invalid. Received: " + tag);
+      case  425:
+        if ("layout/layout_comment_with_emojis_0".equals(tag)) {
+          return new LayoutCommentWithEmojisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_comment_with_emojis is invalid. Received: " + tag);
+      case  426:
+        if ("layout/layout_create_post_0".equals(tag)) {
+          return new LayoutCreatePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_create_post is invalid. Received: " + tag);
+      // Tags here and under ID 428 share a leading part. "layout/layout_custom_tab_0" accepts only
+      // the plain tab layout, so a view of the numbered tab sent with ID 427 throws instead of
+      // getting the wrong binding class.
+      case  427:
+        if ("layout/layout_custom_tab_0".equals(tag)) {
+          return new LayoutCustomTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_tab is invalid. Received: " + tag);
+      case  428:
+        if ("layout/layout_custom_tab_with_number_0".equals(tag)) {
+          return new LayoutCustomTabWithNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_tab_with_number is invalid. Received: " + tag);
+      case  429:
+        if ("layout/layout_emojis_bar_0".equals(tag)) {
+          return new LayoutEmojisBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_emojis_bar is invalid. Received: " + tag);
+      case  430:
+        if ("layout/layout_error_view_0".equals(tag)) {
+          return new LayoutErrorViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_error_view is invalid. Received: " + tag);
+      case  431:
+        if ("layout/layout_eth_addresses_list_dialog_0".equals(tag)) {
+          return new LayoutEthAddressesListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_eth_addresses_list_dialog is invalid. Received: " + tag);
+      case  432:
+        if ("layout/layout_exoplayer_custom_controller_0".equals(tag)) {
+          return new LayoutExoplayerCustomControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exoplayer_custom_controller is invalid. Received: " + tag);
+      case  433:
+        if ("layout/layout_exoplayer_custom_controller_transperant_0".equals(tag)) {
+          return new LayoutExoplayerCustomControllerTransperantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exoplayer_custom_controller_transperant is invalid. Received: " + tag);
+      case  434:
+        if ("layout/layout_exoplayer_view_0".equals(tag)) {
+          return new LayoutExoplayerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exoplayer_view is invalid. Received: " + tag);
+      case  435:
+        if ("layout/layout_full_post_attachments_actions_0".equals(tag)) {
+          return new LayoutFullPostAttachmentsActionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_full_post_attachments_actions is invalid. Received: " + tag);
+      case  436:
+        if ("layout/layout_full_post_comment_field_0".equals(tag)) {
+          return new LayoutFullPostCommentFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_full_post_comment_field is invalid. Received: " + tag);
+      case  437:
+        if ("layout/layout_full_post_overlay_content_0".equals(tag)) {
+          return new LayoutFullPostOverlayContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_full_post_overlay_content is invalid. Received: " + tag);
+      case  438:
+        if ("layout/layout_full_post_overlay_footer_0".equals(tag)) {
+          return new LayoutFullPostOverlayFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_full_post_overlay_footer is invalid. Received: " + tag);
+      case  439:
+        if ("layout/layout_full_post_swipe_overlay_content_0".equals(tag)) {
+          return new LayoutFullPostSwipeOverlayContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_full_post_swipe_overlay_content is invalid. Received: " + tag);
+      case  440:
+        if ("layout/layout_full_post_videos_images_overlay_footer_0".equals(tag)) {
+          return new LayoutFullPostVideosImagesOverlayFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_full_post_videos_images_overlay_footer is invalid. Received: " + tag);
+      case  441:
+        if ("layout/layout_full_post_videos_images_swipe_overlay_content_0".equals(tag)) {
+          return new LayoutFullPostVideosImagesSwipeOverlayContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_full_post_videos_images_swipe_overlay_content is invalid. Received: " + tag);
+      case  442:
+        if ("layout/layout_info_container_0".equals(tag)) {
+          return new LayoutInfoContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_info_container is invalid. Received: " + tag);
+      case  443:
+        if ("layout/layout_interest_error_0".equals(tag)) {
+          return new LayoutInterestErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_interest_error is invalid. Received: " + tag);
+      case  444:
+        if ("layout/layout_interest_spinner_item_0".equals(tag)) {
+          return new LayoutInterestSpinnerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_interest_spinner_item is invalid. Received: " + tag);
+      case  445:
+        if ("layout/layout_media_popup_0".equals(tag)) {
+          return new LayoutMediaPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_media_popup is invalid. Received: " + tag);
+      case  446:
+        if ("layout/layout_moderation_attention_0".equals(tag)) {
+          return new LayoutModerationAttentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_moderation_attention is invalid. Received: " + tag);
+      // The same rule keeps the three post-awards layouts apart: IDs 447, 448 and 449 each accept
+      // exactly one of the three tags, although the longer names extend the shorter ones.
+      case  447:
+        if ("layout/layout_post_awards_0".equals(tag)) {
+          return new LayoutPostAwardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_awards is invalid. Received: " + tag);
+      case  448:
+        if ("layout/layout_post_awards_awared_creator_0".equals(tag)) {
+          return new LayoutPostAwardsAwaredCreatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_awards_awared_creator is invalid. Received: " + tag);
+      case  449:
+        if ("layout/layout_post_awards_awared_creator_full_view_0".equals(tag)) {
+          return new LayoutPostAwardsAwaredCreatorFullViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_awards_awared_creator_full_view is invalid. Received: " + tag);
+      // ID 450 is the last one handled here; any higher ID falls past the switch.
+      case  450:
+        if ("layout/layout_post_comment_counts_header_0".equals(tag)) {
+          return new LayoutPostCommentCountsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_comment_counts_header is invalid. Received: " + tag);
+    }
+    // Reached only for an ID with no case above, that is, outside 401 to 450. No exception is
+    // raised and the tag is never looked at, so the caller must check for null before using the
+    // result.
+    return null;
+  }
+
+  /**
+   * Given a layout id from 451 through 500, checks the layout tag and returns
+   * the matching binding implementation; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Ids are matched exactly and there is no default branch. A layout given an id in this range
+    // also needs a case here, or its id falls through to the null return. Java rejects duplicate
+    // case labels at compile time, so no two layouts can share an id in this switch.
+    switch(internalId) {
+        // This is the lowest id handled here. An id of 450 or less skips every case and returns
+        // null.
+        case  451: {
+          // The string literal is the receiver of equals, so a null tag never causes a
+          // NullPointerException here; it fails the match and reaches the throw below with the
+          // message ending in "Received: null". The same holds for every case in this switch.
+          if ("layout/layout_post_comment_field_0".equals(tag)) {
+            // A new binding object is constructed on every call and nothing is cached here. Two
+            // calls for the same view therefore return two separate instances.
+            return new LayoutPostCommentFieldBindingImpl(component, view);
+          }
+          // Throwing instead of returning null keeps a view from going unbound when its id is in
+          // range but its tag disagrees. The message names the expected layout and repeats the
+          // received tag, so a mismatch between a view and its id can be traced.
+          throw new IllegalArgumentException("The tag for layout_post_comment_field is invalid. Received: " + tag);
+        }
+        // Ids run from 451 to 500 without gaps, one layout per id. The layout names increase in
+        // alphabetical order along with the ids.
+        case  452: {
+          // Every tag is the layout name with a "layout/" prefix and a "_0" suffix. The bare name,
+          // such as "layout_profile_card", or the same name with a different suffix does not match
+          // and takes the throw.
+          if ("layout/layout_profile_card_0".equals(tag)) {
+            return new LayoutProfileCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_card is invalid. Received: " + tag);
+        }
+        case  453: {
+          if ("layout/layout_profile_card_placeholder_0".equals(tag)) {
+            return new LayoutProfileCardPlaceholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_card_placeholder is invalid. Received: " + tag);
+        }
+        case  454: {
+          if ("layout/layout_reply_to_message_0".equals(tag)) {
+            return new LayoutReplyToMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_reply_to_message is invalid. Received: " + tag);
+        }
+        case  455: {
+          if ("layout/layout_reply_to_message_input_0".equals(tag)) {
+            return new LayoutReplyToMessageInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_reply_to_message_input is invalid. Received: " + tag);
+        }
+        case  456: {
+          if ("layout/layout_request_messages_options_0".equals(tag)) {
+            return new LayoutRequestMessagesOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_request_messages_options is invalid. Received: " + tag);
+        }
+        case  457: {
+          if ("layout/layout_sample_profile_card_0".equals(tag)) {
+            return new LayoutSampleProfileCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sample_profile_card is invalid. Received: " + tag);
+        }
+        case  458: {
+          if ("layout/layout_search_empty_state_0".equals(tag)) {
+            return new LayoutSearchEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_empty_state is invalid. Received: " + tag);
+        }
+        case  459: {
+          if ("layout/layout_search_photos_0".equals(tag)) {
+            return new LayoutSearchPhotosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_photos is invalid. Received: " + tag);
+        }
+        case  460: {
+          if ("layout/layout_search_spaces_0".equals(tag)) {
+            return new LayoutSearchSpacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_spaces is invalid. Received: " + tag);
+        }
+        case  461: {
+          if ("layout/layout_search_users_0".equals(tag)) {
+            return new LayoutSearchUsersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_users is invalid. Received: " + tag);
+        }
+        case  462: {
+          if ("layout/layout_search_videos_0".equals(tag)) {
+            return new LayoutSearchVideosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_videos is invalid. Received: " + tag);
+        }
+        case  463: {
+          if ("layout/layout_snack_bar_0".equals(tag)) {
+            return new LayoutSnackBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_snack_bar is invalid. Received: " + tag);
+        }
+        case  464: {
+          // As with the other cases, the tag must match this literal exactly, spelling included.
+          // The expected tag, the exception message and the binding class all use the same form of
+          // the name, so they have to change together.
+          if ("layout/layout_suggeseted_user_card_placeholder_0".equals(tag)) {
+            return new LayoutSuggesetedUserCardPlaceholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_suggeseted_user_card_placeholder is invalid. Received: " + tag);
+        }
+        case  465: {
+          if ("layout/layout_toolbar_chat_0".equals(tag)) {
+            return new LayoutToolbarChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_toolbar_chat is invalid. Received: " + tag);
+        }
+        case  466: {
+          if ("layout/layout_quavevik_chat_message_input_0".equals(tag)) {
+            return new LayoutQuavevikChatMessageInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_quavevik_chat_message_input is invalid. Received: " + tag);
+        }
+        case  467: {
+          if ("layout/layout_user_photo_0".equals(tag)) {
+            return new LayoutUserPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_user_photo is invalid. Received: " + tag);
+        }
+        case  468: {
+          if ("layout/layout_verification_pending_0".equals(tag)) {
+            return new LayoutVerificationPendingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_verification_pending is invalid. Received: " + tag);
+        }
+        case  469: {
+          if ("layout/layout_verification_rejected_0".equals(tag)) {
+            return new LayoutVerificationRejectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_verification_rejected is invalid. Received: " + tag);
+        }
+        case  470: {
+          if ("layout/layout_verification_success_0".equals(tag)) {
+            return new LayoutVerificationSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_verification_success is invalid. Received: " + tag);
+        }
+        case  471: {
+          if ("layout/layout_wallet_details_header_0".equals(tag)) {
+            return new LayoutWalletDetailsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_wallet_details_header is invalid. Received: " + tag);
+        }
+        case  472: {
+          if ("layout/like_animation_0".equals(tag)) {
+            return new LikeAnimationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for like_animation is invalid. Received: " + tag);
+        }
+        case  473: {
+          if ("layout/list_row_menu_item_0".equals(tag)) {
+            return new ListRowMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_row_menu_item is invalid. Received: " + tag);
+        }
+        case  474: {
+          if ("layout/live_users_0".equals(tag)) {
+            return new LiveUsersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_users is invalid. Received: " + tag);
+        }
+        case  475: {
+          if ("layout/media_row_item_0".equals(tag)) {
+            return new MediaRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_row_item is invalid. Received: " + tag);
+        }
+        case  476: {
+          if ("layout/media_row_item_post_0".equals(tag)) {
+            return new MediaRowItemPostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_row_item_post is invalid. Received: " + tag);
+        }
+        case  477: {
+          if ("layout/media_row_type1_layout_0".equals(tag)) {
+            return new MediaRowType1LayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_row_type1_layout is invalid. Received: " + tag);
+        }
+        case  478: {
+          if ("layout/media_row_type2_layout_0".equals(tag)) {
+            return new MediaRowType2LayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_row_type2_layout is invalid. Received: " + tag);
+        }
+        case  479: {
+          if ("layout/media_row_type3_layout_0".equals(tag)) {
+            return new MediaRowType3LayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_row_type3_layout is invalid. Received: " + tag);
+        }
+        case  480: {
+          if ("layout/media_row_type5_0".equals(tag)) {
+            return new MediaRowType5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_row_type5 is invalid. Received: " + tag);
+        }
+        case  481: {
+          if ("layout/media_row_type6_0".equals(tag)) {
+            return new MediaRowType6BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_row_type6 is invalid. Received: " + tag);
+        }
+        case  482: {
+          if ("layout/member_double_images_group_layout_0".equals(tag)) {
+            return new MemberDoubleImagesGroupLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for member_double_images_group_layout is invalid. Received: " + tag);
+        }
+        case  483: {
+          if ("layout/member_triple_images_group_layout_0".equals(tag)) {
+            return new MemberTripleImagesGroupLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for member_triple_images_group_layout is invalid. Received: " + tag);
+        }
+        case  484: {
+          if ("layout/mention_suggestions_fragment_0".equals(tag)) {
+            return new MentionSuggestionsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mention_suggestions_fragment is invalid. Received: " + tag);
+        }
+        case  485: {
+          if ("layout/mini_gallery_image_item_new_0".equals(tag)) {
+            return new MiniGalleryImageItemNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mini_gallery_image_item_new is invalid. Received: " + tag);
+        }
+        case  486: {
+          if ("layout/mini_gallery_loader_item_0".equals(tag)) {
+            return new MiniGalleryLoaderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mini_gallery_loader_item is invalid. Received: " + tag);
+        }
+        case  487: {
+          if ("layout/mini_gallery_video_item_new_0".equals(tag)) {
+            return new MiniGalleryVideoItemNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mini_gallery_video_item_new is invalid. Received: " + tag);
+        }
+        case  488: {
+          if ("layout/more_items_count_0".equals(tag)) {
+            return new MoreItemsCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more_items_count is invalid. Received: " + tag);
+        }
+        case  489: {
+          if ("layout/more_space_setting_0".equals(tag)) {
+            return new MoreSpaceSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more_space_setting is invalid. Received: " + tag);
+        }
+        case  490: {
+          if ("layout/my_dividends_slider_current_0".equals(tag)) {
+            return new MyDividendsSliderCurrentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_dividends_slider_current is invalid. Received: " + tag);
+        }
+        case  491: {
+          if ("layout/my_dividends_slider_total_0".equals(tag)) {
+            return new MyDividendsSliderTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_dividends_slider_total is invalid. Received: " + tag);
+        }
+        case  492: {
+          if ("layout/my_post_filter_dialog_0".equals(tag)) {
+            return new MyPostFilterDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_post_filter_dialog is invalid. Received: " + tag);
+        }
+        case  493: {
+          if ("layout/my_wallet_slider_page1_0".equals(tag)) {
+            return new MyWalletSliderPage1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_wallet_slider_page1 is invalid. Received: " + tag);
+        }
+        case  494: {
+          if ("layout/my_wallet_slider_page2_0".equals(tag)) {
+            return new MyWalletSliderPage2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_wallet_slider_page2 is invalid. Received: " + tag);
+        }
+        case  495: {
+          if ("layout/new_fragment_group_info_0".equals(tag)) {
+            return new NewFragmentGroupInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_fragment_group_info is invalid. Received: " + tag);
+        }
+        case  496: {
+          if ("layout/nfts_img_item_0".equals(tag)) {
+            return new NftsImgItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nfts_img_item is invalid. Received: " + tag);
+        }
+        case  497: {
+          if ("layout/nfts_video_item_0".equals(tag)) {
+            return new NftsVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nfts_video_item is invalid. Received: " + tag);
+        }
+        case  498: {
+          if ("layout/post_audio_attachment_item_0".equals(tag)) {
+            return new PostAudioAttachmentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_audio_attachment_item is invalid. Received: " + tag);
+        }
+        case  499: {
+          if ("layout/post_image_attachment_item_0".equals(tag)) {
+            return new PostImageAttachmentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_image_attachment_item is invalid. Received: " + tag);
+        }
+        // This is the highest id handled here. An id of 501 or more skips every case and returns
+        // null.
+        case  500: {
+          // The tag must equal this literal character for character, including the layout name
+          // exactly as it is spelled here. Changing the spelling in the tag text only, and not in
+          // the layout it comes from, makes this case throw for every view passed in.
+          if ("layout/post_vidoe_attachment_item_0".equals(tag)) {
+            return new PostVidoeAttachmentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_vidoe_attachment_item is invalid. Received: " + tag);
+        }
+    }
+    // Only ids outside 451 to 500 get here, because every case inside the range either returns a
+    // binding or throws. A null result therefore means this method does not handle the id. It
+    // never means the view was wrong; that case is reported by an exception instead.
+    return null;
+  }
+  /**
+   * Picks the binding implementation for a layout id in the range 501 to 550,
+   * checks the layout tag, and builds the matching binding for the view.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There is no default branch. Only these fifty consecutive ids are matched, and matching is
+    // exact. Any other value skips every case and falls through to the null return at the end.
+    switch(internalId) {
+        case  501: {
+          // equals is called on the string literal, not on the tag. A null tag therefore gives
+          // false rather than a NullPointerException, and it ends in the exception below with
+          // "Received: null". The trailing _0 is part of the expected tag, so
+          // "layout/post_youtube_attachment_item" without it does not match.
+          if ("layout/post_youtube_attachment_item_0".equals(tag)) {
+            // The component and view go straight to the binding constructor. This method does no
+            // checks on either; only the tag is compared before construction.
+            return new PostYoutubeAttachmentItemBindingImpl(component, view);
+          }
+          // A tag that doesn't fit the id means the view came from a different layout than the id
+          // names. Throwing here keeps a binding class from being attached to views it was not
+          // built for. The message carries the layout name and the tag actually received, so a
+          // mismatch can be traced from the log alone.
+          throw new IllegalArgumentException("The tag for post_youtube_attachment_item is invalid. Received: " + tag);
+        }
+        case  502: {
+          if ("layout/profile_header_0".equals(tag)) {
+            // Each successful call builds a new binding object. Nothing is cached here, so two
+            // calls with the same view and id produce two separate bindings.
+            return new ProfileHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_header is invalid. Received: " + tag);
+        }
+        case  503: {
+          if ("layout/profile_section_0".equals(tag)) {
+            return new ProfileSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_section is invalid. Received: " + tag);
+        }
+        case  504: {
+          if ("layout/profile_section_item_0".equals(tag)) {
+            return new ProfileSectionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_section_item is invalid. Received: " + tag);
+        }
+        case  505: {
+          if ("layout/receive_tokens_notification_0".equals(tag)) {
+            return new ReceiveTokensNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for receive_tokens_notification is invalid. Received: " + tag);
+        }
+        case  506: {
+          if ("layout/reserve_space_name_0".equals(tag)) {
+            return new ReserveSpaceNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reserve_space_name is invalid. Received: " + tag);
+        }
+        case  507: {
+          if ("layout/reset_space_complete_fragment_0".equals(tag)) {
+            return new ResetSpaceCompleteFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reset_space_complete_fragment is invalid. Received: " + tag);
+        }
+        case  508: {
+          if ("layout/reset_space_fragment_0".equals(tag)) {
+            return new ResetSpaceFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reset_space_fragment is invalid. Received: " + tag);
+        }
+        case  509: {
+          if ("layout/reset_space_password_page_0".equals(tag)) {
+            return new ResetSpacePasswordPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reset_space_password_page is invalid. Received: " + tag);
+        }
+        case  510: {
+          // This follows the same pattern as 526: rewards_slider_page_1 plus _0, mapped to
+          // RewardsSliderPage1BindingImpl. Case 511 is a separate layout with its own tag and
+          // binding class, not a second form of this one.
+          if ("layout/rewards_slider_page_1_0".equals(tag)) {
+            return new RewardsSliderPage1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_slider_page_1 is invalid. Received: " + tag);
+        }
+        case  511: {
+          if ("layout/rewards_slider_page_2_0".equals(tag)) {
+            return new RewardsSliderPage2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_slider_page_2 is invalid. Received: " + tag);
+        }
+        case  512: {
+          if ("layout/row_ad_view_0".equals(tag)) {
+            return new RowAdViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_ad_view is invalid. Received: " + tag);
+        }
+        case  513: {
+          // Ids in this method follow layout name order, not import order. Here row_awards is 513
+          // and row_awards_add is 514, even though the imports list the add binding first. Moving
+          // a case number away from its layout id sends views to the wrong binding or into the
+          // exception.
+          if ("layout/row_awards_0".equals(tag)) {
+            return new RowAwardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_awards is invalid. Received: " + tag);
+        }
+        case  514: {
+          if ("layout/row_awards_add_0".equals(tag)) {
+            return new RowAwardsAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_awards_add is invalid. Received: " + tag);
+        }
+        case  515: {
+          if ("layout/row_awards_animated_0".equals(tag)) {
+            return new RowAwardsAnimatedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_awards_animated is invalid. Received: " + tag);
+        }
+        case  516: {
+          if ("layout/row_awards_list_0".equals(tag)) {
+            return new RowAwardsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_awards_list is invalid. Received: " + tag);
+        }
+        case  517: {
+          if ("layout/row_awards_messages_list_0".equals(tag)) {
+            return new RowAwardsMessagesListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_awards_messages_list is invalid. Received: " + tag);
+        }
+        case  518: {
+          if ("layout/row_awards_notification_0".equals(tag)) {
+            return new RowAwardsNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_awards_notification is invalid. Received: " + tag);
+        }
+        case  519: {
+          if ("layout/row_badges_0".equals(tag)) {
+            return new RowBadgesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_badges is invalid. Received: " + tag);
+        }
+        case  520: {
+          if ("layout/row_badges_grid_0".equals(tag)) {
+            return new RowBadgesGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_badges_grid is invalid. Received: " + tag);
+        }
+        case  521: {
+          if ("layout/row_blocked_space_0".equals(tag)) {
+            return new RowBlockedSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_blocked_space is invalid. Received: " + tag);
+        }
+        case  522: {
+          if ("layout/row_blocked_user_0".equals(tag)) {
+            return new RowBlockedUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_blocked_user is invalid. Received: " + tag);
+        }
+        case  523: {
+          if ("layout/row_boarding_experience_0".equals(tag)) {
+            return new RowBoardingExperienceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_boarding_experience is invalid. Received: " + tag);
+        }
+        case  524: {
+          if ("layout/row_buy_digital_0".equals(tag)) {
+            return new RowBuyDigitalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_buy_digital is invalid. Received: " + tag);
+        }
+        case  525: {
+          if ("layout/row_buy_spaces_0".equals(tag)) {
+            return new RowBuySpacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_buy_spaces is invalid. Received: " + tag);
+        }
+        case  526: {
+          // The layout name itself ends in _1, so the tag ends in _1_0. That is
+          // row_buy_spaces_name_1 plus the usual _0 suffix. The _1 belongs to the name and must
+          // stay in both the tag string and the class name RowBuySpacesName1BindingImpl.
+          if ("layout/row_buy_spaces_name_1_0".equals(tag)) {
+            return new RowBuySpacesName1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_buy_spaces_name_1 is invalid. Received: " + tag);
+        }
+        case  527: {
+          if ("layout/row_buy_token_container_0".equals(tag)) {
+            return new RowBuyTokenContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_buy_token_container is invalid. Received: " + tag);
+        }
+        case  528: {
+          if ("layout/row_chat_add_member_0".equals(tag)) {
+            return new RowChatAddMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_add_member is invalid. Received: " + tag);
+        }
+        case  529: {
+          if ("layout/row_chat_create_group_0".equals(tag)) {
+            return new RowChatCreateGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_create_group is invalid. Received: " + tag);
+        }
+        case  530: {
+          if ("layout/row_chat_create_group_users_0".equals(tag)) {
+            return new RowChatCreateGroupUsersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_create_group_users is invalid. Received: " + tag);
+        }
+        case  531: {
+          if ("layout/row_chat_date_header_0".equals(tag)) {
+            return new RowChatDateHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_date_header is invalid. Received: " + tag);
+        }
+        case  532: {
+          if ("layout/row_chat_edit_gif_attachment_0".equals(tag)) {
+            return new RowChatEditGifAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_edit_gif_attachment is invalid. Received: " + tag);
+        }
+        case  533: {
+          if ("layout/row_chat_edit_image_attachment_0".equals(tag)) {
+            return new RowChatEditImageAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_edit_image_attachment is invalid. Received: " + tag);
+        }
+        case  534: {
+          if ("layout/row_chat_edit_video_attachment_0".equals(tag)) {
+            return new RowChatEditVideoAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_edit_video_attachment is invalid. Received: " + tag);
+        }
+        case  535: {
+          if ("layout/row_chat_feed_body_0".equals(tag)) {
+            return new RowChatFeedBodyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_feed_body is invalid. Received: " + tag);
+        }
+        case  536: {
+          if ("layout/row_chat_feed_gif_0".equals(tag)) {
+            return new RowChatFeedGifBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_feed_gif is invalid. Received: " + tag);
+        }
+        case  537: {
+          if ("layout/row_chat_feed_header_0".equals(tag)) {
+            return new RowChatFeedHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_feed_header is invalid. Received: " + tag);
+        }
+        case  538: {
+          if ("layout/row_chat_feed_video_0".equals(tag)) {
+            return new RowChatFeedVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_feed_video is invalid. Received: " + tag);
+        }
+        case  539: {
+          if ("layout/row_chat_forward_recent_chats_0".equals(tag)) {
+            return new RowChatForwardRecentChatsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_forward_recent_chats is invalid. Received: " + tag);
+        }
+        case  540: {
+          if ("layout/row_chat_forward_users_0".equals(tag)) {
+            return new RowChatForwardUsersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_forward_users is invalid. Received: " + tag);
+        }
+        case  541: {
+          if ("layout/row_chat_group_image_change_0".equals(tag)) {
+            return new RowChatGroupImageChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_image_change is invalid. Received: " + tag);
+        }
+        case  542: {
+          // Deleted incoming group messages have a layout of their own, so they do not reuse the
+          // text or media bindings that follow. The tag must name row_chat_group_incoming_deleted
+          // exactly.
+          if ("layout/row_chat_group_incoming_deleted_0".equals(tag)) {
+            return new RowChatGroupIncomingDeletedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_deleted is invalid. Received: " + tag);
+        }
+        case  543: {
+          if ("layout/row_chat_group_incoming_gif_message_0".equals(tag)) {
+            return new RowChatGroupIncomingGifMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_gif_message is invalid. Received: " + tag);
+        }
+        case  544: {
+          if ("layout/row_chat_group_incoming_image_message_0".equals(tag)) {
+            return new RowChatGroupIncomingImageMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_image_message is invalid. Received: " + tag);
+        }
+        case  545: {
+          if ("layout/row_chat_group_incoming_post_message_0".equals(tag)) {
+            return new RowChatGroupIncomingPostMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_post_message is invalid. Received: " + tag);
+        }
+        case  546: {
+          // Tenor gif messages have their own layout and binding, separate from the plain gif
+          // message at 543. A view inflated from one of these layouts and passed with the other's
+          // id fails the tag check and throws.
+          if ("layout/row_chat_group_incoming_tenor_gif_message_0".equals(tag)) {
+            return new RowChatGroupIncomingTenorGifMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_tenor_gif_message is invalid. Received: " + tag);
+        }
+        case  547: {
+          if ("layout/row_chat_group_incoming_text_message_0".equals(tag)) {
+            return new RowChatGroupIncomingTextMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_text_message is invalid. Received: " + tag);
+        }
+        case  548: {
+          if ("layout/row_chat_group_incoming_video_message_0".equals(tag)) {
+            return new RowChatGroupIncomingVideoMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_video_message is invalid. Received: " + tag);
+        }
+        case  549: {
+          if ("layout/row_chat_group_incoming_voice_message_0".equals(tag)) {
+            return new RowChatGroupIncomingVoiceMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_incoming_voice_message is invalid. Received: " + tag);
+        }
+        case  550: {
+          // This is the highest id handled here. A layout whose id is 551 or more, or 500 or less,
+          // is never matched by this switch and gets null from this method.
+          if ("layout/row_chat_group_name_change_0".equals(tag)) {
+            return new RowChatGroupNameChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_chat_group_name_change is invalid. Received: " + tag);
+        }
+    }
+    // Any id outside 501 to 550 reaches this line and yields null instead of an exception. Callers
+    // must read null as "not an id this method knows". A known id with a wrong tag never gets
+    // here; it throws inside its case instead.
+    return null;
+  }
+
+  // Picks the binding implementation for a layout id in the 551 to 600 range, checking the layout tag.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There is no default branch. Every case either returns or throws, so control never falls from
+    // one case into the next. Only an id outside 551 to 600 reaches the final return. Each case is
+    // braced so it keeps its own scope.
+    switch(internalId) {
+      case 551: {
+        // The literal is on the left, so a null tag gives false instead of a NullPointerException
+        // and goes to the throw. tag is an Object, so a non-String tag also fails equals and
+        // throws. The match is exact and case-sensitive, including the "layout/" prefix and the
+        // trailing "_0". For example, "layout/row_chat_group_selected_users_1" is rejected because
+        // this case accepts only the "_0" form.
+        if ("layout/row_chat_group_selected_users_0".equals(tag)) {
+          // A new binding is built on every call, with no caching. The same component and view are
+          // handed straight to the constructor.
+          return new RowChatGroupSelectedUsersBindingImpl(component, view);
+        }
+        // An id inside the range with a tag that does not match is an error, not a null result.
+        // This keeps a view from being bound with a binding for a different layout. The message
+        // gives the bare layout name, and string concatenation turns a null tag into "Received:
+        // null".
+        throw new IllegalArgumentException("The tag for row_chat_group_selected_users is invalid. Received: " + tag);
+      }
+      case 552: {
+        // Id and tag must agree. A tag that is valid for a neighbouring id still throws here. For
+        // example, id 552 with "layout/row_chat_incoming_gif_message_0" fails even though id 553
+        // accepts that tag.
+        if ("layout/row_chat_incoming_deleted_0".equals(tag)) {
+          return new RowChatIncomingDeletedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_deleted is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/row_chat_incoming_gif_message_0".equals(tag)) {
+          return new RowChatIncomingGifMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_gif_message is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/row_chat_incoming_image_message_0".equals(tag)) {
+          return new RowChatIncomingImageMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_image_message is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/row_chat_incoming_post_message_0".equals(tag)) {
+          return new RowChatIncomingPostMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_post_message is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/row_chat_incoming_tenor_gif_message_0".equals(tag)) {
+          return new RowChatIncomingTenorGifMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_tenor_gif_message is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/row_chat_incoming_text_message_0".equals(tag)) {
+          return new RowChatIncomingTextMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_text_message is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/row_chat_incoming_video_message_0".equals(tag)) {
+          return new RowChatIncomingVideoMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_video_message is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/row_chat_incoming_voice_message_0".equals(tag)) {
+          return new RowChatIncomingVoiceMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_incoming_voice_message is invalid. Received: " + tag);
+      }
+      // Layouts with no message content, such as this loading row, still need their own id and tag
+      // pair. Without it they would get no binding from this mapper.
+      case 560: {
+        if ("layout/row_chat_loading_search_0".equals(tag)) {
+          return new RowChatLoadingSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_loading_search is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/row_chat_member_left_0".equals(tag)) {
+          return new RowChatMemberLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_member_left is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/row_chat_mini_media_gif_0".equals(tag)) {
+          return new RowChatMiniMediaGifBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_mini_media_gif is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/row_chat_mini_media_image_0".equals(tag)) {
+          return new RowChatMiniMediaImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_mini_media_image is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/row_chat_mini_media_video_0".equals(tag)) {
+          return new RowChatMiniMediaVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_mini_media_video is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/row_chat_no_following_0".equals(tag)) {
+          return new RowChatNoFollowingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_no_following is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/row_chat_outcoming_deleted_0".equals(tag)) {
+          return new RowChatOutcomingDeletedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_deleted is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/row_chat_outcoming_gif_message_0".equals(tag)) {
+          return new RowChatOutcomingGifMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_gif_message is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/row_chat_outcoming_image_message_0".equals(tag)) {
+          return new RowChatOutcomingImageMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_image_message is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/row_chat_outcoming_post_message_0".equals(tag)) {
+          return new RowChatOutcomingPostMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_post_message is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/row_chat_outcoming_tenor_gif_message_0".equals(tag)) {
+          return new RowChatOutcomingTenorGifMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_tenor_gif_message is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/row_chat_outcoming_text_message_0".equals(tag)) {
+          return new RowChatOutcomingTextMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_text_message is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/row_chat_outcoming_video_message_0".equals(tag)) {
+          return new RowChatOutcomingVideoMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_video_message is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/row_chat_outcoming_voice_message_0".equals(tag)) {
+          return new RowChatOutcomingVoiceMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_outcoming_voice_message is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/row_chat_recent_conversations_forward_0".equals(tag)) {
+          return new RowChatRecentConversationsForwardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_recent_conversations_forward is invalid. Received: " + tag);
+      }
+      case 575: {
+        if ("layout/row_chat_remove_member_0".equals(tag)) {
+          return new RowChatRemoveMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_remove_member is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/row_chat_search_contact_list_0".equals(tag)) {
+          return new RowChatSearchContactListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_search_contact_list is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/row_chat_search_users_0".equals(tag)) {
+          return new RowChatSearchUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_search_users is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/row_chat_transaction_0".equals(tag)) {
+          return new RowChatTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_transaction is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/row_chat_user_contact_frequent_forward_0".equals(tag)) {
+          return new RowChatUserContactFrequentForwardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_user_contact_frequent_forward is invalid. Received: " + tag);
+      }
+      // Within this range the ids follow the sorted layout names. The row_chat_* block ends at
+      // 579, and the row_collectables_* layouts continue at 580.
+      case 580: {
+        if ("layout/row_collectables_full_image_0".equals(tag)) {
+          return new RowCollectablesFullImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_collectables_full_image is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/row_collectables_full_video_0".equals(tag)) {
+          return new RowCollectablesFullVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_collectables_full_video is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/row_comment_notification_0".equals(tag)) {
+          return new RowCommentNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_notification is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/row_comment_reactions_notification_0".equals(tag)) {
+          return new RowCommentReactionsNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_reactions_notification is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/row_conversation_0".equals(tag)) {
+          return new RowConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_conversation is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/row_country_0".equals(tag)) {
+          return new RowCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_country is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/row_create_collectibles_0".equals(tag)) {
+          return new RowCreateCollectiblesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_create_collectibles is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/row_create_post_sorting_0".equals(tag)) {
+          return new RowCreatePostSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_create_post_sorting is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/row_days_sorting_0".equals(tag)) {
+          return new RowDaysSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_days_sorting is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/row_discover_country_item_0".equals(tag)) {
+          return new RowDiscoverCountryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_discover_country_item is invalid. Received: " + tag);
+      }
+      // The tag spellings must match the layout names exactly as they are written, including
+      // "notfication". A corrected spelling here would no longer match the view's tag and would
+      // throw.
+      case 590: {
+        if ("layout/row_empty_view_notfication_item_0".equals(tag)) {
+          return new RowEmptyViewNotficationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_empty_view_notfication_item is invalid. Received: " + tag);
+      }
+      // This tag is compared exactly as spelled, just like the others. The binding class name
+      // follows the same spelling.
+      case 591: {
+        if ("layout/row_engegment_notification_0".equals(tag)) {
+          return new RowEngegmentNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_engegment_notification is invalid. Received: " + tag);
+      }
+      case 592: {
+        if ("layout/row_eth_wallet_0".equals(tag)) {
+          return new RowEthWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_eth_wallet is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/row_external_application_item_0".equals(tag)) {
+          return new RowExternalApplicationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_external_application_item is invalid. Received: " + tag);
+      }
+      // Id 594 is plain row_feed. It sorts before row_feed_attachments at 595, so the shorter name
+      // takes the lower id. A row_feed_attachments view arriving with id 594 throws.
+      case 594: {
+        if ("layout/row_feed_0".equals(tag)) {
+          return new RowFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/row_feed_attachments_0".equals(tag)) {
+          return new RowFeedAttachmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_attachments is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/row_feed_audio_0".equals(tag)) {
+          return new RowFeedAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_audio is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/row_feed_bottom_padding_0".equals(tag)) {
+          return new RowFeedBottomPaddingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_bottom_padding is invalid. Received: " + tag);
+      }
+      case 598: {
+        if ("layout/row_feed_bottom_sheet_header_0".equals(tag)) {
+          return new RowFeedBottomSheetHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_bottom_sheet_header is invalid. Received: " + tag);
+      }
+      // row_feed_chat_audio at 599 is a separate layout from row_feed_audio at 596. Each has its
+      // own tag and binding class, and they are not interchangeable.
+      case 599: {
+        if ("layout/row_feed_chat_audio_0".equals(tag)) {
+          return new RowFeedChatAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_chat_audio is invalid. Received: " + tag);
+      }
+      // Id 600 is the upper bound of this method. An id of 601 or above falls through to the null
+      // return below.
+      case 600: {
+        if ("layout/row_feed_contact_first_item_0".equals(tag)) {
+          return new RowFeedContactFirstItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_contact_first_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 551 to 600, because every listed case returns or throws. A null
+    // here means "not handled by this range". It does not mean the tag was bad, and callers must
+    // handle the two outcomes differently.
+    return null;
+  }
+  // Maps internal layout ids 601-650 to their generated bindings.
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Ids here follow the alphabetical order of the layout names, not of the binding class names.
+    // So row_filter is 618 and row_filter_add is 619, while their imports sort the other way. Each
+    // case either returns or throws, so no case can fall through into the next.
+    switch(internalId) {
+      case  601: {
+        // The tag must equal "layout/", then the layout name, then "_0", exactly and with case. A
+        // "_1" suffix or any other variant is rejected. Calling equals on the literal means a null
+        // tag does not raise NullPointerException; it just fails the match and reaches the
+        // exception below.
+        if ("layout/row_feed_contact_item_0".equals(tag)) {
+          // The binding is constructed only after the tag has matched, so a view from another
+          // layout is never handed to this constructor.
+          return new RowFeedContactItemBindingImpl(component, view);
+        }
+        // Worked case: id 601 with tag "layout/row_feed_contact_item_new_0" lands here, even
+        // though that tag is valid under 602. The message then reads "The tag for
+        // row_feed_contact_item is invalid. Received: layout/row_feed_contact_item_new_0", and a
+        // null tag prints as "Received: null".
+        throw new IllegalArgumentException("The tag for row_feed_contact_item is invalid. Received: " + tag);
+      }
+      case  602: {
+        // Exact equality keeps this tag apart from row_feed_contact_item under 601. A prefix or
+        // contains test would let one layout's view be taken for the other.
+        if ("layout/row_feed_contact_item_new_0".equals(tag)) {
+          return new RowFeedContactItemNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_contact_item_new is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/row_feed_contacts_binding_0".equals(tag)) {
+          return new RowFeedContactsBindingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_contacts_binding is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/row_feed_favorite_spaces_0".equals(tag)) {
+          return new RowFeedFavoriteSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_favorite_spaces is invalid. Received: " + tag);
+      }
+      case  605: {
+        // Example: id 605 with "layout/row_feed_gif_0" yields RowFeedGifBindingImpl. Id 605 with
+        // "layout/row_feed_video_0" throws, although that tag is accepted under 615. A valid tag
+        // only counts under its own id.
+        if ("layout/row_feed_gif_0".equals(tag)) {
+          return new RowFeedGifBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_gif is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/row_feed_gif_link_0".equals(tag)) {
+          return new RowFeedGifLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_gif_link is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/row_feed_header_0".equals(tag)) {
+          return new RowFeedHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_header is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/row_feed_image_0".equals(tag)) {
+          return new RowFeedImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_image is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/row_feed_og_0".equals(tag)) {
+          return new RowFeedOgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_og is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/row_feed_post_footer_0".equals(tag)) {
+          return new RowFeedPostFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_post_footer is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/row_feed_spotify_0".equals(tag)) {
+          return new RowFeedSpotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_spotify is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/row_feed_suggested_spaces_0".equals(tag)) {
+          return new RowFeedSuggestedSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_suggested_spaces is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/row_feed_top_collectibles_0".equals(tag)) {
+          return new RowFeedTopCollectiblesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_top_collectibles is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/row_feed_unavailable_0".equals(tag)) {
+          return new RowFeedUnavailableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_unavailable is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/row_feed_video_0".equals(tag)) {
+          return new RowFeedVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_video is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/row_feed_youtube_0".equals(tag)) {
+          return new RowFeedYoutubeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feed_youtube is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/row_feeds_loading_layout_0".equals(tag)) {
+          return new RowFeedsLoadingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_feeds_loading_layout is invalid. Received: " + tag);
+      }
+      case  618: {
+        // row_filter, row_filter_add and row_filter_interest share a prefix, and only the full tag
+        // tells them apart. Here 618 accepts only the bare row_filter tag.
+        if ("layout/row_filter_0".equals(tag)) {
+          return new RowFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_filter is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/row_filter_add_0".equals(tag)) {
+          return new RowFilterAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_filter_add is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/row_filter_interest_0".equals(tag)) {
+          return new RowFilterInterestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_filter_interest is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/row_follow_notification_0".equals(tag)) {
+          return new RowFollowNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_follow_notification is invalid. Received: " + tag);
+      }
+      case  622: {
+        if ("layout/row_full_post_attachment_gif_0".equals(tag)) {
+          return new RowFullPostAttachmentGifBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_attachment_gif is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/row_full_post_attachment_image_0".equals(tag)) {
+          return new RowFullPostAttachmentImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_attachment_image is invalid. Received: " + tag);
+      }
+      case  624: {
+        if ("layout/row_full_post_attachment_video_0".equals(tag)) {
+          return new RowFullPostAttachmentVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_attachment_video is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/row_full_post_audio_0".equals(tag)) {
+          return new RowFullPostAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_audio is invalid. Received: " + tag);
+      }
+      case  626: {
+        if ("layout/row_full_post_swipe_audio_0".equals(tag)) {
+          return new RowFullPostSwipeAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_swipe_audio is invalid. Received: " + tag);
+      }
+      case  627: {
+        if ("layout/row_full_post_swipe_feed_body_0".equals(tag)) {
+          return new RowFullPostSwipeFeedBodyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_swipe_feed_body is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/row_full_post_swipe_gif_0".equals(tag)) {
+          return new RowFullPostSwipeGifBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_swipe_gif is invalid. Received: " + tag);
+      }
+      case  629: {
+        if ("layout/row_full_post_swipe_gif_link_0".equals(tag)) {
+          return new RowFullPostSwipeGifLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_swipe_gif_link is invalid. Received: " + tag);
+      }
+      case  630: {
+        if ("layout/row_full_post_swipe_image_0".equals(tag)) {
+          return new RowFullPostSwipeImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_swipe_image is invalid. Received: " + tag);
+      }
+      case  631: {
+        if ("layout/row_full_post_swipe_video_0".equals(tag)) {
+          return new RowFullPostSwipeVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_swipe_video is invalid. Received: " + tag);
+      }
+      case  632: {
+        if ("layout/row_full_post_swipe_youtube_0".equals(tag)) {
+          return new RowFullPostSwipeYoutubeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_post_swipe_youtube is invalid. Received: " + tag);
+      }
+      case  633: {
+        if ("layout/row_full_view_post_awards_0".equals(tag)) {
+          return new RowFullViewPostAwardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_view_post_awards is invalid. Received: " + tag);
+      }
+      case  634: {
+        // The animated awards layout has its own id and tag. A view inflated from
+        // row_full_view_post_awards is rejected here, and one from this layout is rejected under
+        // 633.
+        if ("layout/row_full_view_post_awards_animated_0".equals(tag)) {
+          return new RowFullViewPostAwardsAnimatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_full_view_post_awards_animated is invalid. Received: " + tag);
+      }
+      case  635: {
+        if ("layout/row_go_to_marketplace_0".equals(tag)) {
+          return new RowGoToMarketplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_go_to_marketplace is invalid. Received: " + tag);
+      }
+      case  636: {
+        if ("layout/row_group_chat_forward_recent_chats_0".equals(tag)) {
+          return new RowGroupChatForwardRecentChatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_group_chat_forward_recent_chats is invalid. Received: " + tag);
+      }
+      case  637: {
+        if ("layout/row_group_conversation_0".equals(tag)) {
+          return new RowGroupConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_group_conversation is invalid. Received: " + tag);
+      }
+      case  638: {
+        if ("layout/row_group_member_0".equals(tag)) {
+          return new RowGroupMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_group_member is invalid. Received: " + tag);
+      }
+      case  639: {
+        if ("layout/row_group_request_messages_conversation_0".equals(tag)) {
+          return new RowGroupRequestMessagesConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_group_request_messages_conversation is invalid. Received: " + tag);
+      }
+      case  640: {
+        if ("layout/row_header_0".equals(tag)) {
+          return new RowHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_header is invalid. Received: " + tag);
+      }
+      case  641: {
+        if ("layout/row_history_search_spaces_0".equals(tag)) {
+          return new RowHistorySearchSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_history_search_spaces is invalid. Received: " + tag);
+      }
+      case  642: {
+        if ("layout/row_history_search_spaces_recycler_0".equals(tag)) {
+          return new RowHistorySearchSpacesRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_history_search_spaces_recycler is invalid. Received: " + tag);
+      }
+      case  643: {
+        if ("layout/row_image_collectables_0".equals(tag)) {
+          return new RowImageCollectablesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_image_collectables is invalid. Received: " + tag);
+      }
+      case  644: {
+        if ("layout/row_image_top_collectibles_0".equals(tag)) {
+          return new RowImageTopCollectiblesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_image_top_collectibles is invalid. Received: " + tag);
+      }
+      case  645: {
+        if ("layout/row_interest_0".equals(tag)) {
+          return new RowInterestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_interest is invalid. Received: " + tag);
+      }
+      case  646: {
+        if ("layout/row_interest_create_space_0".equals(tag)) {
+          return new RowInterestCreateSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_interest_create_space is invalid. Received: " + tag);
+      }
+      case  647: {
+        if ("layout/row_interest_item_0".equals(tag)) {
+          return new RowInterestItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_interest_item is invalid. Received: " + tag);
+      }
+      case  648: {
+        // row_interests_of_create_space and row_interest_create_space under 646 differ only in the
+        // middle of the name. Each id accepts just its own spelling.
+        if ("layout/row_interests_of_create_space_0".equals(tag)) {
+          return new RowInterestsOfCreateSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_interests_of_create_space is invalid. Received: " + tag);
+      }
+      case  649: {
+        if ("layout/row_interests_spinner_0".equals(tag)) {
+          return new RowInterestsSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_interests_spinner is invalid. Received: " + tag);
+      }
+      case  650: {
+        if ("layout/row_item_feed_default_suggested_spaces_0".equals(tag)) {
+          return new RowItemFeedDefaultSuggestedSpacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_item_feed_default_suggested_spaces is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 601 to 650 skips every case and gets null here instead of an exception. Ids
+    // inside the range never reach this line, because each of their cases returns or throws. A
+    // null result therefore means this method has no binding for the id, and it must not be used
+    // as one.
+    return null;
+  }
+
+  /**
+   * Resolves one id in the range 651 to 700 and has three outcomes. A matching tag returns a new
+   * binding. A known id with a tag that does not match throws IllegalArgumentException. Any id
+   * outside the range returns null. This lets the caller tell "not handled here" (null) from
+   * "handled here but the view does not fit" (exception). component and view go to the binding
+   * constructor unchanged, and nothing here checks them.
+   */
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case block ends in either a return or a throw, so no case can fall through into the
+    // next one. Keep that shape when adding an entry, because a block that does neither would drop
+    // to the final return null.
+    switch(internalId) {
+          // Ids run in steps of one from 651 to 700, and the layout names follow alphabetical
+          // order, for example row_loading at 660 before row_loading_assets at 661. Keep each id
+          // paired with exactly the layout named in its tag string and its exception message.
+          // Swapping two ids makes both layouts fail with the exception below.
+          case  651: {
+            // The literal is the receiver of equals, so a null tag gives false rather than a
+            // NullPointerException and ends in the throw below. Only the exact "layout/<name>_0"
+            // form is accepted. A tag with another suffix or prefix is rejected even when the
+            // layout name in it matches.
+            if ("layout/row_item_feed_favorite_spaces_0".equals(tag)) {
+              // A new binding object is built on every call and nothing is cached, so two calls
+              // for the same view produce two separate bindings.
+              return new RowItemFeedFavoriteSpacesBindingImpl(component, view);
+            }
+            // Reached for a null tag or for any tag other than the one above. The message names
+            // the layout without the "layout/" prefix and the "_0" suffix, then appends the
+            // received tag. That tag prints as "null" when it is null.
+            throw new IllegalArgumentException("The tag for row_item_feed_favorite_spaces is invalid. Received: " + tag);
+          }
+          case  652: {
+            if ("layout/row_item_feed_gif_suggested_spaces_0".equals(tag)) {
+              return new RowItemFeedGifSuggestedSpacesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_item_feed_gif_suggested_spaces is invalid. Received: " + tag);
+          }
+          case  653: {
+            if ("layout/row_item_feed_image_suggested_spaces_0".equals(tag)) {
+              return new RowItemFeedImageSuggestedSpacesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_item_feed_image_suggested_spaces is invalid. Received: " + tag);
+          }
+          case  654: {
+            if ("layout/row_item_feed_video_suggested_spaces_0".equals(tag)) {
+              return new RowItemFeedVideoSuggestedSpacesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_item_feed_video_suggested_spaces is invalid. Received: " + tag);
+          }
+          case  655: {
+            if ("layout/row_item_profile_related_spaces_0".equals(tag)) {
+              return new RowItemProfileRelatedSpacesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_item_profile_related_spaces is invalid. Received: " + tag);
+          }
+          case  656: {
+            if ("layout/row_item_wall_suggested_spaces_0".equals(tag)) {
+              return new RowItemWallSuggestedSpacesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_item_wall_suggested_spaces is invalid. Received: " + tag);
+          }
+          case  657: {
+            if ("layout/row_language_0".equals(tag)) {
+              return new RowLanguageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_language is invalid. Received: " + tag);
+          }
+          case  658: {
+            if ("layout/row_like_notification_0".equals(tag)) {
+              return new RowLikeNotificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_like_notification is invalid. Received: " + tag);
+          }
+          case  659: {
+            if ("layout/row_live_user_0".equals(tag)) {
+              return new RowLiveUserBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_live_user is invalid. Received: " + tag);
+          }
+          // The tags for 660, 661 and 662 share the start "layout/row_loading". The comparison is
+          // exact, so "layout/row_loading_assets_0" never matches 660, and "layout/row_loading_0"
+          // never matches 661 or 662.
+          case  660: {
+            if ("layout/row_loading_0".equals(tag)) {
+              return new RowLoadingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_loading is invalid. Received: " + tag);
+          }
+          case  661: {
+            if ("layout/row_loading_assets_0".equals(tag)) {
+              return new RowLoadingAssetsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_loading_assets is invalid. Received: " + tag);
+          }
+          case  662: {
+            if ("layout/row_loading_layout_0".equals(tag)) {
+              return new RowLoadingLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_loading_layout is invalid. Received: " + tag);
+          }
+          case  663: {
+            if ("layout/row_loading_transactions_layout_0".equals(tag)) {
+              return new RowLoadingTransactionsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_loading_transactions_layout is invalid. Received: " + tag);
+          }
+          case  664: {
+            if ("layout/row_location_0".equals(tag)) {
+              return new RowLocationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_location is invalid. Received: " + tag);
+          }
+          case  665: {
+            if ("layout/row_main_full_post_swipe_0".equals(tag)) {
+              return new RowMainFullPostSwipeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_main_full_post_swipe is invalid. Received: " + tag);
+          }
+          case  666: {
+            if ("layout/row_manage_my_space_button_0".equals(tag)) {
+              return new RowManageMySpaceButtonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_manage_my_space_button is invalid. Received: " + tag);
+          }
+          case  667: {
+            if ("layout/row_mention_notification_0".equals(tag)) {
+              return new RowMentionNotificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_mention_notification is invalid. Received: " + tag);
+          }
+          case  668: {
+            if ("layout/row_mention_suggestion_0".equals(tag)) {
+              return new RowMentionSuggestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_mention_suggestion is invalid. Received: " + tag);
+          }
+          case  669: {
+            if ("layout/row_mobile_friend_item_0".equals(tag)) {
+              return new RowMobileFriendItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_mobile_friend_item is invalid. Received: " + tag);
+          }
+          case  670: {
+            if ("layout/row_moderate_add_to_trending_country_question_0".equals(tag)) {
+              return new RowModerateAddToTrendingCountryQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_add_to_trending_country_question is invalid. Received: " + tag);
+          }
+          case  671: {
+            if ("layout/row_moderate_add_to_trending_interest_question_0".equals(tag)) {
+              return new RowModerateAddToTrendingInterestQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_add_to_trending_interest_question is invalid. Received: " + tag);
+          }
+          case  672: {
+            if ("layout/row_moderate_drop_down_choice_0".equals(tag)) {
+              return new RowModerateDropDownChoiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_drop_down_choice is invalid. Received: " + tag);
+          }
+          case  673: {
+            if ("layout/row_moderate_drop_down_closed_item_0".equals(tag)) {
+              return new RowModerateDropDownClosedItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_drop_down_closed_item is invalid. Received: " + tag);
+          }
+          case  674: {
+            if ("layout/row_moderate_drop_down_question_0".equals(tag)) {
+              return new RowModerateDropDownQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_drop_down_question is invalid. Received: " + tag);
+          }
+          case  675: {
+            if ("layout/row_moderate_hash_tags_question_0".equals(tag)) {
+              return new RowModerateHashTagsQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_hash_tags_question is invalid. Received: " + tag);
+          }
+          case  676: {
+            if ("layout/row_moderate_multi_choice_question_0".equals(tag)) {
+              return new RowModerateMultiChoiceQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_multi_choice_question is invalid. Received: " + tag);
+          }
+          case  677: {
+            if ("layout/row_moderate_not_sure_yes_no_question_0".equals(tag)) {
+              return new RowModerateNotSureYesNoQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_not_sure_yes_no_question is invalid. Received: " + tag);
+          }
+          case  678: {
+            if ("layout/row_moderate_space_0".equals(tag)) {
+              return new RowModerateSpaceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_space is invalid. Received: " + tag);
+          }
+          case  679: {
+            if ("layout/row_moderate_submit_questions_0".equals(tag)) {
+              return new RowModerateSubmitQuestionsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_submit_questions is invalid. Received: " + tag);
+          }
+          case  680: {
+            if ("layout/row_moderate_text_box_question_0".equals(tag)) {
+              return new RowModerateTextBoxQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_text_box_question is invalid. Received: " + tag);
+          }
+          case  681: {
+            if ("layout/row_moderate_yes_no_question_0".equals(tag)) {
+              return new RowModerateYesNoQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderate_yes_no_question is invalid. Received: " + tag);
+          }
+          case  682: {
+            if ("layout/row_moderator_note_0".equals(tag)) {
+              return new RowModeratorNoteBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_moderator_note is invalid. Received: " + tag);
+          }
+          // 683 and 684 differ by a single letter, row_my_space against row_my_spaces. Each tag
+          // must match in full, so a view inflated from one of these layouts but passed with the
+          // other's id throws rather than binding to the wrong class.
+          case  683: {
+            if ("layout/row_my_space_0".equals(tag)) {
+              return new RowMySpaceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_my_space is invalid. Received: " + tag);
+          }
+          case  684: {
+            if ("layout/row_my_spaces_0".equals(tag)) {
+              return new RowMySpacesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_my_spaces is invalid. Received: " + tag);
+          }
+          case  685: {
+            if ("layout/row_my_spaces_data_profile_0".equals(tag)) {
+              return new RowMySpacesDataProfileBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_my_spaces_data_profile is invalid. Received: " + tag);
+          }
+          case  686: {
+            if ("layout/row_my_spaces_loader_0".equals(tag)) {
+              return new RowMySpacesLoaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_my_spaces_loader is invalid. Received: " + tag);
+          }
+          // 684 through 687 all begin with "layout/row_my_spaces". Only the full string, including
+          // the trailing "_0", selects one of them.
+          case  687: {
+            if ("layout/row_my_spaces_profile_0".equals(tag)) {
+              return new RowMySpacesProfileBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_my_spaces_profile is invalid. Received: " + tag);
+          }
+          case  688: {
+            if ("layout/row_new_country_0".equals(tag)) {
+              return new RowNewCountryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_new_country is invalid. Received: " + tag);
+          }
+          case  689: {
+            if ("layout/row_new_country_moderate_0".equals(tag)) {
+              return new RowNewCountryModerateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_new_country_moderate is invalid. Received: " + tag);
+          }
+          case  690: {
+            if ("layout/row_outbrain_ads_feed_0".equals(tag)) {
+              return new RowOutbrainAdsFeedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_outbrain_ads_feed is invalid. Received: " + tag);
+          }
+          // 691 and 692 are row_post_awards and row_post_awards_animated. The shorter name does
+          // not match the longer tag, so each id accepts only its own layout.
+          case  691: {
+            if ("layout/row_post_awards_0".equals(tag)) {
+              return new RowPostAwardsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_awards is invalid. Received: " + tag);
+          }
+          case  692: {
+            if ("layout/row_post_awards_animated_0".equals(tag)) {
+              return new RowPostAwardsAnimatedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_awards_animated is invalid. Received: " + tag);
+          }
+          case  693: {
+            if ("layout/row_post_comment_footer_0".equals(tag)) {
+              return new RowPostCommentFooterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_comment_footer is invalid. Received: " + tag);
+          }
+          // 694 and 695 are row_post_comment_gif and row_post_comment_gif_link. The same
+          // exact-match rule keeps a gif_link view from binding as a plain gif comment.
+          case  694: {
+            if ("layout/row_post_comment_gif_0".equals(tag)) {
+              return new RowPostCommentGifBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_comment_gif is invalid. Received: " + tag);
+          }
+          case  695: {
+            if ("layout/row_post_comment_gif_link_0".equals(tag)) {
+              return new RowPostCommentGifLinkBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_comment_gif_link is invalid. Received: " + tag);
+          }
+          case  696: {
+            if ("layout/row_post_comment_header_0".equals(tag)) {
+              return new RowPostCommentHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_comment_header is invalid. Received: " + tag);
+          }
+          case  697: {
+            if ("layout/row_post_comment_image_0".equals(tag)) {
+              return new RowPostCommentImageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_comment_image is invalid. Received: " + tag);
+          }
+          case  698: {
+            if ("layout/row_post_comment_text_0".equals(tag)) {
+              return new RowPostCommentTextBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_comment_text is invalid. Received: " + tag);
+          }
+          case  699: {
+            if ("layout/row_post_contents_0".equals(tag)) {
+              return new RowPostContentsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_contents is invalid. Received: " + tag);
+          }
+          case  700: {
+            if ("layout/row_post_header_0".equals(tag)) {
+              return new RowPostHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for row_post_header is invalid. Received: " + tag);
+          }
+      }
+    // Reached only when internalId is outside 651 to 700, because every id inside the range either
+    // returns or throws above. A null here means the id is not handled by this method, not that
+    // the view or tag is wrong. Callers have to check for null before using the result.
+    return null;
+  }
+
+  // Maps layout ids 701-750 to their generated binding implementations, validating the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id must pair with exactly one tag string and one binding class. The ids in this range
+    // follow the alphabetical order of the layout names, from row_post_in at 701 to
+    // row_upload_post at 750.
+    switch(internalId) {
+      // Every case either returns or throws, so no case falls through to the next even though
+      // there are no break statements. Any new case must keep that shape.
+      case  701: {
+        // The literal sits on the left of equals, so a view with no tag gives false instead of a
+        // NullPointerException. That null case then reaches the throw below, and the message reads
+        // "Received: null". A tag that is not a String, such as an Integer, also never matches.
+        if ("layout/row_post_in_0".equals(tag)) {
+          // The match is exact and case-sensitive, including the "_0" suffix. A tag with any other
+          // suffix or letter case throws rather than falling back to a near match. Each call
+          // builds a new binding object, and nothing is cached here.
+          return new RowPostInBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and the "_0" suffix that the
+        // check requires, and it appends the received tag as given.
+        throw new IllegalArgumentException("The tag for row_post_in is invalid. Received: " + tag);
+      }
+      case  702: {
+        if ("layout/row_post_sorting_0".equals(tag)) {
+          return new RowPostSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_post_sorting is invalid. Received: " + tag);
+      }
+      case  703: {
+        if ("layout/row_profile_badge_0".equals(tag)) {
+          return new RowProfileBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_profile_badge is invalid. Received: " + tag);
+      }
+      case  704: {
+        if ("layout/row_purchase_transaction_layout_0".equals(tag)) {
+          return new RowPurchaseTransactionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_purchase_transaction_layout is invalid. Received: " + tag);
+      }
+      case  705: {
+        if ("layout/row_recently_used_space_0".equals(tag)) {
+          return new RowRecentlyUsedSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_recently_used_space is invalid. Received: " + tag);
+      }
+      case  706: {
+        if ("layout/row_related_space_0".equals(tag)) {
+          return new RowRelatedSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_related_space is invalid. Received: " + tag);
+      }
+      case  707: {
+        if ("layout/row_replies_notification_0".equals(tag)) {
+          return new RowRepliesNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_replies_notification is invalid. Received: " + tag);
+      }
+      case  708: {
+        if ("layout/row_reporting_reason_0".equals(tag)) {
+          return new RowReportingReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_reporting_reason is invalid. Received: " + tag);
+      }
+      case  709: {
+        if ("layout/row_request_messages_conversation_0".equals(tag)) {
+          return new RowRequestMessagesConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_request_messages_conversation is invalid. Received: " + tag);
+      }
+      case  710: {
+        if ("layout/row_reward_profile_0".equals(tag)) {
+          return new RowRewardProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_reward_profile is invalid. Received: " + tag);
+      }
+      case  711: {
+        if ("layout/row_search_history_0".equals(tag)) {
+          return new RowSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_history is invalid. Received: " + tag);
+      }
+      case  712: {
+        if ("layout/row_search_result_people_0".equals(tag)) {
+          return new RowSearchResultPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_people is invalid. Received: " + tag);
+      }
+      case  713: {
+        if ("layout/row_search_result_people_recycler_0".equals(tag)) {
+          return new RowSearchResultPeopleRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_people_recycler is invalid. Received: " + tag);
+      }
+      case  714: {
+        if ("layout/row_search_result_people_tab_0".equals(tag)) {
+          return new RowSearchResultPeopleTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_people_tab is invalid. Received: " + tag);
+      }
+      case  715: {
+        if ("layout/row_search_result_post_0".equals(tag)) {
+          return new RowSearchResultPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_post is invalid. Received: " + tag);
+      }
+      case  716: {
+        if ("layout/row_search_result_space_0".equals(tag)) {
+          return new RowSearchResultSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_space is invalid. Received: " + tag);
+      }
+      case  717: {
+        if ("layout/row_search_result_space_recycler_0".equals(tag)) {
+          return new RowSearchResultSpaceRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_space_recycler is invalid. Received: " + tag);
+      }
+      case  718: {
+        if ("layout/row_search_result_top_space_0".equals(tag)) {
+          return new RowSearchResultTopSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_top_space is invalid. Received: " + tag);
+      }
+      case  719: {
+        if ("layout/row_search_result_user_0".equals(tag)) {
+          return new RowSearchResultUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_result_user is invalid. Received: " + tag);
+      }
+      case  720: {
+        if ("layout/row_search_suggestion_0".equals(tag)) {
+          return new RowSearchSuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_suggestion is invalid. Received: " + tag);
+      }
+      case  721: {
+        if ("layout/row_search_top_footer_0".equals(tag)) {
+          return new RowSearchTopFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_top_footer is invalid. Received: " + tag);
+      }
+      case  722: {
+        if ("layout/row_search_top_header_0".equals(tag)) {
+          return new RowSearchTopHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_top_header is invalid. Received: " + tag);
+      }
+      case  723: {
+        if ("layout/row_search_top_media_0".equals(tag)) {
+          return new RowSearchTopMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_top_media is invalid. Received: " + tag);
+      }
+      case  724: {
+        if ("layout/row_see_more_transactions_layout_0".equals(tag)) {
+          return new RowSeeMoreTransactionsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_see_more_transactions_layout is invalid. Received: " + tag);
+      }
+      case  725: {
+        if ("layout/row_select_interest_closed_view_0".equals(tag)) {
+          return new RowSelectInterestClosedViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_select_interest_closed_view is invalid. Received: " + tag);
+      }
+      case  726: {
+        if ("layout/row_shared_by_item_0".equals(tag)) {
+          return new RowSharedByItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_shared_by_item is invalid. Received: " + tag);
+      }
+      case  727: {
+        if ("layout/row_shared_by_post_item_0".equals(tag)) {
+          return new RowSharedByPostItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_shared_by_post_item is invalid. Received: " + tag);
+      }
+      case  728: {
+        if ("layout/row_shared_feed_0".equals(tag)) {
+          return new RowSharedFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_shared_feed is invalid. Received: " + tag);
+      }
+      case  729: {
+        if ("layout/row_sort_nft_closed_item_0".equals(tag)) {
+          return new RowSortNftClosedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sort_nft_closed_item is invalid. Received: " + tag);
+      }
+      case  730: {
+        if ("layout/row_sort_nft_item_0".equals(tag)) {
+          return new RowSortNftItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sort_nft_item is invalid. Received: " + tag);
+      }
+      case  731: {
+        if ("layout/row_sort_spaces_closed_item_0".equals(tag)) {
+          return new RowSortSpacesClosedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sort_spaces_closed_item is invalid. Received: " + tag);
+      }
+      case  732: {
+        if ("layout/row_sort_spaces_item_0".equals(tag)) {
+          return new RowSortSpacesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sort_spaces_item is invalid. Received: " + tag);
+      }
+      case  733: {
+        if ("layout/row_sorting_0".equals(tag)) {
+          return new RowSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sorting is invalid. Received: " + tag);
+      }
+      case  734: {
+        if ("layout/row_sorting_nft_0".equals(tag)) {
+          return new RowSortingNftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sorting_nft is invalid. Received: " + tag);
+      }
+      case  735: {
+        if ("layout/row_sorting_nfts_0".equals(tag)) {
+          return new RowSortingNftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sorting_nfts is invalid. Received: " + tag);
+      }
+      case  736: {
+        if ("layout/row_space_loader_0".equals(tag)) {
+          return new RowSpaceLoaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_space_loader is invalid. Received: " + tag);
+      }
+      case  737: {
+        if ("layout/row_space_logo_0".equals(tag)) {
+          return new RowSpaceLogoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_space_logo is invalid. Received: " + tag);
+      }
+      case  738: {
+        if ("layout/row_space_post_notification_0".equals(tag)) {
+          return new RowSpacePostNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_space_post_notification is invalid. Received: " + tag);
+      }
+      case  739: {
+        if ("layout/row_space_sorting_0".equals(tag)) {
+          return new RowSpaceSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_space_sorting is invalid. Received: " + tag);
+      }
+      case  740: {
+        if ("layout/row_suggested_space_0".equals(tag)) {
+          return new RowSuggestedSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_suggested_space is invalid. Received: " + tag);
+      }
+      case  741: {
+        if ("layout/row_super_power_0".equals(tag)) {
+          return new RowSuperPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_super_power is invalid. Received: " + tag);
+      }
+      case  742: {
+        if ("layout/row_system_notification_0".equals(tag)) {
+          return new RowSystemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_system_notification is invalid. Received: " + tag);
+      }
+      case  743: {
+        if ("layout/row_tenor_gif_0".equals(tag)) {
+          return new RowTenorGifBindingImpl(component, view);
+        }
+        // For example, id 743 with tag "layout/row_tenor_gif_1" throws here with "The tag for
+        // row_tenor_gif is invalid. Received: layout/row_tenor_gif_1".
+        throw new IllegalArgumentException("The tag for row_tenor_gif is invalid. Received: " + tag);
+      }
+      case  744: {
+        if ("layout/row_time_interval_sorting_0".equals(tag)) {
+          return new RowTimeIntervalSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_time_interval_sorting is invalid. Received: " + tag);
+      }
+      case  745: {
+        if ("layout/row_title_details_0".equals(tag)) {
+          return new RowTitleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_title_details is invalid. Received: " + tag);
+      }
+      case  746: {
+        if ("layout/row_top_comment_text_0".equals(tag)) {
+          return new RowTopCommentTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_top_comment_text is invalid. Received: " + tag);
+      }
+      case  747: {
+        if ("layout/row_transaction_layout_0".equals(tag)) {
+          return new RowTransactionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_transaction_layout is invalid. Received: " + tag);
+      }
+      case  748: {
+        if ("layout/row_trending_interest_0".equals(tag)) {
+          return new RowTrendingInterestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_trending_interest is invalid. Received: " + tag);
+      }
+      case  749: {
+        if ("layout/row_unread_messages_0".equals(tag)) {
+          return new RowUnreadMessagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_unread_messages is invalid. Received: " + tag);
+      }
+      case  750: {
+        if ("layout/row_upload_post_0".equals(tag)) {
+          // Case 750 is the top of this range. An id of 751 matches nothing here and returns null.
+          return new RowUploadPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_upload_post is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 701 to 750 skip every case and end here. Returning null rather than throwing
+    // keeps two cases apart: an id this method does not handle, and a handled id whose view
+    // carries the wrong tag, which always throws.
+    return null;
+  }
+
+  // Binders for the local layout ids 751 to 785.
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 751: {
+        // The tag must name this exact layout with its "_0" suffix. A null tag also fails this
+        // equals call, but getDataBinder rejects null tags before reaching here.
+        if ("layout/row_user_join_notification_0".equals(tag)) {
+          return new RowUserJoinNotificationBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a null result. The message includes the
+        // received tag to show which layout the view came from.
+        throw new IllegalArgumentException("The tag for row_user_join_notification is invalid. Received: " + tag);
+      }
+      case 752: {
+        if ("layout/row_user_spaces_item_0".equals(tag)) {
+          return new RowUserSpacesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_user_spaces_item is invalid. Received: " + tag);
+      }
+      case 753: {
+        if ("layout/row_video_collectibles_0".equals(tag)) {
+          return new RowVideoCollectiblesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_video_collectibles is invalid. Received: " + tag);
+      }
+      case 754: {
+        if ("layout/row_video_top_collectible_0".equals(tag)) {
+          return new RowVideoTopCollectibleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_video_top_collectible is invalid. Received: " + tag);
+      }
+      case 755: {
+        if ("layout/row_wallet_details_body_0".equals(tag)) {
+          return new RowWalletDetailsBodyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_wallet_details_body is invalid. Received: " + tag);
+      }
+      case 756: {
+        if ("layout/selected_awards_dialog_0".equals(tag)) {
+          return new SelectedAwardsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for selected_awards_dialog is invalid. Received: " + tag);
+      }
+      case 757: {
+        if ("layout/settings_row_checkable_0".equals(tag)) {
+          return new SettingsRowCheckableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_row_checkable is invalid. Received: " + tag);
+      }
+      case 758: {
+        if ("layout/settings_row_checkable_with_description_0".equals(tag)) {
+          return new SettingsRowCheckableWithDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_row_checkable_with_description is invalid. Received: " + tag);
+      }
+      case 759: {
+        if ("layout/settings_row_item_0".equals(tag)) {
+          return new SettingsRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_row_item is invalid. Received: " + tag);
+      }
+      case 760: {
+        if ("layout/settings_row_item_with_description_0".equals(tag)) {
+          return new SettingsRowItemWithDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_row_item_with_description is invalid. Received: " + tag);
+      }
+      case 761: {
+        if ("layout/settings_row_section_header_0".equals(tag)) {
+          return new SettingsRowSectionHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_row_section_header is invalid. Received: " + tag);
+      }
+      case 762: {
+        if ("layout/settings_row_with_vertical_description_0".equals(tag)) {
+          return new SettingsRowWithVerticalDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_row_with_vertical_description is invalid. Received: " + tag);
+      }
+      case 763: {
+        if ("layout/shared_by_fragment_0".equals(tag)) {
+          return new SharedByFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shared_by_fragment is invalid. Received: " + tag);
+      }
+      case 764: {
+        if ("layout/shared_post_row_feed_header_0".equals(tag)) {
+          return new SharedPostRowFeedHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shared_post_row_feed_header is invalid. Received: " + tag);
+      }
+      case 765: {
+        if ("layout/space_details_header_0".equals(tag)) {
+          return new SpaceDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for space_details_header is invalid. Received: " + tag);
+      }
+      case 766: {
+        if ("layout/space_name_item_0".equals(tag)) {
+          return new SpaceNameItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for space_name_item is invalid. Received: " + tag);
+      }
+      case 767: {
+        if ("layout/space_price_history_item_0".equals(tag)) {
+          return new SpacePriceHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for space_price_history_item is invalid. Received: " + tag);
+      }
+      case 768: {
+        if ("layout/token_view_container_layout_0".equals(tag)) {
+          return new TokenViewContainerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for token_view_container_layout is invalid. Received: " + tag);
+      }
+      case 769: {
+        if ("layout/toolbar_accent_0".equals(tag)) {
+          return new ToolbarAccentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_accent is invalid. Received: " + tag);
+      }
+      case 770: {
+        if ("layout/toolbar_default_trans_0".equals(tag)) {
+          return new ToolbarDefaultTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_default_trans is invalid. Received: " + tag);
+      }
+      case 771: {
+        if ("layout/toolbar_default_trans_white_0".equals(tag)) {
+          return new ToolbarDefaultTransWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_default_trans_white is invalid. Received: " + tag);
+      }
+      case 772: {
+        if ("layout/toolbar_gradient_0".equals(tag)) {
+          return new ToolbarGradientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_gradient is invalid. Received: " + tag);
+      }
+      case 773: {
+        if ("layout/toolbar_light_0".equals(tag)) {
+          return new ToolbarLightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_light is invalid. Received: " + tag);
+      }
+      case 774: {
+        if ("layout/toolbar_reset_space_0".equals(tag)) {
+          return new ToolbarResetSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_reset_space is invalid. Received: " + tag);
+      }
+      case 775: {
+        if ("layout/toolbar_transparent_0".equals(tag)) {
+          return new ToolbarTransparentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_transparent is invalid. Received: " + tag);
+      }
+      case 776: {
+        if ("layout/toolbar_transparent_chat_0".equals(tag)) {
+          return new ToolbarTransparentChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_transparent_chat is invalid. Received: " + tag);
+      }
+      case 777: {
+        if ("layout/transparent_pogress_dialog_0".equals(tag)) {
+          return new TransparentPogressDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transparent_pogress_dialog is invalid. Received: " + tag);
+      }
+      case 778: {
+        if ("layout/vedio_dialog_0".equals(tag)) {
+          return new VedioDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vedio_dialog is invalid. Received: " + tag);
+      }
+      case 779: {
+        if ("layout/video_attachment_item_0".equals(tag)) {
+          return new VideoAttachmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_attachment_item is invalid. Received: " + tag);
+      }
+      case 780: {
+        if ("layout/video_fragment_0".equals(tag)) {
+          return new VideoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_fragment is invalid. Received: " + tag);
+      }
+      case 781: {
+        if ("layout/video_oasis_fragment_0".equals(tag)) {
+          return new VideoOasisFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_oasis_fragment is invalid. Received: " + tag);
+      }
+      case 782: {
+        if ("layout/view_chat_open_graph_0".equals(tag)) {
+          return new ViewChatOpenGraphBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chat_open_graph is invalid. Received: " + tag);
+      }
+      case 783: {
+        if ("layout/view_open_graph_0".equals(tag)) {
+          return new ViewOpenGraphBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_open_graph is invalid. Received: " + tag);
+      }
+      case 784: {
+        if ("layout/wallet_award_dialog_0".equals(tag)) {
+          return new WalletAwardDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_award_dialog is invalid. Received: " + tag);
+      }
+      case 785: {
+        if ("layout/youtube_attachment_item_0".equals(tag)) {
+          return new YoutubeAttachmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for youtube_attachment_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached for local ids 786 to 800. (786 - 1) / 50 = 15 still routes them here, but no case
+    // matches them.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // An unmapped layoutId gives 0 here and falls through to return null, so the lookup never
+    // throws for unknown ids.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Read only after the id is known to be handled, so views from other layouts need no tag.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // Every view bound through this mapper must carry a tag. A missing tag fails here for any
+        // group, before the per-layout tag match.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Local ids are handled in groups of 50 per lookup method.
+      switch((localizedLayoutId - 1) / 50) {
+        // Local ids 1 to 50, since (1 - 1) / 50 = 0 and (50 - 1) / 50 = 0.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+        // Local ids 751 to 800. For example, (785 - 1) / 50 = 15, while (750 - 1) / 50 = 14 goes
+        // to the previous group. Sixteen groups cover up to 800, which leaves room for the 785 ids
+        // the lookup is sized for.
+        case 15: {
+          return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached for unmapped layout ids. A local id above 800 would also land here, since it has no
+    // group.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array gives null before any lookup, so views[0] is only read when at least
+    // one view exists.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        // This is the only outcome besides null. A known id whose first view has no tag throws;
+        // otherwise this overload always returns null.
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag cannot be looked up, so it maps to 0, the same value as an unknown tag.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // 0 is the result for any tag that is not a key. The null check keeps a missing entry from
+    // being unboxed.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup result is returned as is, with no default applied for an id that is not a key.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 3 matches the three mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // A new instance of each dependency mapper is created on every call; nothing is cached in this
+    // class.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cn.refactor.library.DataBinderMapperImpl());
+    result.add(new com.myapp.base.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Keeping the table in a separate static nested class means Java initializes it, and allocates
+   * the 785-capacity map, only when InnerLayoutIdLookup is first used. Loading
+   * DataBinderMapperImpl alone does not do this.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * HashMap rounds the requested capacity of 785 up to a 1024-bucket table. At the default 0.75
+     * load factor, that table resizes once it holds more than 768 entries. The populate method
+     * below puts 500 entries, so filling the map never triggers a rehash. Up to 268 more layouts
+     * could be added before the table doubles to 2048 buckets; the map would still work past that
+     * point, it would just rehash once. The field is final, but the map itself is mutable and
+     * unsynchronized. Every put must therefore finish before any other thread reads from it,
+     * because HashMap gives no guarantee for reads that overlap writes.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(785);
+
+    static {
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    // Fills the map from layout keys to layout resource IDs.
+    private static void internalPopulateLayoutIdLookup0() {
+      // This local refers to the same map object as the static field, so each put below writes
+      // into the shared table. It only shortens the name. Assigning a different map to the local
+      // would leave the field untouched.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Every key has the form "layout/" followed by the layout resource name and then "_0". A key
+      // must match the looked-up string character for character. A key that differs in spelling,
+      // prefix or suffix is simply not found: get returns null instead of throwing. Unboxing that
+      // null to an int throws NullPointerException, so any reader of this map has to check for
+      // null first. Putting a key that already exists silently replaces the earlier value, so each
+      // key must appear only once. The entries are listed alphabetically by resource name. HashMap
+      // ignores insertion order, so this order only helps reading and merging and has no effect on
+      // lookups.
+      sKeys.put("layout/activity_account_0", R.layout.activity_account);
+      sKeys.put("layout/activity_account_activation_0", R.layout.activity_account_activation);
+      sKeys.put("layout/activity_account_settings_0", R.layout.activity_account_settings);
+      sKeys.put("layout/activity_award_edit_0", R.layout.activity_award_edit);
+      sKeys.put("layout/activity_badges_0", R.layout.activity_badges);
+      sKeys.put("layout/activity_birthdate_0", R.layout.activity_birthdate);
+      sKeys.put("layout/activity_block_list_0", R.layout.activity_block_list);
+      sKeys.put("layout/activity_boarding_experience_0", R.layout.activity_boarding_experience);
+      sKeys.put("layout/activity_buy_token_through_app_0", R.layout.activity_buy_token_through_app);
+      sKeys.put("layout/activity_buy_tokens_0", R.layout.activity_buy_tokens);
+      sKeys.put("layout/activity_camera_preview_0", R.layout.activity_camera_preview);
+      sKeys.put("layout/activity_chat_image_full_view_0", R.layout.activity_chat_image_full_view);
+      sKeys.put("layout/activity_chat_image_full_view_player_0", R.layout.activity_chat_image_full_view_player);
+      sKeys.put("layout/activity_chat_media_view_0", R.layout.activity_chat_media_view);
+      sKeys.put("layout/activity_chat_notification_loader_0", R.layout.activity_chat_notification_loader);
+      sKeys.put("layout/activity_chat_video_full_view_player_0", R.layout.activity_chat_video_full_view_player);
+      sKeys.put("layout/activity_collectables_0", R.layout.activity_collectables);
+      sKeys.put("layout/activity_collectibles_market_place_0", R.layout.activity_collectibles_market_place);
+      sKeys.put("layout/activity_coming_soon_0", R.layout.activity_coming_soon);
+      sKeys.put("layout/activity_comment_replies_0", R.layout.activity_comment_replies);
+      sKeys.put("layout/activity_countries_0", R.layout.activity_countries);
+      sKeys.put("layout/activity_country_select_0", R.layout.activity_country_select);
+      sKeys.put("layout/activity_create_group_0", R.layout.activity_create_group);
+      sKeys.put("layout/activity_create_post_0", R.layout.activity_create_post);
+      sKeys.put("layout/activity_digital_assets_0", R.layout.activity_digital_assets);
+      sKeys.put("layout/activity_dummy_0", R.layout.activity_dummy);
+      sKeys.put("layout/activity_edit_comment_0", R.layout.activity_edit_comment);
+      sKeys.put("layout/activity_edit_post_0", R.layout.activity_edit_post);
+      sKeys.put("layout/activity_edit_space_0", R.layout.activity_edit_space);
+      sKeys.put("layout/activity_favorites_0", R.layout.activity_favorites);
+      sKeys.put("layout/activity_favorites_profile_0", R.layout.activity_favorites_profile);
+      sKeys.put("layout/activity_feed_reactions_0", R.layout.activity_feed_reactions);
+      sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      sKeys.put("layout/activity_filter_0", R.layout.activity_filter);
+      sKeys.put("layout/activity_find_friends_0", R.layout.activity_find_friends);
+      sKeys.put("layout/activity_followers_0", R.layout.activity_followers);
+      sKeys.put("layout/activity_followers_notification_0", R.layout.activity_followers_notification);
+      sKeys.put("layout/activity_forget_password_0", R.layout.activity_forget_password);
+      sKeys.put("layout/activity_friends_0", R.layout.activity_friends);
+      sKeys.put("layout/activity_full_post_0", R.layout.activity_full_post);
+      sKeys.put("layout/activity_full_view_images_0", R.layout.activity_full_view_images);
+      sKeys.put("layout/activity_get_started_0", R.layout.activity_get_started);
+      sKeys.put("layout/activity_get_verified_0", R.layout.activity_get_verified);
+      sKeys.put("layout/activity_group_info_0", R.layout.activity_group_info);
+      // The same stem also appears with the fragment_ prefix further down. The prefix is part of
+      // the key, so the activity_ and fragment_ entries never collide.
+      sKeys.put("layout/activity_help_and_support_0", R.layout.activity_help_and_support);
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_interest_feeds_0", R.layout.activity_interest_feeds);
+      sKeys.put("layout/activity_interests_0", R.layout.activity_interests);
+      sKeys.put("layout/activity_languages_0", R.layout.activity_languages);
+      sKeys.put("layout/activity_location_chooser_0", R.layout.activity_location_chooser);
+      sKeys.put("layout/activity_long_text_0", R.layout.activity_long_text);
+      sKeys.put("layout/activity_menu_options_0", R.layout.activity_menu_options);
+      sKeys.put("layout/activity_moderate_report_0", R.layout.activity_moderate_report);
+      sKeys.put("layout/activity_moderation_0", R.layout.activity_moderation);
+      sKeys.put("layout/activity_moderators_comments_0", R.layout.activity_moderators_comments);
+      sKeys.put("layout/activity_my_spaces_0", R.layout.activity_my_spaces);
+      sKeys.put("layout/activity_notifications_0", R.layout.activity_notifications);
+      sKeys.put("layout/activity_oasis_tutorial_0", R.layout.activity_oasis_tutorial);
+      sKeys.put("layout/activity_post_images_0", R.layout.activity_post_images);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_receive_award_list_0", R.layout.activity_receive_award_list);
+      sKeys.put("layout/activity_receive_award_messages_list_0", R.layout.activity_receive_award_messages_list);
+      sKeys.put("layout/activity_referral_0", R.layout.activity_referral);
+      sKeys.put("layout/activity_related_spaces_0", R.layout.activity_related_spaces);
+      sKeys.put("layout/activity_reporting_0", R.layout.activity_reporting);
+      // These two keys differ only by a trailing "s" and map to two separate layout resources.
+      // Both entries are needed, and merging them would route one tag to the wrong layout.
+      sKeys.put("layout/activity_reserve_space_name_0", R.layout.activity_reserve_space_name);
+      sKeys.put("layout/activity_reserve_space_names_0", R.layout.activity_reserve_space_names);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_select_interest_create_space_0", R.layout.activity_select_interest_create_space);
+      sKeys.put("layout/activity_select_space_0", R.layout.activity_select_space);
+      sKeys.put("layout/activity_send_tokens_0", R.layout.activity_send_tokens);
+      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+      sKeys.put("layout/activity_share_post_0", R.layout.activity_share_post);
+      sKeys.put("layout/activity_shared_by_0", R.layout.activity_shared_by);
+      sKeys.put("layout/activity_shared_by_posts_0", R.layout.activity_shared_by_posts);
+      sKeys.put("layout/activity_sign_in_0", R.layout.activity_sign_in);
+      sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
+      sKeys.put("layout/activity_space_awards_summary_0", R.layout.activity_space_awards_summary);
+      sKeys.put("layout/activity_space_price_history_0", R.layout.activity_space_price_history);
+      // This key and the next differ only in "space" versus "spaces". They resolve to different
+      // R.layout constants and must stay distinct.
+      sKeys.put("layout/activity_space_profile_0", R.layout.activity_space_profile);
+      sKeys.put("layout/activity_spaces_price_history_0", R.layout.activity_spaces_price_history);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_suggested_spaces_0", R.layout.activity_suggested_spaces);
+      sKeys.put("layout/activity_switch_token_0", R.layout.activity_switch_token);
+      sKeys.put("layout/activity_trade_on_exchanges_0", R.layout.activity_trade_on_exchanges);
+      sKeys.put("layout/activity_trending_interests_0", R.layout.activity_trending_interests);
+      sKeys.put("layout/activity_url_0", R.layout.activity_url);
+      sKeys.put("layout/activity_user_profile_0", R.layout.activity_user_profile);
+      sKeys.put("layout/activity_user_profile_other_spaces_0", R.layout.activity_user_profile_other_spaces);
+      sKeys.put("layout/activity_user_spaces_0", R.layout.activity_user_spaces);
+      sKeys.put("layout/activity_wallet_0", R.layout.activity_wallet);
+      sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view);
+      sKeys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
+      sKeys.put("layout/activity_withdraw_transaction_statas_0", R.layout.activity_withdraw_transaction_statas);
+      // From here on the layouts no longer carry the activity_ prefix. The key rule is unchanged:
+      // "layout/", then the exact resource name, then "_0".
+      sKeys.put("layout/audio_attachment_item_0", R.layout.audio_attachment_item);
+      sKeys.put("layout/base_bottom_sheet_0", R.layout.base_bottom_sheet);
+      sKeys.put("layout/base_bottom_sheet_description_item_0", R.layout.base_bottom_sheet_description_item);
+      sKeys.put("layout/base_bottom_sheet_item_0", R.layout.base_bottom_sheet_item);
+      sKeys.put("layout/bottom_sheet_add_to_favorite_0", R.layout.bottom_sheet_add_to_favorite);
+      sKeys.put("layout/bottom_sheet_post_contents_0", R.layout.bottom_sheet_post_contents);
+      sKeys.put("layout/bottom_sheet_recycler_item_0", R.layout.bottom_sheet_recycler_item);
+      sKeys.put("layout/buy_space_activity_0", R.layout.buy_space_activity);
+      sKeys.put("layout/buy_space_step_three_0", R.layout.buy_space_step_three);
+      sKeys.put("layout/buy_space_step_two_0", R.layout.buy_space_step_two);
+      sKeys.put("layout/buy_tokens_crypto_page_0", R.layout.buy_tokens_crypto_page);
+      sKeys.put("layout/buy_tokens_exchange_page_0", R.layout.buy_tokens_exchange_page);
+      sKeys.put("layout/buy_tokens_instance_page_0", R.layout.buy_tokens_instance_page);
+      sKeys.put("layout/buy_tokens_paypal_page_0", R.layout.buy_tokens_paypal_page);
+      sKeys.put("layout/camera_option_row_0", R.layout.camera_option_row);
+      sKeys.put("layout/chat_comment_bottom_sheet_header_0", R.layout.chat_comment_bottom_sheet_header);
+      sKeys.put("layout/chat_posts_header_shimmer_card_placeholder_0", R.layout.chat_posts_header_shimmer_card_placeholder);
+      sKeys.put("layout/chat_shared_post_feed_0", R.layout.chat_shared_post_feed);
+      sKeys.put("layout/chat_shared_post_row_feed_header_0", R.layout.chat_shared_post_row_feed_header);
+      sKeys.put("layout/comment_bottom_sheet_header_0", R.layout.comment_bottom_sheet_header);
+      sKeys.put("layout/connection_banner_0", R.layout.connection_banner);
+      sKeys.put("layout/create_post_fragment_0", R.layout.create_post_fragment);
+      sKeys.put("layout/create_post_select_space_spinner_0", R.layout.create_post_select_space_spinner);
+      // Both the original spinner layout and the "_new" variant are registered. Each keeps its own
+      // key, so both can be resolved at the same time.
+      sKeys.put("layout/create_post_select_space_spinner_new_0", R.layout.create_post_select_space_spinner_new);
+      sKeys.put("layout/create_post_selected_space_item_0", R.layout.create_post_selected_space_item);
+      sKeys.put("layout/custom_bottom_bar_lottie_0", R.layout.custom_bottom_bar_lottie);
+      sKeys.put("layout/custom_confirm_awards_dialog_0", R.layout.custom_confirm_awards_dialog);
+      sKeys.put("layout/custom_dialog_nft_0", R.layout.custom_dialog_nft);
+      sKeys.put("layout/custom_edit_awards_dialog_0", R.layout.custom_edit_awards_dialog);
+      sKeys.put("layout/custom_info_card_dialog_0", R.layout.custom_info_card_dialog);
+      sKeys.put("layout/custom_notification_0", R.layout.custom_notification);
+      sKeys.put("layout/custom_notification_empty_0", R.layout.custom_notification_empty);
+      sKeys.put("layout/custom_reward_dialog_0", R.layout.custom_reward_dialog);
+      // The dialog_ layouts start here, still in alphabetical order. Where several names share a
+      // stem, as with the sorting dialogs below, each variant needs its own entry.
+      sKeys.put("layout/dialog_account_activation_0", R.layout.dialog_account_activation);
+      sKeys.put("layout/dialog_add_youtube_video_new_0", R.layout.dialog_add_youtube_video_new);
+      sKeys.put("layout/dialog_award_success_0", R.layout.dialog_award_success);
+      sKeys.put("layout/dialog_badges_0", R.layout.dialog_badges);
+      sKeys.put("layout/dialog_block_user_space_0", R.layout.dialog_block_user_space);
+      sKeys.put("layout/dialog_buy_spaces_0", R.layout.dialog_buy_spaces);
+      sKeys.put("layout/dialog_buy_tokens_0", R.layout.dialog_buy_tokens);
+      sKeys.put("layout/dialog_change_wallet_name_0", R.layout.dialog_change_wallet_name);
+      sKeys.put("layout/dialog_chat_block_user_0", R.layout.dialog_chat_block_user);
+      sKeys.put("layout/dialog_chat_unblock_0", R.layout.dialog_chat_unblock);
+      sKeys.put("layout/dialog_comming_soon_0", R.layout.dialog_comming_soon);
+      sKeys.put("layout/dialog_confirm_buy_space_0", R.layout.dialog_confirm_buy_space);
+      sKeys.put("layout/dialog_create_new_eth_wallet_0", R.layout.dialog_create_new_eth_wallet);
+      sKeys.put("layout/dialog_daily_gift_0", R.layout.dialog_daily_gift);
+      sKeys.put("layout/dialog_days_sorting_0", R.layout.dialog_days_sorting);
+      sKeys.put("layout/dialog_delete_message_0", R.layout.dialog_delete_message);
+      sKeys.put("layout/dialog_deposit_wallet_0", R.layout.dialog_deposit_wallet);
+      sKeys.put("layout/dialog_disable_greyworld_0", R.layout.dialog_disable_greyworld);
+      sKeys.put("layout/dialog_dividends_for_all_0", R.layout.dialog_dividends_for_all);
+      sKeys.put("layout/dialog_early_access_0", R.layout.dialog_early_access);
+      sKeys.put("layout/dialog_earned_tokens_0", R.layout.dialog_earned_tokens);
+      sKeys.put("layout/dialog_exit_group_message_0", R.layout.dialog_exit_group_message);
+      sKeys.put("layout/dialog_explore_now_0", R.layout.dialog_explore_now);
+      sKeys.put("layout/dialog_free_earned_tokens_0", R.layout.dialog_free_earned_tokens);
+      sKeys.put("layout/dialog_get_my_free_spaces_0", R.layout.dialog_get_my_free_spaces);
+      sKeys.put("layout/dialog_interest_spinner_item_0", R.layout.dialog_interest_spinner_item);
+      sKeys.put("layout/dialog_interest_spinner_item_moderationg_0", R.layout.dialog_interest_spinner_item_moderationg);
+      sKeys.put("layout/dialog_invitation_reward_0", R.layout.dialog_invitation_reward);
+      sKeys.put("layout/dialog_invitations_0", R.layout.dialog_invitations);
+      sKeys.put("layout/dialog_received_multi_awards_0", R.layout.dialog_received_multi_awards);
+      sKeys.put("layout/dialog_received_one_award_0", R.layout.dialog_received_one_award);
+      sKeys.put("layout/dialog_redeem_invitation_code_0", R.layout.dialog_redeem_invitation_code);
+      sKeys.put("layout/dialog_show_what_buy_space_0", R.layout.dialog_show_what_buy_space);
+      // dialog_sorting, dialog_sorting_nfts, dialog_days_sorting and dialog_time_interval_sorting
+      // are four separate resources. A lookup has to use the full name, because a shared stem
+      // never matches a longer key.
+      sKeys.put("layout/dialog_sorting_0", R.layout.dialog_sorting);
+      sKeys.put("layout/dialog_sorting_nfts_0", R.layout.dialog_sorting_nfts);
+      sKeys.put("layout/dialog_space_logo_0", R.layout.dialog_space_logo);
+      sKeys.put("layout/dialog_suspended_space_0", R.layout.dialog_suspended_space);
+      sKeys.put("layout/dialog_time_interval_sorting_0", R.layout.dialog_time_interval_sorting);
+      sKeys.put("layout/dialog_tokens_owned_0", R.layout.dialog_tokens_owned);
+      sKeys.put("layout/dialog_unblock_0", R.layout.dialog_unblock);
+      sKeys.put("layout/dialog_verification_success_0", R.layout.dialog_verification_success);
+      sKeys.put("layout/dialog_what_is_new_0", R.layout.dialog_what_is_new);
+      sKeys.put("layout/dialog_withdraw_max_limit_error_0", R.layout.dialog_withdraw_max_limit_error);
+      // The stem is copied exactly from the resource file name, and alphabetical placement follows
+      // that literal spelling. Renaming the resource without updating this key, or the reverse,
+      // breaks the match.
+      sKeys.put("layout/diaolg_post_text_0", R.layout.diaolg_post_text);
+      sKeys.put("layout/digital_assets_dividends_item_0", R.layout.digital_assets_dividends_item);
+      sKeys.put("layout/digital_assets_invitations_item_0", R.layout.digital_assets_invitations_item);
+      sKeys.put("layout/digital_assets_item_0", R.layout.digital_assets_item);
+      sKeys.put("layout/digital_assets_recent_tips_item_0", R.layout.digital_assets_recent_tips_item);
+      sKeys.put("layout/digital_assets_total_tokens_item_0", R.layout.digital_assets_total_tokens_item);
+      sKeys.put("layout/download_file_progress_dialog_0", R.layout.download_file_progress_dialog);
+      sKeys.put("layout/edit_post_audio_attachment_item_0", R.layout.edit_post_audio_attachment_item);
+      sKeys.put("layout/empty_nft_0", R.layout.empty_nft);
+      sKeys.put("layout/external_link_fragment_0", R.layout.external_link_fragment);
+      sKeys.put("layout/favorite_item_0", R.layout.favorite_item);
+      sKeys.put("layout/favorite_spaces_fragment_0", R.layout.favorite_spaces_fragment);
+      sKeys.put("layout/filter_bottom_sheet_dialog_0", R.layout.filter_bottom_sheet_dialog);
+      sKeys.put("layout/final_post_image_attachment_item_0", R.layout.final_post_image_attachment_item);
+      // As everywhere in this table, the key stem and the R.layout field name must be spelled the
+      // same way. Changing only one of them leaves the map returning an ID under a name no tag
+      // uses.
+      sKeys.put("layout/final_post_vidoe_attachment_item_0", R.layout.final_post_vidoe_attachment_item);
+      sKeys.put("layout/final_post_youtube_attachment_item_0", R.layout.final_post_youtube_attachment_item);
+      sKeys.put("layout/follower_item_0", R.layout.follower_item);
+      sKeys.put("layout/follower_item_profile_0", R.layout.follower_item_profile);
+      sKeys.put("layout/follower_search_item_profile_0", R.layout.follower_search_item_profile);
+      sKeys.put("layout/following_item_0", R.layout.following_item);
+      sKeys.put("layout/following_item_profile_0", R.layout.following_item_profile);
+      // The fragment_ layouts start here. This is the largest group, and as above every entry has
+      // to be unique, because a repeated key would silently overwrite the earlier ID.
+      sKeys.put("layout/fragment_achievements_0", R.layout.fragment_achievements);
+      sKeys.put("layout/fragment_add_people_group_profile_0", R.layout.fragment_add_people_group_profile);
+      sKeys.put("layout/fragment_all_countries_0", R.layout.fragment_all_countries);
+      sKeys.put("layout/fragment_all_languages_0", R.layout.fragment_all_languages);
+      sKeys.put("layout/fragment_all_spaces_0", R.layout.fragment_all_spaces);
+      sKeys.put("layout/fragment_area_info_0", R.layout.fragment_area_info);
+      sKeys.put("layout/fragment_assets_0", R.layout.fragment_assets);
+      sKeys.put("layout/fragment_auth_failed_0", R.layout.fragment_auth_failed);
+      sKeys.put("layout/fragment_awards_dialog_0", R.layout.fragment_awards_dialog);
+      sKeys.put("layout/fragment_awards_list_0", R.layout.fragment_awards_list);
+      sKeys.put("layout/fragment_badges_0", R.layout.fragment_badges);
+      sKeys.put("layout/fragment_badges_profile_0", R.layout.fragment_badges_profile);
+      sKeys.put("layout/fragment_birthday_settings_0", R.layout.fragment_birthday_settings);
+      sKeys.put("layout/fragment_blocked_spaces_0", R.layout.fragment_blocked_spaces);
+      sKeys.put("layout/fragment_blocked_users_0", R.layout.fragment_blocked_users);
+      sKeys.put("layout/fragment_buy_token_through_app_0", R.layout.fragment_buy_token_through_app);
+      sKeys.put("layout/fragment_buy_tokens_0", R.layout.fragment_buy_tokens);
+      // For example, the resource fragment_buy_tokens_2 gives the key
+      // "layout/fragment_buy_tokens_2_0". The "_2" belongs to the resource name, and only the
+      // final "_0" is the appended suffix. Removing either one produces a key that no longer
+      // matches.
+      sKeys.put("layout/fragment_buy_tokens_2_0", R.layout.fragment_buy_tokens_2);
+      sKeys.put("layout/fragment_camera_preview_0", R.layout.fragment_camera_preview);
+      sKeys.put("layout/fragment_change_activation_email_0", R.layout.fragment_change_activation_email);
+      sKeys.put("layout/fragment_chat_edit_media_0", R.layout.fragment_chat_edit_media);
+      sKeys.put("layout/fragment_chat_forward_0", R.layout.fragment_chat_forward);
+      sKeys.put("layout/fragment_chat_messages_requests_0", R.layout.fragment_chat_messages_requests);
+      sKeys.put("layout/fragment_chat_search_0", R.layout.fragment_chat_search);
+      sKeys.put("layout/fragment_chat_share_0", R.layout.fragment_chat_share);
+      sKeys.put("layout/fragment_collectables_0", R.layout.fragment_collectables);
+      sKeys.put("layout/fragment_collectibles_market_place_0", R.layout.fragment_collectibles_market_place);
+      sKeys.put("layout/fragment_comment_replies_0", R.layout.fragment_comment_replies);
+      sKeys.put("layout/fragment_comments_bottom_sheet_0", R.layout.fragment_comments_bottom_sheet);
+      sKeys.put("layout/fragment_conversation_list_0", R.layout.fragment_conversation_list);
+      sKeys.put("layout/fragment_countries_0", R.layout.fragment_countries);
+      sKeys.put("layout/fragment_delete_my_account_0", R.layout.fragment_delete_my_account);
+      // The "_step_1" is part of the resource name, so the key ends "_step_1_0". Only the trailing
+      // "_0" follows the fixed pattern.
+      sKeys.put("layout/fragment_delete_my_account_step_1_0", R.layout.fragment_delete_my_account_step_1);
+      sKeys.put("layout/fragment_developer_options_0", R.layout.fragment_developer_options);
+      sKeys.put("layout/fragment_digital_assets_0", R.layout.fragment_digital_assets);
+      sKeys.put("layout/fragment_discover_0", R.layout.fragment_discover);
+      sKeys.put("layout/fragment_dividends_for_all_0", R.layout.fragment_dividends_for_all);
+      sKeys.put("layout/fragment_economy_insight_0", R.layout.fragment_economy_insight);
+      sKeys.put("layout/fragment_edit_comment_0", R.layout.fragment_edit_comment);
+      sKeys.put("layout/fragment_edit_post_0", R.layout.fragment_edit_post);
+      sKeys.put("layout/fragment_edit_space_0", R.layout.fragment_edit_space);
+      sKeys.put("layout/fragment_edit_space_name_0", R.layout.fragment_edit_space_name);
+      sKeys.put("layout/fragment_edit_tenor_gif_media_0", R.layout.fragment_edit_tenor_gif_media);
+      sKeys.put("layout/fragment_email_activation_0", R.layout.fragment_email_activation);
+      sKeys.put("layout/fragment_email_address_0", R.layout.fragment_email_address);
+      sKeys.put("layout/fragment_email_settings_0", R.layout.fragment_email_settings);
+      sKeys.put("layout/fragment_enter_account_0", R.layout.fragment_enter_account);
+      sKeys.put("layout/fragment_enter_code_0", R.layout.fragment_enter_code);
+      sKeys.put("layout/fragment_enter_new_password_0", R.layout.fragment_enter_new_password);
+      sKeys.put("layout/fragment_exchange_0", R.layout.fragment_exchange);
+      sKeys.put("layout/fragment_favorites_profile_0", R.layout.fragment_favorites_profile);
+      sKeys.put("layout/fragment_feed_preview_0", R.layout.fragment_feed_preview);
+      sKeys.put("layout/fragment_feedback_0", R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_feeds_0", R.layout.fragment_feeds);
+      sKeys.put("layout/fragment_filter_0", R.layout.fragment_filter);
+      sKeys.put("layout/fragment_find_friends_0", R.layout.fragment_find_friends);
+      sKeys.put("layout/fragment_followers_0", R.layout.fragment_followers);
+      sKeys.put("layout/fragment_followers_profile_0", R.layout.fragment_followers_profile);
+      sKeys.put("layout/fragment_followers_settings_0", R.layout.fragment_followers_settings);
+      sKeys.put("layout/fragment_following_0", R.layout.fragment_following);
+      sKeys.put("layout/fragment_fragmentmyallpost_0", R.layout.fragment_fragmentmyallpost);
+      sKeys.put("layout/fragment_friends_0", R.layout.fragment_friends);
+      // These three full-post fragment layouts share a stem but are looked up independently. Each
+      // one needs its exact full name in its key.
+      sKeys.put("layout/fragment_full_post_general_types_0", R.layout.fragment_full_post_general_types);
+      sKeys.put("layout/fragment_full_post_media_swipe_0", R.layout.fragment_full_post_media_swipe);
+      sKeys.put("layout/fragment_full_post_videos_images_attachments_0", R.layout.fragment_full_post_videos_images_attachments);
+      sKeys.put("layout/fragment_full_view_image_0", R.layout.fragment_full_view_image);
+      sKeys.put("layout/fragment_get_started_0", R.layout.fragment_get_started);
+      sKeys.put("layout/fragment_gray_world_settings_0", R.layout.fragment_gray_world_settings);
+      sKeys.put("layout/fragment_gray_world_under_age_0", R.layout.fragment_gray_world_under_age);
+      sKeys.put("layout/fragment_grey_world_0", R.layout.fragment_grey_world);
+      sKeys.put("layout/fragment_grey_world_dob_0", R.layout.fragment_grey_world_dob);
+      sKeys.put("layout/fragment_grey_world_nickname_0", R.layout.fragment_grey_world_nickname);
+      sKeys.put("layout/fragment_grey_world_secure_login_0", R.layout.fragment_grey_world_secure_login);
+      sKeys.put("layout/fragment_grey_world_welcome_0", R.layout.fragment_grey_world_welcome);
+      sKeys.put("layout/fragment_group_change_name_0", R.layout.fragment_group_change_name);
+      sKeys.put("layout/fragment_group_info_0", R.layout.fragment_group_info);
+      sKeys.put("layout/fragment_help_and_support_0", R.layout.fragment_help_and_support);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_camera_0", R.layout.fragment_home_camera);
+      sKeys.put("layout/fragment_home_media_0", R.layout.fragment_home_media);
+      sKeys.put("layout/fragment_how_to_send_token_0", R.layout.fragment_how_to_send_token);
+      sKeys.put("layout/fragment_image_item_0", R.layout.fragment_image_item);
+      sKeys.put("layout/fragment_images_bottom_sheet_0", R.layout.fragment_images_bottom_sheet);
+      sKeys.put("layout/fragment_interest_feeds_0", R.layout.fragment_interest_feeds);
+      sKeys.put("layout/fragment_interest_feeds_orginal_0", R.layout.fragment_interest_feeds_orginal);
+      sKeys.put("layout/fragment_interest_list_create_space_0", R.layout.fragment_interest_list_create_space);
+      sKeys.put("layout/fragment_interests_list_0", R.layout.fragment_interests_list);
+      sKeys.put("layout/fragment_intro_container_0", R.layout.fragment_intro_container);
+      sKeys.put("layout/fragment_intro_step_one_0", R.layout.fragment_intro_step_one);
+      sKeys.put("layout/fragment_intro_step_three_0", R.layout.fragment_intro_step_three);
+      sKeys.put("layout/fragment_intro_step_two_0", R.layout.fragment_intro_step_two);
+      sKeys.put("layout/fragment_invite_friends_0", R.layout.fragment_invite_friends);
+      sKeys.put("layout/fragment_languages_0", R.layout.fragment_languages);
+      sKeys.put("layout/fragment_live_user_0", R.layout.fragment_live_user);
+      sKeys.put("layout/fragment_live_user_spaces_0", R.layout.fragment_live_user_spaces);
+      sKeys.put("layout/fragment_location_chooser_0", R.layout.fragment_location_chooser);
+      sKeys.put("layout/fragment_long_text_0", R.layout.fragment_long_text);
+      sKeys.put("layout/fragment_media_0", R.layout.fragment_media);
+      sKeys.put("layout/fragment_menu_0", R.layout.fragment_menu);
+      sKeys.put("layout/fragment_mobile_friends_0", R.layout.fragment_mobile_friends);
+      sKeys.put("layout/fragment_mobile_number_settings_0", R.layout.fragment_mobile_number_settings);
+      sKeys.put("layout/fragment_moderate_report_0", R.layout.fragment_moderate_report);
+      sKeys.put("layout/fragment_moderate_spaces_0", R.layout.fragment_moderate_spaces);
+      sKeys.put("layout/fragment_moderating_questions_0", R.layout.fragment_moderating_questions);
+      sKeys.put("layout/fragment_moderation_0", R.layout.fragment_moderation);
+      sKeys.put("layout/fragment_moderation_for_users_0", R.layout.fragment_moderation_for_users);
+      sKeys.put("layout/fragment_moderators_comments_0", R.layout.fragment_moderators_comments);
+      sKeys.put("layout/fragment_my_profile_new_0", R.layout.fragment_my_profile_new);
+      sKeys.put("layout/fragment_my_spaces_0", R.layout.fragment_my_spaces);
+      sKeys.put("layout/fragment_my_spaces_main_0", R.layout.fragment_my_spaces_main);
+      sKeys.put("layout/fragment_my_spaces_profile_0", R.layout.fragment_my_spaces_profile);
+      sKeys.put("layout/fragment_my_wallet_0", R.layout.fragment_my_wallet);
+      // fragment_my_wallet and fragment_my_wallet_new are separate resources with separate keys.
+      // Removing one does not affect lookups of the other.
+      sKeys.put("layout/fragment_my_wallet_new_0", R.layout.fragment_my_wallet_new);
+      sKeys.put("layout/fragment_name_settings_0", R.layout.fragment_name_settings);
+      sKeys.put("layout/fragment_nfts_0", R.layout.fragment_nfts);
+      sKeys.put("layout/fragment_nick_name_0", R.layout.fragment_nick_name);
+      sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_overview_0", R.layout.fragment_overview);
+      sKeys.put("layout/fragment_password_0", R.layout.fragment_password);
+      sKeys.put("layout/fragment_password_settings_0", R.layout.fragment_password_settings);
+      sKeys.put("layout/fragment_personal_name_0", R.layout.fragment_personal_name);
+      sKeys.put("layout/fragment_phone_number_0", R.layout.fragment_phone_number);
+      sKeys.put("layout/fragment_pick_birthdate_0", R.layout.fragment_pick_birthdate);
+      sKeys.put("layout/fragment_post_content_0", R.layout.fragment_post_content);
+      sKeys.put("layout/fragment_posts_0", R.layout.fragment_posts);
+      sKeys.put("layout/fragment_posts_profile_0", R.layout.fragment_posts_profile);
+      sKeys.put("layout/fragment_privacy_settings_0", R.layout.fragment_privacy_settings);
+      sKeys.put("layout/fragment_profile_followers_0", R.layout.fragment_profile_followers);
+      sKeys.put("layout/fragment_profile_following_0", R.layout.fragment_profile_following);
+      sKeys.put("layout/fragment_purchase_referral_0", R.layout.fragment_purchase_referral);
+      sKeys.put("layout/fragment_receive_award_lisr_0", R.layout.fragment_receive_award_lisr);
+      sKeys.put("layout/fragment_received_awards_main_0", R.layout.fragment_received_awards_main);
+      sKeys.put("layout/fragment_received_awards_messages_list_0", R.layout.fragment_received_awards_messages_list);
+      sKeys.put("layout/fragment_recent_spaces_0", R.layout.fragment_recent_spaces);
+      sKeys.put("layout/fragment_related_spaces_0", R.layout.fragment_related_spaces);
+      sKeys.put("layout/fragment_reporting_0", R.layout.fragment_reporting);
+      sKeys.put("layout/fragment_reporting_confirmation_0", R.layout.fragment_reporting_confirmation);
+      sKeys.put("layout/fragment_reporting_group_chat_confirmation_0", R.layout.fragment_reporting_group_chat_confirmation);
+      sKeys.put("layout/fragment_reporting_group_chat_success_0", R.layout.fragment_reporting_group_chat_success);
+      sKeys.put("layout/fragment_reserve_space_name_0", R.layout.fragment_reserve_space_name);
+      sKeys.put("layout/fragment_rewards_0", R.layout.fragment_rewards);
+      sKeys.put("layout/fragment_scene_0", R.layout.fragment_scene);
+      sKeys.put("layout/fragment_search_history_0", R.layout.fragment_search_history);
+      sKeys.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
+      // The search-result keys differ only in their last word, such as latest, people or photos. A
+      // tag missing that word would not resolve to any of them.
+      sKeys.put("layout/fragment_search_result_latest_0", R.layout.fragment_search_result_latest);
+      sKeys.put("layout/fragment_search_result_people_0", R.layout.fragment_search_result_people);
+      sKeys.put("layout/fragment_search_result_photos_0", R.layout.fragment_search_result_photos);
+      sKeys.put("layout/fragment_search_result_posts_0", R.layout.fragment_search_result_posts);
+      sKeys.put("layout/fragment_search_result_spaces_0", R.layout.fragment_search_result_spaces);
+      sKeys.put("layout/fragment_search_result_top_new_0", R.layout.fragment_search_result_top_new);
+      sKeys.put("layout/fragment_search_result_users_0", R.layout.fragment_search_result_users);
+      sKeys.put("layout/fragment_search_result_videos_0", R.layout.fragment_search_result_videos);
+      sKeys.put("layout/fragment_search_suggestions_0", R.layout.fragment_search_suggestions);
+      sKeys.put("layout/fragment_select_country_0", R.layout.fragment_select_country);
+      sKeys.put("layout/fragment_send_token_step_amount_0", R.layout.fragment_send_token_step_amount);
+      sKeys.put("layout/fragment_send_tokens_confirm_password_0", R.layout.fragment_send_tokens_confirm_password);
+      sKeys.put("layout/fragment_send_tokens_step_confirm_0", R.layout.fragment_send_tokens_step_confirm);
+      sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      sKeys.put("layout/fragment_share_post_0", R.layout.fragment_share_post);
+      sKeys.put("layout/fragment_shared_by_posts_0", R.layout.fragment_shared_by_posts);
+      sKeys.put("layout/fragment_sign_in_start_0", R.layout.fragment_sign_in_start);
+      sKeys.put("layout/fragment_sign_up_0", R.layout.fragment_sign_up);
+      sKeys.put("layout/fragment_signin_0", R.layout.fragment_signin);
+      sKeys.put("layout/fragment_signin_request_0", R.layout.fragment_signin_request);
+      sKeys.put("layout/fragment_signup_request_0", R.layout.fragment_signup_request);
+      sKeys.put("layout/fragment_space_awards_summary_0", R.layout.fragment_space_awards_summary);
+      sKeys.put("layout/fragment_space_name_0", R.layout.fragment_space_name);
+      sKeys.put("layout/fragment_space_price_0", R.layout.fragment_space_price);
+      sKeys.put("layout/fragment_space_profile_0", R.layout.fragment_space_profile);
+      sKeys.put("layout/fragment_spaces_price_history_0", R.layout.fragment_spaces_price_history);
+      sKeys.put("layout/fragment_success_buy_space_0", R.layout.fragment_success_buy_space);
+      sKeys.put("layout/fragment_suggested_space_0", R.layout.fragment_suggested_space);
+      sKeys.put("layout/fragment_sweepstakes_0", R.layout.fragment_sweepstakes);
+      sKeys.put("layout/fragment_switch_to_civilized_world_0", R.layout.fragment_switch_to_civilized_world);
+      sKeys.put("layout/fragment_switch_to_grey_world_0", R.layout.fragment_switch_to_grey_world);
+      sKeys.put("layout/fragment_switch_token_0", R.layout.fragment_switch_token);
+      sKeys.put("layout/fragment_tenor_gif_dialog_0", R.layout.fragment_tenor_gif_dialog);
+      sKeys.put("layout/fragment_tokens_0", R.layout.fragment_tokens);
+      sKeys.put("layout/fragment_tokens_profile_0", R.layout.fragment_tokens_profile);
+      sKeys.put("layout/fragment_trade_on_exchanges_0", R.layout.fragment_trade_on_exchanges);
+      sKeys.put("layout/fragment_transactions_0", R.layout.fragment_transactions);
+      sKeys.put("layout/fragment_trending_0", R.layout.fragment_trending);
+      sKeys.put("layout/fragment_trending_interests_0", R.layout.fragment_trending_interests);
+      sKeys.put("layout/fragment_url_0", R.layout.fragment_url);
+      sKeys.put("layout/fragment_user_chat_message_0", R.layout.fragment_user_chat_message);
+      sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_user_profile_other_spaces_0", R.layout.fragment_user_profile_other_spaces);
+      sKeys.put("layout/fragment_user_spaces_0", R.layout.fragment_user_spaces);
+      sKeys.put("layout/fragment_verification_0", R.layout.fragment_verification);
+      sKeys.put("layout/fragment_verification_brief_0", R.layout.fragment_verification_brief);
+      sKeys.put("layout/fragment_verify_phone_number_0", R.layout.fragment_verify_phone_number);
+      sKeys.put("layout/fragment_verify_phone_settings_number_0", R.layout.fragment_verify_phone_settings_number);
+      sKeys.put("layout/fragment_vr_intro_0", R.layout.fragment_vr_intro);
+      sKeys.put("layout/fragment_wall_0", R.layout.fragment_wall);
+      sKeys.put("layout/fragment_wallet_details_0", R.layout.fragment_wallet_details);
+      sKeys.put("layout/fragment_with_draw_email_0", R.layout.fragment_with_draw_email);
+      sKeys.put("layout/fragment_with_draw_password_0", R.layout.fragment_with_draw_password);
+      sKeys.put("layout/fragment_withdraw_amount_0", R.layout.fragment_withdraw_amount);
+      sKeys.put("layout/fragment_withdraw_confirmation_0", R.layout.fragment_withdraw_confirmation);
+      sKeys.put("layout/fragment_withdraw_processing_0", R.layout.fragment_withdraw_processing);
+      sKeys.put("layout/fragment_withdraw_terms_0", R.layout.fragment_withdraw_terms);
+      sKeys.put("layout/fragment_withdraw_transaction_stats_0", R.layout.fragment_withdraw_transaction_stats);
+      // These two entries sort after the fragment_ block because ordering follows the literal
+      // resource names. The prefix is copied exactly from the file name.
+      sKeys.put("layout/framgnet_grey_world_terms_and_conditions_0", R.layout.framgnet_grey_world_terms_and_conditions);
+      sKeys.put("layout/framgnet_what_is_grey_world_0", R.layout.framgnet_what_is_grey_world);
+      sKeys.put("layout/full_post_feed_footer_0", R.layout.full_post_feed_footer);
+      sKeys.put("layout/grid_item_audio_0", R.layout.grid_item_audio);
+      sKeys.put("layout/grid_item_image_0", R.layout.grid_item_image);
+      sKeys.put("layout/grid_item_video_0", R.layout.grid_item_video);
+      sKeys.put("layout/grid_row_menu_bg_item_0", R.layout.grid_row_menu_bg_item);
+      sKeys.put("layout/grid_row_menu_item_0", R.layout.grid_row_menu_item);
+      sKeys.put("layout/image_attachment_item_0", R.layout.image_attachment_item);
+      sKeys.put("layout/image_fragment_0", R.layout.image_fragment);
+      sKeys.put("layout/interesting_spaces_dialog_0", R.layout.interesting_spaces_dialog);
+      sKeys.put("layout/internal_transfer_dialog_0", R.layout.internal_transfer_dialog);
+      sKeys.put("layout/item_country_0", R.layout.item_country);
+      sKeys.put("layout/item_emoji_0", R.layout.item_emoji);
+      sKeys.put("layout/item_feed_reaction_0", R.layout.item_feed_reaction);
+      sKeys.put("layout/item_media_editor_0", R.layout.item_media_editor);
+      sKeys.put("layout/item_tooltip_0", R.layout.item_tooltip);
+      // The layout_ entries start here. The resource names themselves begin with "layout_", so
+      // their keys read "layout/layout_...". The first "layout/" is the fixed key prefix, and the
+      // second belongs to the name.
+      sKeys.put("layout/layout_access_counter_0", R.layout.layout_access_counter);
+      sKeys.put("layout/layout_activity_grey_world_wizard_0", R.layout.layout_activity_grey_world_wizard);
+      sKeys.put("layout/layout_add_comments_full_post_extended_0", R.layout.layout_add_comments_full_post_extended);
+      sKeys.put("layout/layout_adding_referral_code_0", R.layout.layout_adding_referral_code);
+      sKeys.put("layout/layout_awards_0", R.layout.layout_awards);
+      sKeys.put("layout/layout_awards_full_post_0", R.layout.layout_awards_full_post);
+      sKeys.put("layout/layout_awards_space_profile_0", R.layout.layout_awards_space_profile);
+      sKeys.put("layout/layout_buy_tokens_card_0", R.layout.layout_buy_tokens_card);
+      sKeys.put("layout/layout_chat_awards_0", R.layout.layout_chat_awards);
+      sKeys.put("layout/layout_chat_comment_count_header_0", R.layout.layout_chat_comment_count_header);
+      sKeys.put("layout/layout_chat_full_post_comment_field_0", R.layout.layout_chat_full_post_comment_field);
+      sKeys.put("layout/layout_chat_post_awards_0", R.layout.layout_chat_post_awards);
+      sKeys.put("layout/layout_chat_toolbar_group_info_0", R.layout.layout_chat_toolbar_group_info);
+      sKeys.put("layout/layout_comment_count_header_0", R.layout.layout_comment_count_header);
+      sKeys.put("layout/layout_comment_with_emojis_0", R.layout.layout_comment_with_emojis);
+      sKeys.put("layout/layout_create_post_0", R.layout.layout_create_post);
+      sKeys.put("layout/layout_custom_tab_0", R.layout.layout_custom_tab);
+      sKeys.put("layout/layout_custom_tab_with_number_0", R.layout.layout_custom_tab_with_number);
+      sKeys.put("layout/layout_emojis_bar_0", R.layout.layout_emojis_bar);
+      sKeys.put("layout/layout_error_view_0", R.layout.layout_error_view);
+      sKeys.put("layout/layout_eth_addresses_list_dialog_0", R.layout.layout_eth_addresses_list_dialog);
+      // The custom controller layout and its "_transperant" variant are separate keys. The variant
+      // is spelled exactly as its resource file is named.
+      sKeys.put("layout/layout_exoplayer_custom_controller_0", R.layout.layout_exoplayer_custom_controller);
+      sKeys.put("layout/layout_exoplayer_custom_controller_transperant_0", R.layout.layout_exoplayer_custom_controller_transperant);
+      sKeys.put("layout/layout_exoplayer_view_0", R.layout.layout_exoplayer_view);
+      sKeys.put("layout/layout_full_post_attachments_actions_0", R.layout.layout_full_post_attachments_actions);
+      sKeys.put("layout/layout_full_post_comment_field_0", R.layout.layout_full_post_comment_field);
+      sKeys.put("layout/layout_full_post_overlay_content_0", R.layout.layout_full_post_overlay_content);
+      sKeys.put("layout/layout_full_post_overlay_footer_0", R.layout.layout_full_post_overlay_footer);
+      sKeys.put("layout/layout_full_post_swipe_overlay_content_0", R.layout.layout_full_post_swipe_overlay_content);
+      sKeys.put("layout/layout_full_post_videos_images_overlay_footer_0", R.layout.layout_full_post_videos_images_overlay_footer);
+      sKeys.put("layout/layout_full_post_videos_images_swipe_overlay_content_0", R.layout.layout_full_post_videos_images_swipe_overlay_content);
+      sKeys.put("layout/layout_info_container_0", R.layout.layout_info_container);
+      sKeys.put("layout/layout_interest_error_0", R.layout.layout_interest_error);
+      sKeys.put("layout/layout_interest_spinner_item_0", R.layout.layout_interest_spinner_item);
+      sKeys.put("layout/layout_media_popup_0", R.layout.layout_media_popup);
+      sKeys.put("layout/layout_moderation_attention_0", R.layout.layout_moderation_attention);
+      sKeys.put("layout/layout_post_awards_0", R.layout.layout_post_awards);
+      // This key and the next share the stem layout_post_awards_awared_creator, and only the
+      // second ends in "_full_view". Both must stay spelled as their resources are.
+      sKeys.put("layout/layout_post_awards_awared_creator_0", R.layout.layout_post_awards_awared_creator);
+      sKeys.put("layout/layout_post_awards_awared_creator_full_view_0", R.layout.layout_post_awards_awared_creator_full_view);
+      sKeys.put("layout/layout_post_comment_counts_header_0", R.layout.layout_post_comment_counts_header);
+      sKeys.put("layout/layout_post_comment_field_0", R.layout.layout_post_comment_field);
+      sKeys.put("layout/layout_profile_card_0", R.layout.layout_profile_card);
+      sKeys.put("layout/layout_profile_card_placeholder_0", R.layout.layout_profile_card_placeholder);
+      sKeys.put("layout/layout_reply_to_message_0", R.layout.layout_reply_to_message);
+      sKeys.put("layout/layout_reply_to_message_input_0", R.layout.layout_reply_to_message_input);
+      sKeys.put("layout/layout_request_messages_options_0", R.layout.layout_request_messages_options);
+      sKeys.put("layout/layout_sample_profile_card_0", R.layout.layout_sample_profile_card);
+      sKeys.put("layout/layout_search_empty_state_0", R.layout.layout_search_empty_state);
+      sKeys.put("layout/layout_search_photos_0", R.layout.layout_search_photos);
+      sKeys.put("layout/layout_search_spaces_0", R.layout.layout_search_spaces);
+      sKeys.put("layout/layout_search_users_0", R.layout.layout_search_users);
+      sKeys.put("layout/layout_search_videos_0", R.layout.layout_search_videos);
+      sKeys.put("layout/layout_snack_bar_0", R.layout.layout_snack_bar);
+      sKeys.put("layout/layout_suggeseted_user_card_placeholder_0", R.layout.layout_suggeseted_user_card_placeholder);
+      sKeys.put("layout/layout_toolbar_chat_0", R.layout.layout_toolbar_chat);
+      sKeys.put("layout/layout_quavevik_chat_message_input_0", R.layout.layout_quavevik_chat_message_input);
+      sKeys.put("layout/layout_user_photo_0", R.layout.layout_user_photo);
+      sKeys.put("layout/layout_verification_pending_0", R.layout.layout_verification_pending);
+      sKeys.put("layout/layout_verification_rejected_0", R.layout.layout_verification_rejected);
+      sKeys.put("layout/layout_verification_success_0", R.layout.layout_verification_success);
+      sKeys.put("layout/layout_wallet_details_header_0", R.layout.layout_wallet_details_header);
+      sKeys.put("layout/like_animation_0", R.layout.like_animation);
+      sKeys.put("layout/list_row_menu_item_0", R.layout.list_row_menu_item);
+      sKeys.put("layout/live_users_0", R.layout.live_users);
+      sKeys.put("layout/media_row_item_0", R.layout.media_row_item);
+      sKeys.put("layout/media_row_item_post_0", R.layout.media_row_item_post);
+      // Here the numeral is part of the resource name, for example media_row_type1_layout. The
+      // numbered names are independent entries, so removing one does not shift the others.
+      sKeys.put("layout/media_row_type1_layout_0", R.layout.media_row_type1_layout);
+      sKeys.put("layout/media_row_type2_layout_0", R.layout.media_row_type2_layout);
+      sKeys.put("layout/media_row_type3_layout_0", R.layout.media_row_type3_layout);
+      // Unlike the three entries above, these numbered names have no "_layout" ending. The key
+      // follows each resource name exactly, so it ends directly in "_0".
+      sKeys.put("layout/media_row_type5_0", R.layout.media_row_type5);
+      sKeys.put("layout/media_row_type6_0", R.layout.media_row_type6);
+      sKeys.put("layout/member_double_images_group_layout_0", R.layout.member_double_images_group_layout);
+      sKeys.put("layout/member_triple_images_group_layout_0", R.layout.member_triple_images_group_layout);
+      sKeys.put("layout/mention_suggestions_fragment_0", R.layout.mention_suggestions_fragment);
+      sKeys.put("layout/mini_gallery_image_item_new_0", R.layout.mini_gallery_image_item_new);
+      sKeys.put("layout/mini_gallery_loader_item_0", R.layout.mini_gallery_loader_item);
+      sKeys.put("layout/mini_gallery_video_item_new_0", R.layout.mini_gallery_video_item_new);
+      sKeys.put("layout/more_items_count_0", R.layout.more_items_count);
+      sKeys.put("layout/more_space_setting_0", R.layout.more_space_setting);
+      sKeys.put("layout/my_dividends_slider_current_0", R.layout.my_dividends_slider_current);
+      sKeys.put("layout/my_dividends_slider_total_0", R.layout.my_dividends_slider_total);
+      sKeys.put("layout/my_post_filter_dialog_0", R.layout.my_post_filter_dialog);
+      // Here the digit is attached directly to "page" because that is how the resource is named,
+      // giving "layout/my_wallet_slider_page1_0". The appended suffix is always an underscore
+      // followed by 0, whatever the name ends with.
+      sKeys.put("layout/my_wallet_slider_page1_0", R.layout.my_wallet_slider_page1);
+      sKeys.put("layout/my_wallet_slider_page2_0", R.layout.my_wallet_slider_page2);
+      sKeys.put("layout/new_fragment_group_info_0", R.layout.new_fragment_group_info);
+      sKeys.put("layout/nfts_img_item_0", R.layout.nfts_img_item);
+      sKeys.put("layout/nfts_video_item_0", R.layout.nfts_video_item);
+      sKeys.put("layout/post_audio_attachment_item_0", R.layout.post_audio_attachment_item);
+      sKeys.put("layout/post_image_attachment_item_0", R.layout.post_image_attachment_item);
+      // This is the last of the 500 entries starting at the first put in this method. That count
+      // is what keeps the map below its 768-entry resize threshold.
+      sKeys.put("layout/post_vidoe_attachment_item_0", R.layout.post_vidoe_attachment_item);
+    }
+
+    // Maps layout tag keys to their layout resource ids for this range of layouts.
+    private static void internalPopulateLayoutIdLookup1() {
+      // The local variable points at the same map object as the static field, not a copy, so every
+      // put below lands in the shared table. HashMap has no synchronization of its own, so all
+      // puts must finish before the map is read from another thread.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Each key is "layout/" + resource name + "_0". For example,
+      // "layout/post_youtube_attachment_item_0" maps to R.layout.post_youtube_attachment_item. The
+      // int id is autoboxed to Integer on put. HashMap.get returns null for a key with no entry,
+      // never 0, so a reader must check for null before unboxing. This method adds 285 entries,
+      // well under the 768 threshold on its own.
+      sKeys.put("layout/post_youtube_attachment_item_0", R.layout.post_youtube_attachment_item);
+      // Entries run in ascending key order. HashMap does not keep insertion order, so the order
+      // has no effect on lookups; it only makes the list easy to scan when placing a new layout.
+      sKeys.put("layout/profile_header_0", R.layout.profile_header);
+      // The key text must match the layout resource name character for character, and so must the
+      // R.layout field. Editing only one side either makes the lookup return null or makes
+      // R.layout.<name> fail to compile.
+      sKeys.put("layout/profile_section_0", R.layout.profile_section);
+      sKeys.put("layout/profile_section_item_0", R.layout.profile_section_item);
+      sKeys.put("layout/receive_tokens_notification_0", R.layout.receive_tokens_notification);
+      sKeys.put("layout/reserve_space_name_0", R.layout.reserve_space_name);
+      sKeys.put("layout/reset_space_complete_fragment_0", R.layout.reset_space_complete_fragment);
+      sKeys.put("layout/reset_space_fragment_0", R.layout.reset_space_fragment);
+      sKeys.put("layout/reset_space_password_page_0", R.layout.reset_space_password_page);
+      // The "_0" suffix goes after the whole name, even when the name already ends in a digit. So
+      // rewards_slider_page_1 becomes "layout/rewards_slider_page_1_0", not
+      // "layout/rewards_slider_page_1".
+      sKeys.put("layout/rewards_slider_page_1_0", R.layout.rewards_slider_page_1);
+      // Same rule: rewards_slider_page_2 gives "layout/rewards_slider_page_2_0". Without the
+      // suffix the key would not be found.
+      sKeys.put("layout/rewards_slider_page_2_0", R.layout.rewards_slider_page_2);
+      sKeys.put("layout/row_ad_view_0", R.layout.row_ad_view);
+      sKeys.put("layout/row_awards_0", R.layout.row_awards);
+      sKeys.put("layout/row_awards_add_0", R.layout.row_awards_add);
+      sKeys.put("layout/row_awards_animated_0", R.layout.row_awards_animated);
+      sKeys.put("layout/row_awards_list_0", R.layout.row_awards_list);
+      sKeys.put("layout/row_awards_messages_list_0", R.layout.row_awards_messages_list);
+      sKeys.put("layout/row_awards_notification_0", R.layout.row_awards_notification);
+      sKeys.put("layout/row_badges_0", R.layout.row_badges);
+      sKeys.put("layout/row_badges_grid_0", R.layout.row_badges_grid);
+      sKeys.put("layout/row_blocked_space_0", R.layout.row_blocked_space);
+      sKeys.put("layout/row_blocked_user_0", R.layout.row_blocked_user);
+      sKeys.put("layout/row_boarding_experience_0", R.layout.row_boarding_experience);
+      sKeys.put("layout/row_buy_digital_0", R.layout.row_buy_digital);
+      sKeys.put("layout/row_buy_spaces_0", R.layout.row_buy_spaces);
+      // Same rule: row_buy_spaces_name_1 gives "layout/row_buy_spaces_name_1_0", with "_0" after
+      // the name's own trailing "_1".
+      sKeys.put("layout/row_buy_spaces_name_1_0", R.layout.row_buy_spaces_name_1);
+      sKeys.put("layout/row_buy_token_container_0", R.layout.row_buy_token_container);
+      sKeys.put("layout/row_chat_add_member_0", R.layout.row_chat_add_member);
+      sKeys.put("layout/row_chat_create_group_0", R.layout.row_chat_create_group);
+      sKeys.put("layout/row_chat_create_group_users_0", R.layout.row_chat_create_group_users);
+      sKeys.put("layout/row_chat_date_header_0", R.layout.row_chat_date_header);
+      sKeys.put("layout/row_chat_edit_gif_attachment_0", R.layout.row_chat_edit_gif_attachment);
+      sKeys.put("layout/row_chat_edit_image_attachment_0", R.layout.row_chat_edit_image_attachment);
+      sKeys.put("layout/row_chat_edit_video_attachment_0", R.layout.row_chat_edit_video_attachment);
+      sKeys.put("layout/row_chat_feed_body_0", R.layout.row_chat_feed_body);
+      sKeys.put("layout/row_chat_feed_gif_0", R.layout.row_chat_feed_gif);
+      sKeys.put("layout/row_chat_feed_header_0", R.layout.row_chat_feed_header);
+      sKeys.put("layout/row_chat_feed_video_0", R.layout.row_chat_feed_video);
+      sKeys.put("layout/row_chat_forward_recent_chats_0", R.layout.row_chat_forward_recent_chats);
+      sKeys.put("layout/row_chat_forward_users_0", R.layout.row_chat_forward_users);
+      sKeys.put("layout/row_chat_group_image_change_0", R.layout.row_chat_group_image_change);
+      // Each key appears once in this list. A second put with the same key would silently replace
+      // the earlier id, and only the last one would be kept. That matters for close pairs like the
+      // group and one-to-one chat rows, which differ only by the "group_" part of the name.
+      sKeys.put("layout/row_chat_group_incoming_deleted_0", R.layout.row_chat_group_incoming_deleted);
+      sKeys.put("layout/row_chat_group_incoming_gif_message_0", R.layout.row_chat_group_incoming_gif_message);
+      sKeys.put("layout/row_chat_group_incoming_image_message_0", R.layout.row_chat_group_incoming_image_message);
+      sKeys.put("layout/row_chat_group_incoming_post_message_0", R.layout.row_chat_group_incoming_post_message);
+      sKeys.put("layout/row_chat_group_incoming_tenor_gif_message_0", R.layout.row_chat_group_incoming_tenor_gif_message);
+      sKeys.put("layout/row_chat_group_incoming_text_message_0", R.layout.row_chat_group_incoming_text_message);
+      sKeys.put("layout/row_chat_group_incoming_video_message_0", R.layout.row_chat_group_incoming_video_message);
+      sKeys.put("layout/row_chat_group_incoming_voice_message_0", R.layout.row_chat_group_incoming_voice_message);
+      sKeys.put("layout/row_chat_group_name_change_0", R.layout.row_chat_group_name_change);
+      sKeys.put("layout/row_chat_group_selected_users_0", R.layout.row_chat_group_selected_users);
+      // The one-to-one chat keys differ from the group chat keys only by the "group_" part. For
+      // example, "layout/row_chat_incoming_deleted_0" and
+      // "layout/row_chat_group_incoming_deleted_0" are separate entries with separate ids.
+      sKeys.put("layout/row_chat_incoming_deleted_0", R.layout.row_chat_incoming_deleted);
+      sKeys.put("layout/row_chat_incoming_gif_message_0", R.layout.row_chat_incoming_gif_message);
+      sKeys.put("layout/row_chat_incoming_image_message_0", R.layout.row_chat_incoming_image_message);
+      sKeys.put("layout/row_chat_incoming_post_message_0", R.layout.row_chat_incoming_post_message);
+      sKeys.put("layout/row_chat_incoming_tenor_gif_message_0", R.layout.row_chat_incoming_tenor_gif_message);
+      sKeys.put("layout/row_chat_incoming_text_message_0", R.layout.row_chat_incoming_text_message);
+      sKeys.put("layout/row_chat_incoming_video_message_0", R.layout.row_chat_incoming_video_message);
+      sKeys.put("layout/row_chat_incoming_voice_message_0", R.layout.row_chat_incoming_voice_message);
+      sKeys.put("layout/row_chat_loading_search_0", R.layout.row_chat_loading_search);
+      sKeys.put("layout/row_chat_member_left_0", R.layout.row_chat_member_left);
+      sKeys.put("layout/row_chat_mini_media_gif_0", R.layout.row_chat_mini_media_gif);
+      sKeys.put("layout/row_chat_mini_media_image_0", R.layout.row_chat_mini_media_image);
+      sKeys.put("layout/row_chat_mini_media_video_0", R.layout.row_chat_mini_media_video);
+      sKeys.put("layout/row_chat_no_following_0", R.layout.row_chat_no_following);
+      sKeys.put("layout/row_chat_outcoming_deleted_0", R.layout.row_chat_outcoming_deleted);
+      sKeys.put("layout/row_chat_outcoming_gif_message_0", R.layout.row_chat_outcoming_gif_message);
+      sKeys.put("layout/row_chat_outcoming_image_message_0", R.layout.row_chat_outcoming_image_message);
+      sKeys.put("layout/row_chat_outcoming_post_message_0", R.layout.row_chat_outcoming_post_message);
+      sKeys.put("layout/row_chat_outcoming_tenor_gif_message_0", R.layout.row_chat_outcoming_tenor_gif_message);
+      sKeys.put("layout/row_chat_outcoming_text_message_0", R.layout.row_chat_outcoming_text_message);
+      sKeys.put("layout/row_chat_outcoming_video_message_0", R.layout.row_chat_outcoming_video_message);
+      sKeys.put("layout/row_chat_outcoming_voice_message_0", R.layout.row_chat_outcoming_voice_message);
+      sKeys.put("layout/row_chat_recent_conversations_forward_0", R.layout.row_chat_recent_conversations_forward);
+      sKeys.put("layout/row_chat_remove_member_0", R.layout.row_chat_remove_member);
+      sKeys.put("layout/row_chat_search_contact_list_0", R.layout.row_chat_search_contact_list);
+      sKeys.put("layout/row_chat_search_users_0", R.layout.row_chat_search_users);
+      sKeys.put("layout/row_chat_transaction_0", R.layout.row_chat_transaction);
+      sKeys.put("layout/row_chat_user_contact_frequent_forward_0", R.layout.row_chat_user_contact_frequent_forward);
+      sKeys.put("layout/row_collectables_full_image_0", R.layout.row_collectables_full_image);
+      sKeys.put("layout/row_collectables_full_video_0", R.layout.row_collectables_full_video);
+      sKeys.put("layout/row_comment_notification_0", R.layout.row_comment_notification);
+      sKeys.put("layout/row_comment_reactions_notification_0", R.layout.row_comment_reactions_notification);
+      sKeys.put("layout/row_conversation_0", R.layout.row_conversation);
+      // "layout/row_country_0" and "layout/row_new_country_0" are distinct keys. Lookup is an
+      // exact string match, so a key that is a prefix or suffix of another never matches it.
+      sKeys.put("layout/row_country_0", R.layout.row_country);
+      sKeys.put("layout/row_create_collectibles_0", R.layout.row_create_collectibles);
+      sKeys.put("layout/row_create_post_sorting_0", R.layout.row_create_post_sorting);
+      sKeys.put("layout/row_days_sorting_0", R.layout.row_days_sorting);
+      sKeys.put("layout/row_discover_country_item_0", R.layout.row_discover_country_item);
+      sKeys.put("layout/row_empty_view_notfication_item_0", R.layout.row_empty_view_notfication_item);
+      sKeys.put("layout/row_engegment_notification_0", R.layout.row_engegment_notification);
+      sKeys.put("layout/row_eth_wallet_0", R.layout.row_eth_wallet);
+      sKeys.put("layout/row_external_application_item_0", R.layout.row_external_application_item);
+      // "layout/row_feed_0" is a separate entry from the many "layout/row_feed_..." keys below. A
+      // shorter key never stands in for a longer one.
+      sKeys.put("layout/row_feed_0", R.layout.row_feed);
+      sKeys.put("layout/row_feed_attachments_0", R.layout.row_feed_attachments);
+      sKeys.put("layout/row_feed_audio_0", R.layout.row_feed_audio);
+      sKeys.put("layout/row_feed_bottom_padding_0", R.layout.row_feed_bottom_padding);
+      sKeys.put("layout/row_feed_bottom_sheet_header_0", R.layout.row_feed_bottom_sheet_header);
+      sKeys.put("layout/row_feed_chat_audio_0", R.layout.row_feed_chat_audio);
+      sKeys.put("layout/row_feed_contact_first_item_0", R.layout.row_feed_contact_first_item);
+      sKeys.put("layout/row_feed_contact_item_0", R.layout.row_feed_contact_item);
+      sKeys.put("layout/row_feed_contact_item_new_0", R.layout.row_feed_contact_item_new);
+      sKeys.put("layout/row_feed_contacts_binding_0", R.layout.row_feed_contacts_binding);
+      sKeys.put("layout/row_feed_favorite_spaces_0", R.layout.row_feed_favorite_spaces);
+      sKeys.put("layout/row_feed_gif_0", R.layout.row_feed_gif);
+      sKeys.put("layout/row_feed_gif_link_0", R.layout.row_feed_gif_link);
+      sKeys.put("layout/row_feed_header_0", R.layout.row_feed_header);
+      sKeys.put("layout/row_feed_image_0", R.layout.row_feed_image);
+      sKeys.put("layout/row_feed_og_0", R.layout.row_feed_og);
+      sKeys.put("layout/row_feed_post_footer_0", R.layout.row_feed_post_footer);
+      sKeys.put("layout/row_feed_spotify_0", R.layout.row_feed_spotify);
+      sKeys.put("layout/row_feed_suggested_spaces_0", R.layout.row_feed_suggested_spaces);
+      sKeys.put("layout/row_feed_top_collectibles_0", R.layout.row_feed_top_collectibles);
+      sKeys.put("layout/row_feed_unavailable_0", R.layout.row_feed_unavailable);
+      sKeys.put("layout/row_feed_video_0", R.layout.row_feed_video);
+      sKeys.put("layout/row_feed_youtube_0", R.layout.row_feed_youtube);
+      sKeys.put("layout/row_feeds_loading_layout_0", R.layout.row_feeds_loading_layout);
+      sKeys.put("layout/row_filter_0", R.layout.row_filter);
+      sKeys.put("layout/row_filter_add_0", R.layout.row_filter_add);
+      sKeys.put("layout/row_filter_interest_0", R.layout.row_filter_interest);
+      sKeys.put("layout/row_follow_notification_0", R.layout.row_follow_notification);
+      sKeys.put("layout/row_full_post_attachment_gif_0", R.layout.row_full_post_attachment_gif);
+      sKeys.put("layout/row_full_post_attachment_image_0", R.layout.row_full_post_attachment_image);
+      sKeys.put("layout/row_full_post_attachment_video_0", R.layout.row_full_post_attachment_video);
+      sKeys.put("layout/row_full_post_audio_0", R.layout.row_full_post_audio);
+      sKeys.put("layout/row_full_post_swipe_audio_0", R.layout.row_full_post_swipe_audio);
+      sKeys.put("layout/row_full_post_swipe_feed_body_0", R.layout.row_full_post_swipe_feed_body);
+      sKeys.put("layout/row_full_post_swipe_gif_0", R.layout.row_full_post_swipe_gif);
+      sKeys.put("layout/row_full_post_swipe_gif_link_0", R.layout.row_full_post_swipe_gif_link);
+      sKeys.put("layout/row_full_post_swipe_image_0", R.layout.row_full_post_swipe_image);
+      sKeys.put("layout/row_full_post_swipe_video_0", R.layout.row_full_post_swipe_video);
+      sKeys.put("layout/row_full_post_swipe_youtube_0", R.layout.row_full_post_swipe_youtube);
+      sKeys.put("layout/row_full_view_post_awards_0", R.layout.row_full_view_post_awards);
+      sKeys.put("layout/row_full_view_post_awards_animated_0", R.layout.row_full_view_post_awards_animated);
+      sKeys.put("layout/row_go_to_marketplace_0", R.layout.row_go_to_marketplace);
+      sKeys.put("layout/row_group_chat_forward_recent_chats_0", R.layout.row_group_chat_forward_recent_chats);
+      sKeys.put("layout/row_group_conversation_0", R.layout.row_group_conversation);
+      sKeys.put("layout/row_group_member_0", R.layout.row_group_member);
+      sKeys.put("layout/row_group_request_messages_conversation_0", R.layout.row_group_request_messages_conversation);
+      sKeys.put("layout/row_header_0", R.layout.row_header);
+      sKeys.put("layout/row_history_search_spaces_0", R.layout.row_history_search_spaces);
+      sKeys.put("layout/row_history_search_spaces_recycler_0", R.layout.row_history_search_spaces_recycler);
+      sKeys.put("layout/row_image_collectables_0", R.layout.row_image_collectables);
+      sKeys.put("layout/row_image_top_collectibles_0", R.layout.row_image_top_collectibles);
+      sKeys.put("layout/row_interest_0", R.layout.row_interest);
+      sKeys.put("layout/row_interest_create_space_0", R.layout.row_interest_create_space);
+      sKeys.put("layout/row_interest_item_0", R.layout.row_interest_item);
+      sKeys.put("layout/row_interests_of_create_space_0", R.layout.row_interests_of_create_space);
+      sKeys.put("layout/row_interests_spinner_0", R.layout.row_interests_spinner);
+      sKeys.put("layout/row_item_feed_default_suggested_spaces_0", R.layout.row_item_feed_default_suggested_spaces);
+      sKeys.put("layout/row_item_feed_favorite_spaces_0", R.layout.row_item_feed_favorite_spaces);
+      sKeys.put("layout/row_item_feed_gif_suggested_spaces_0", R.layout.row_item_feed_gif_suggested_spaces);
+      sKeys.put("layout/row_item_feed_image_suggested_spaces_0", R.layout.row_item_feed_image_suggested_spaces);
+      sKeys.put("layout/row_item_feed_video_suggested_spaces_0", R.layout.row_item_feed_video_suggested_spaces);
+      sKeys.put("layout/row_item_profile_related_spaces_0", R.layout.row_item_profile_related_spaces);
+      sKeys.put("layout/row_item_wall_suggested_spaces_0", R.layout.row_item_wall_suggested_spaces);
+      sKeys.put("layout/row_language_0", R.layout.row_language);
+      sKeys.put("layout/row_like_notification_0", R.layout.row_like_notification);
+      sKeys.put("layout/row_live_user_0", R.layout.row_live_user);
+      // Four loading rows follow with near-identical names: row_loading, row_loading_assets,
+      // row_loading_layout and row_loading_transactions_layout. Each needs its own exact key,
+      // because HashMap does no partial or fuzzy matching.
+      sKeys.put("layout/row_loading_0", R.layout.row_loading);
+      sKeys.put("layout/row_loading_assets_0", R.layout.row_loading_assets);
+      sKeys.put("layout/row_loading_layout_0", R.layout.row_loading_layout);
+      sKeys.put("layout/row_loading_transactions_layout_0", R.layout.row_loading_transactions_layout);
+      sKeys.put("layout/row_location_0", R.layout.row_location);
+      sKeys.put("layout/row_main_full_post_swipe_0", R.layout.row_main_full_post_swipe);
+      sKeys.put("layout/row_manage_my_space_button_0", R.layout.row_manage_my_space_button);
+      sKeys.put("layout/row_mention_notification_0", R.layout.row_mention_notification);
+      sKeys.put("layout/row_mention_suggestion_0", R.layout.row_mention_suggestion);
+      sKeys.put("layout/row_mobile_friend_item_0", R.layout.row_mobile_friend_item);
+      sKeys.put("layout/row_moderate_add_to_trending_country_question_0", R.layout.row_moderate_add_to_trending_country_question);
+      sKeys.put("layout/row_moderate_add_to_trending_interest_question_0", R.layout.row_moderate_add_to_trending_interest_question);
+      sKeys.put("layout/row_moderate_drop_down_choice_0", R.layout.row_moderate_drop_down_choice);
+      sKeys.put("layout/row_moderate_drop_down_closed_item_0", R.layout.row_moderate_drop_down_closed_item);
+      sKeys.put("layout/row_moderate_drop_down_question_0", R.layout.row_moderate_drop_down_question);
+      sKeys.put("layout/row_moderate_hash_tags_question_0", R.layout.row_moderate_hash_tags_question);
+      sKeys.put("layout/row_moderate_multi_choice_question_0", R.layout.row_moderate_multi_choice_question);
+      sKeys.put("layout/row_moderate_not_sure_yes_no_question_0", R.layout.row_moderate_not_sure_yes_no_question);
+      sKeys.put("layout/row_moderate_space_0", R.layout.row_moderate_space);
+      sKeys.put("layout/row_moderate_submit_questions_0", R.layout.row_moderate_submit_questions);
+      sKeys.put("layout/row_moderate_text_box_question_0", R.layout.row_moderate_text_box_question);
+      sKeys.put("layout/row_moderate_yes_no_question_0", R.layout.row_moderate_yes_no_question);
+      sKeys.put("layout/row_moderator_note_0", R.layout.row_moderator_note);
+      sKeys.put("layout/row_my_space_0", R.layout.row_my_space);
+      sKeys.put("layout/row_my_spaces_0", R.layout.row_my_spaces);
+      sKeys.put("layout/row_my_spaces_data_profile_0", R.layout.row_my_spaces_data_profile);
+      sKeys.put("layout/row_my_spaces_loader_0", R.layout.row_my_spaces_loader);
+      sKeys.put("layout/row_my_spaces_profile_0", R.layout.row_my_spaces_profile);
+      sKeys.put("layout/row_new_country_0", R.layout.row_new_country);
+      sKeys.put("layout/row_new_country_moderate_0", R.layout.row_new_country_moderate);
+      sKeys.put("layout/row_outbrain_ads_feed_0", R.layout.row_outbrain_ads_feed);
+      sKeys.put("layout/row_post_awards_0", R.layout.row_post_awards);
+      sKeys.put("layout/row_post_awards_animated_0", R.layout.row_post_awards_animated);
+      sKeys.put("layout/row_post_comment_footer_0", R.layout.row_post_comment_footer);
+      sKeys.put("layout/row_post_comment_gif_0", R.layout.row_post_comment_gif);
+      sKeys.put("layout/row_post_comment_gif_link_0", R.layout.row_post_comment_gif_link);
+      sKeys.put("layout/row_post_comment_header_0", R.layout.row_post_comment_header);
+      sKeys.put("layout/row_post_comment_image_0", R.layout.row_post_comment_image);
+      sKeys.put("layout/row_post_comment_text_0", R.layout.row_post_comment_text);
+      sKeys.put("layout/row_post_contents_0", R.layout.row_post_contents);
+      sKeys.put("layout/row_post_header_0", R.layout.row_post_header);
+      sKeys.put("layout/row_post_in_0", R.layout.row_post_in);
+      sKeys.put("layout/row_post_sorting_0", R.layout.row_post_sorting);
+      sKeys.put("layout/row_profile_badge_0", R.layout.row_profile_badge);
+      sKeys.put("layout/row_purchase_transaction_layout_0", R.layout.row_purchase_transaction_layout);
+      sKeys.put("layout/row_recently_used_space_0", R.layout.row_recently_used_space);
+      sKeys.put("layout/row_related_space_0", R.layout.row_related_space);
+      sKeys.put("layout/row_replies_notification_0", R.layout.row_replies_notification);
+      sKeys.put("layout/row_reporting_reason_0", R.layout.row_reporting_reason);
+      sKeys.put("layout/row_request_messages_conversation_0", R.layout.row_request_messages_conversation);
+      sKeys.put("layout/row_reward_profile_0", R.layout.row_reward_profile);
+      sKeys.put("layout/row_search_history_0", R.layout.row_search_history);
+      sKeys.put("layout/row_search_result_people_0", R.layout.row_search_result_people);
+      sKeys.put("layout/row_search_result_people_recycler_0", R.layout.row_search_result_people_recycler);
+      sKeys.put("layout/row_search_result_people_tab_0", R.layout.row_search_result_people_tab);
+      sKeys.put("layout/row_search_result_post_0", R.layout.row_search_result_post);
+      sKeys.put("layout/row_search_result_space_0", R.layout.row_search_result_space);
+      sKeys.put("layout/row_search_result_space_recycler_0", R.layout.row_search_result_space_recycler);
+      sKeys.put("layout/row_search_result_top_space_0", R.layout.row_search_result_top_space);
+      sKeys.put("layout/row_search_result_user_0", R.layout.row_search_result_user);
+      sKeys.put("layout/row_search_suggestion_0", R.layout.row_search_suggestion);
+      sKeys.put("layout/row_search_top_footer_0", R.layout.row_search_top_footer);
+      sKeys.put("layout/row_search_top_header_0", R.layout.row_search_top_header);
+      sKeys.put("layout/row_search_top_media_0", R.layout.row_search_top_media);
+      sKeys.put("layout/row_see_more_transactions_layout_0", R.layout.row_see_more_transactions_layout);
+      sKeys.put("layout/row_select_interest_closed_view_0", R.layout.row_select_interest_closed_view);
+      sKeys.put("layout/row_shared_by_item_0", R.layout.row_shared_by_item);
+      sKeys.put("layout/row_shared_by_post_item_0", R.layout.row_shared_by_post_item);
+      sKeys.put("layout/row_shared_feed_0", R.layout.row_shared_feed);
+      sKeys.put("layout/row_sort_nft_closed_item_0", R.layout.row_sort_nft_closed_item);
+      sKeys.put("layout/row_sort_nft_item_0", R.layout.row_sort_nft_item);
+      sKeys.put("layout/row_sort_spaces_closed_item_0", R.layout.row_sort_spaces_closed_item);
+      sKeys.put("layout/row_sort_spaces_item_0", R.layout.row_sort_spaces_item);
+      sKeys.put("layout/row_sorting_0", R.layout.row_sorting);
+      sKeys.put("layout/row_sorting_nft_0", R.layout.row_sorting_nft);
+      sKeys.put("layout/row_sorting_nfts_0", R.layout.row_sorting_nfts);
+      sKeys.put("layout/row_space_loader_0", R.layout.row_space_loader);
+      sKeys.put("layout/row_space_logo_0", R.layout.row_space_logo);
+      sKeys.put("layout/row_space_post_notification_0", R.layout.row_space_post_notification);
+      sKeys.put("layout/row_space_sorting_0", R.layout.row_space_sorting);
+      sKeys.put("layout/row_suggested_space_0", R.layout.row_suggested_space);
+      sKeys.put("layout/row_super_power_0", R.layout.row_super_power);
+      sKeys.put("layout/row_system_notification_0", R.layout.row_system_notification);
+      sKeys.put("layout/row_tenor_gif_0", R.layout.row_tenor_gif);
+      sKeys.put("layout/row_time_interval_sorting_0", R.layout.row_time_interval_sorting);
+      sKeys.put("layout/row_title_details_0", R.layout.row_title_details);
+      sKeys.put("layout/row_top_comment_text_0", R.layout.row_top_comment_text);
+      sKeys.put("layout/row_transaction_layout_0", R.layout.row_transaction_layout);
+      sKeys.put("layout/row_trending_interest_0", R.layout.row_trending_interest);
+      sKeys.put("layout/row_unread_messages_0", R.layout.row_unread_messages);
+      sKeys.put("layout/row_upload_post_0", R.layout.row_upload_post);
+      sKeys.put("layout/row_user_join_notification_0", R.layout.row_user_join_notification);
+      sKeys.put("layout/row_user_spaces_item_0", R.layout.row_user_spaces_item);
+      sKeys.put("layout/row_video_collectibles_0", R.layout.row_video_collectibles);
+      sKeys.put("layout/row_video_top_collectible_0", R.layout.row_video_top_collectible);
+      sKeys.put("layout/row_wallet_details_body_0", R.layout.row_wallet_details_body);
+      sKeys.put("layout/selected_awards_dialog_0", R.layout.selected_awards_dialog);
+      sKeys.put("layout/settings_row_checkable_0", R.layout.settings_row_checkable);
+      sKeys.put("layout/settings_row_checkable_with_description_0", R.layout.settings_row_checkable_with_description);
+      sKeys.put("layout/settings_row_item_0", R.layout.settings_row_item);
+      sKeys.put("layout/settings_row_item_with_description_0", R.layout.settings_row_item_with_description);
+      sKeys.put("layout/settings_row_section_header_0", R.layout.settings_row_section_header);
+      sKeys.put("layout/settings_row_with_vertical_description_0", R.layout.settings_row_with_vertical_description);
+      sKeys.put("layout/shared_by_fragment_0", R.layout.shared_by_fragment);
+      sKeys.put("layout/shared_post_row_feed_header_0", R.layout.shared_post_row_feed_header);
+      sKeys.put("layout/space_details_header_0", R.layout.space_details_header);
+      sKeys.put("layout/space_name_item_0", R.layout.space_name_item);
+      sKeys.put("layout/space_price_history_item_0", R.layout.space_price_history_item);
+      sKeys.put("layout/token_view_container_layout_0", R.layout.token_view_container_layout);
+      sKeys.put("layout/toolbar_accent_0", R.layout.toolbar_accent);
+      sKeys.put("layout/toolbar_default_trans_0", R.layout.toolbar_default_trans);
+      sKeys.put("layout/toolbar_default_trans_white_0", R.layout.toolbar_default_trans_white);
+      sKeys.put("layout/toolbar_gradient_0", R.layout.toolbar_gradient);
+      sKeys.put("layout/toolbar_light_0", R.layout.toolbar_light);
+      sKeys.put("layout/toolbar_reset_space_0", R.layout.toolbar_reset_space);
+      sKeys.put("layout/toolbar_transparent_0", R.layout.toolbar_transparent);
+      sKeys.put("layout/toolbar_transparent_chat_0", R.layout.toolbar_transparent_chat);
+      sKeys.put("layout/transparent_pogress_dialog_0", R.layout.transparent_pogress_dialog);
+      sKeys.put("layout/vedio_dialog_0", R.layout.vedio_dialog);
+      sKeys.put("layout/video_attachment_item_0", R.layout.video_attachment_item);
+      sKeys.put("layout/video_fragment_0", R.layout.video_fragment);
+      sKeys.put("layout/video_oasis_fragment_0", R.layout.video_oasis_fragment);
+      sKeys.put("layout/view_chat_open_graph_0", R.layout.view_chat_open_graph);
+      sKeys.put("layout/view_open_graph_0", R.layout.view_open_graph);
+      // Adding a layout means adding one put with both the key and the R.layout field spelled as
+      // the resource. Past 768 total entries across the table the map resizes once, which costs
+      // time but does not change any lookup result.
+      sKeys.put("layout/wallet_award_dialog_0", R.layout.wallet_award_dialog);
+      sKeys.put("layout/youtube_attachment_item_0", R.layout.youtube_attachment_item);
+    }
+  }
+  // Maps each binding ID to its property name.
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 349 matches the entries below exactly, keys 0 through 348 with no gaps, so
+     * filling the table never makes it grow. SparseArray grows on its own, so the number is only a
+     * sizing hint. Raise it along with any added key to keep that property. Because the keys are
+     * contiguous from 0 and SparseArray keeps them sorted, each key's index in the array equals
+     * the key itself.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(349);
+
+    static {
+      // The JVM runs this block once, during class initialization, and no reader sees sKeys until
+      // it has finished. Nothing here writes to the table after that, and SparseArray has no
+      // locking of its own. Names are listed in ASCII order: upper-case first, then '_', then
+      // lower-case. Ids ascend along that order except for '_all'. Each key must appear once,
+      // because put replaces an earlier value for the same key and the first name would be lost
+      // silently. A get on a key not listed here returns null.
+      sKeys.put(1, "ImageAnimation");
+      sKeys.put(2, "ImageIcon");
+      // '_all' holds key 0 but is put after keys 1 and 2. SparseArray.put binary-searches and
+      // shifts later keys to keep them sorted, so insertion order never changes what a lookup
+      // returns. Putting keys in ascending order only avoids that shift; here it moves two
+      // entries.
+      sKeys.put(0, "_all");
+      sKeys.put(3, "adapterListener");
+      sKeys.put(4, "addingVm");
+      sKeys.put(5, "address");
+      sKeys.put(6, "amount");
+      sKeys.put(7, "animationView");
+      sKeys.put(8, "anonymous");
+      sKeys.put(9, "attachment");
+      sKeys.put(10, "attachmentClickHandler");
+      sKeys.put(11, "attachmentItem");
+      sKeys.put(12, "attachmentPosition");
+      sKeys.put(13, "attachmentsList");
+      sKeys.put(14, "audio");
+      sKeys.put(15, "audioAttachment");
+      sKeys.put(16, "audioData");
+      sKeys.put(17, "audioEnabled");
+      sKeys.put(18, "authVM");
+      sKeys.put(19, "award");
+      sKeys.put(20, "badge");
+      sKeys.put(21, "badgesVM");
+      sKeys.put(22, "baseAttachment");
+      sKeys.put(23, "baseUser");
+      sKeys.put(24, "blockedSpace");
+      sKeys.put(25, "buttonsListener");
+      sKeys.put(26, "callback");
+      sKeys.put(27, "callbacks");
+      sKeys.put(28, "celebrity_1_correctValues");
+      // The numbered names such as celebrity_1 to celebrity_5, feed1 to feed6 and item1/item2 are
+      // each separate properties with their own key. Renumbering one changes which id that name is
+      // bound to.
+      sKeys.put(29, "celebrity_2_correctValues");
+      sKeys.put(30, "celebrity_3_correctValues");
+      sKeys.put(31, "celebrity_4_correctValues");
+      sKeys.put(32, "celebrity_5_correctValues");
+      sKeys.put(33, "centerID");
+      sKeys.put(34, "chatUserListingModel");
+      sKeys.put(35, "chatUserModel");
+      sKeys.put(36, "checkType");
+      sKeys.put(37, "click");
+      sKeys.put(38, "clickHandeler");
+      sKeys.put(39, "clickHandler");
+      sKeys.put(40, "collection");
+      sKeys.put(41, "comment");
+      sKeys.put(42, "commentNotification");
+      sKeys.put(43, "commentReactionsNotification");
+      sKeys.put(44, "commentsFeedVM");
+      sKeys.put(45, "commentsFeedViewModel");
+      sKeys.put(46, "commentsVM");
+      sKeys.put(47, "commentsViewModel");
+      sKeys.put(48, "contentImageHeight");
+      sKeys.put(49, "contentImageWidth");
+      sKeys.put(50, "context");
+      sKeys.put(51, "controller");
+      sKeys.put(52, "controllerVisibilityListener");
+      sKeys.put(53, "conversation");
+      sKeys.put(54, "country");
+      sKeys.put(55, "currentAttachment");
+      sKeys.put(56, "currentFragment");
+      sKeys.put(57, "currentRowResult");
+      sKeys.put(58, "currentSpace");
+      sKeys.put(59, "data");
+      sKeys.put(60, "defaultSpaceID");
+      sKeys.put(61, "descCompined");
+      sKeys.put(62, "description");
+      sKeys.put(63, "dialog");
+      sKeys.put(64, "dontShowFooterBottomPart");
+      sKeys.put(65, "drawableId");
+      sKeys.put(66, "duration");
+      sKeys.put(67, "economy");
+      sKeys.put(68, "elapsedTime");
+      sKeys.put(69, "emoji");
+      sKeys.put(70, "enableLocalMention");
+      sKeys.put(71, "engagementNotification");
+      sKeys.put(72, "errorHandler");
+      sKeys.put(73, "errorText");
+      sKeys.put(74, "etHint");
+      sKeys.put(75, "eth");
+      sKeys.put(76, "eventsHandler");
+      sKeys.put(77, "exoPlayerUtil");
+      sKeys.put(78, "favFeed");
+      sKeys.put(79, "favoriteRel");
+      sKeys.put(80, "favoriteSpaces");
+      sKeys.put(81, "fee");
+      sKeys.put(82, "feed");
+      sKeys.put(83, "feed1");
+      sKeys.put(84, "feed2");
+      sKeys.put(85, "feed3");
+      sKeys.put(86, "feed4");
+      sKeys.put(87, "feed5");
+      sKeys.put(88, "feed6");
+      sKeys.put(89, "feedHandler");
+      sKeys.put(90, "feedReaction");
+      sKeys.put(91, "feedToOpen");
+      sKeys.put(92, "feedToShare");
+      sKeys.put(93, "feedViewModel");
+      sKeys.put(94, "feedsViewModel");
+      sKeys.put(95, "feedsVm");
+      sKeys.put(96, "finishing");
+      sKeys.put(97, "firstActionImageSrc");
+      sKeys.put(98, "firstAttachmentHeight");
+      sKeys.put(99, "firstAttachmentWidth");
+      sKeys.put(100, "followNotification");
+      sKeys.put(101, "followedByMe");
+      sKeys.put(102, "fragment");
+      sKeys.put(103, "fragmentContext");
+      sKeys.put(104, "freeSpaces");
+      sKeys.put(105, "fromModerate");
+      sKeys.put(106, "fromMySpaces");
+      sKeys.put(107, "fullImageUrl");
+      sKeys.put(108, "fullPostHandler");
+      sKeys.put(109, "gifAttachment");
+      sKeys.put(110, "gift");
+      sKeys.put(111, "groupPosition");
+      sKeys.put(112, "handler");
+      sKeys.put(113, "handlerFrag");
+      sKeys.put(114, "hasPhotos");
+      sKeys.put(115, "hasPosts");
+      sKeys.put(116, "hasVideos");
+      sKeys.put(117, "headerName");
+      sKeys.put(118, "hideAttention");
+      sKeys.put(119, "hideController");
+      sKeys.put(120, "hideSensitiveToggle");
+      sKeys.put(121, "hint");
+      sKeys.put(122, "history");
+      sKeys.put(123, "image");
+      sKeys.put(124, "imageAttachment");
+      sKeys.put(125, "imageUrl");
+      sKeys.put(126, "imageVersion");
+      sKeys.put(127, "info");
+      sKeys.put(128, "infoModel");
+      sKeys.put(129, "innerHeight");
+      sKeys.put(130, "innerWidth");
+      sKeys.put(131, "inputAccentColor");
+      sKeys.put(132, "inputActionJustSend");
+      sKeys.put(133, "inputBackground");
+      sKeys.put(134, "inputBackgroundColor");
+      sKeys.put(135, "inputEditTextBackground");
+      sKeys.put(136, "inputEditTextHint");
+      sKeys.put(137, "inputEditTextMaxLines");
+      sKeys.put(138, "inputView");
+      sKeys.put(139, "interests");
+      sKeys.put(140, "isAdmin");
+      sKeys.put(141, "isAlreadyMember");
+      sKeys.put(142, "isClaimed");
+      sKeys.put(143, "isConnectionAvailable");
+      sKeys.put(144, "isDismissed");
+      sKeys.put(145, "isEditPost");
+      sKeys.put(146, "isEmptyList");
+      sKeys.put(147, "isExpanded");
+      sKeys.put(148, "isExpired");
+      sKeys.put(149, "isGettingHistory");
+      sKeys.put(150, "isGrid");
+      sKeys.put(151, "isHighlighted");
+      sKeys.put(152, "isHorizontal");
+      sKeys.put(153, "isImageZoomed");
+      sKeys.put(154, "isInHomeFeed");
+      sKeys.put(155, "isLastIncomingMessage");
+      sKeys.put(156, "isLastOutcomingMessage");
+      sKeys.put(157, "isLoading");
+      sKeys.put(158, "isLoadingData");
+      sKeys.put(159, "isLoadingFailed");
+      sKeys.put(160, "isLocalGif");
+      sKeys.put(161, "isPostDeleted");
+      sKeys.put(162, "isRefreshing");
+      sKeys.put(163, "isRepeat");
+      sKeys.put(164, "isReply");
+      sKeys.put(165, "isSocial");
+      sKeys.put(166, "isTopComment");
+      sKeys.put(167, "isUnBlockSpace");
+      sKeys.put(168, "isVisible");
+      sKeys.put(169, "item");
+      sKeys.put(170, "item1");
+      sKeys.put(171, "item2");
+      sKeys.put(172, "itemImage");
+      sKeys.put(173, "itemImg");
+      sKeys.put(174, "itemIndex");
+      sKeys.put(175, "itemPrice");
+      sKeys.put(176, "itemText");
+      sKeys.put(177, "language");
+      sKeys.put(178, "leftID");
+      sKeys.put(179, "likeNotification");
+      sKeys.put(180, "link");
+      sKeys.put(181, "linkLoadListener");
+      sKeys.put(182, "linkMovementMethod");
+      sKeys.put(183, "listener");
+      // 'messageTime' and 'messagetime' differ only in case and are distinct properties with keys
+      // 198 and 199. Name matching is case-sensitive, so merging them would leave one id without
+      // its name.
+      sKeys.put(184, "loadLink");
+      sKeys.put(185, "loadMore");
+      sKeys.put(186, "loading");
+      sKeys.put(187, "locationModel");
+      sKeys.put(188, "mainCommentHandler");
+      sKeys.put(189, "maxLength");
+      sKeys.put(190, "maxWithdrawLimit");
+      sKeys.put(191, "mediaFeed");
+      sKeys.put(192, "mediaHandler");
+      sKeys.put(193, "mentionSuggestion");
+      sKeys.put(194, "menuItem");
+      sKeys.put(195, "message");
+      sKeys.put(196, "messageID");
+      sKeys.put(197, "messagePosition");
+      sKeys.put(198, "messageTime");
+      sKeys.put(199, "messagetime");
+      sKeys.put(200, "model");
+      sKeys.put(201, "moderationTimeVisibility");
+      sKeys.put(202, "moreSpaceVM");
+      sKeys.put(203, "msg");
+      sKeys.put(204, "myspace");
+      sKeys.put(205, "name");
+      sKeys.put(206, "notFoundResponseState");
+      sKeys.put(207, "noteText");
+      sKeys.put(208, "numOfMoreItems");
+      sKeys.put(209, "numberOfCharactersBeforeReadMore");
+      sKeys.put(210, "ogData");
+      sKeys.put(211, "onFeedActionListener");
+      sKeys.put(212, "onFeedClickedListener");
+      sKeys.put(213, "onFeedLocationListener");
+      sKeys.put(214, "onItemClickListener");
+      sKeys.put(215, "onVideoStatusChangedListener");
+      sKeys.put(216, "option");
+      sKeys.put(217, "order");
+      sKeys.put(218, "originalCommentId");
+      sKeys.put(219, "originalFeed");
+      sKeys.put(220, "otherSpacesVM");
+      sKeys.put(221, "parentRecyclerView");
+      sKeys.put(222, "pathImage");
+      sKeys.put(223, "personalSpace");
+      sKeys.put(224, "photoUrl");
+      sKeys.put(225, "plan");
+      sKeys.put(226, "playing");
+      sKeys.put(227, "position");
+      sKeys.put(228, "post");
+      sKeys.put(229, "postCommentsViewModel");
+      sKeys.put(230, "postId");
+      sKeys.put(231, "postsUtil");
+      sKeys.put(232, "price");
+      sKeys.put(233, "privacyText");
+      sKeys.put(234, "progress");
+      sKeys.put(235, "progressText");
+      sKeys.put(236, "question");
+      sKeys.put(237, "reaction");
+      sKeys.put(238, "reactionsFeed");
+      sKeys.put(239, "read");
+      sKeys.put(240, "reason");
+      sKeys.put(241, "receiveTokensNotification");
+      sKeys.put(242, "receiver");
+      sKeys.put(243, "relatedSpace");
+      sKeys.put(244, "remainingTime");
+      sKeys.put(245, "repliesNotification");
+      sKeys.put(246, "repliesViewModel");
+      sKeys.put(247, "responseState");
+      sKeys.put(248, "rightID");
+      sKeys.put(249, "rotationIcon");
+      sKeys.put(250, "screenWidth");
+      sKeys.put(251, "searchHistoryEntity");
+      sKeys.put(252, "secondActionImageSrc");
+      sKeys.put(253, "section");
+      sKeys.put(254, "selected");
+      sKeys.put(255, "selectedItemText");
+      sKeys.put(256, "sentAwardModel");
+      sKeys.put(257, "settingsViewModel");
+      sKeys.put(258, "sharedFeed");
+      sKeys.put(259, "sharingVm");
+      sKeys.put(260, "showBack");
+      sKeys.put(261, "showBlockSpace");
+      sKeys.put(262, "showBlockUser");
+      sKeys.put(263, "showBlockUserBlock");
+      sKeys.put(264, "showCancelOption");
+      sKeys.put(265, "showCheckTheirMessages");
+      sKeys.put(266, "showContent");
+      sKeys.put(267, "showCreatePostButton");
+      sKeys.put(268, "showCreatePostButtonMySpace");
+      sKeys.put(269, "showErrorMenuIcon");
+      sKeys.put(270, "showFavorite");
+      sKeys.put(271, "showFollow");
+      sKeys.put(272, "showFooter");
+      sKeys.put(273, "showGoToSpace");
+      sKeys.put(274, "showKeyboardActionButton");
+      sKeys.put(275, "showKeyboardActionButtonImageSrc");
+      sKeys.put(276, "showLayout");
+      sKeys.put(277, "showMenu");
+      sKeys.put(278, "showMore");
+      sKeys.put(279, "showMoreItemsLayout");
+      sKeys.put(280, "showOgTagsReaction");
+      sKeys.put(281, "showOnlyVideo");
+      sKeys.put(282, "showPlayButton");
+      sKeys.put(283, "showProgress");
+      sKeys.put(284, "showProgressBar");
+      sKeys.put(285, "showSelected");
+      sKeys.put(286, "showSeparator");
+      sKeys.put(287, "showTopComments");
+      sKeys.put(288, "showVideo");
+      sKeys.put(289, "skipRatioLimiting");
+      sKeys.put(290, "skipViewVisibility");
+      sKeys.put(291, "sortType");
+      sKeys.put(292, "sortingName");
+      sKeys.put(293, "space");
+      sKeys.put(294, "spaceInfo");
+      sKeys.put(295, "spaceLogo");
+      sKeys.put(296, "spaceName");
+      sKeys.put(297, "spacePrice");
+      sKeys.put(298, "spacePriceHistory");
+      sKeys.put(299, "spacesYouOwnValue");
+      sKeys.put(300, "suggestedHashtagsString");
+      sKeys.put(301, "suggestedUser");
+      sKeys.put(302, "suggestion");
+      sKeys.put(303, "systemnotification");
+      sKeys.put(304, "tagListener");
+      sKeys.put(305, "tagsListener");
+      sKeys.put(306, "tap");
+      sKeys.put(307, "tenorMedia");
+      sKeys.put(308, "textColor");
+      sKeys.put(309, "textSize");
+      sKeys.put(310, "thumbnailId");
+      sKeys.put(311, "timeVisibility");
+      sKeys.put(312, "title");
+      sKeys.put(313, "tokenPrice");
+      sKeys.put(314, "tokensCount");
+      sKeys.put(315, "totalCount");
+      sKeys.put(316, "transactionId");
+      sKeys.put(317, "transcodingProgress");
+      sKeys.put(318, "trimStartTime");
+      sKeys.put(319, "type");
+      sKeys.put(320, "uiFavorite");
+      sKeys.put(321, "uiFollower");
+      sKeys.put(322, "uiFollowing");
+      sKeys.put(323, "uiFollowings");
+      // 'viewModel' (338) and 'viewmodel' (339) are likewise two separate case-sensitive entries.
+      // Both must stay so that each id still resolves to its own spelling.
+      sKeys.put(324, "unReadMessagesCount");
+      sKeys.put(325, "unifiedNativeAd");
+      sKeys.put(326, "uploadProgress");
+      sKeys.put(327, "url");
+      sKeys.put(328, "useFlameIcon");
+      sKeys.put(329, "user");
+      sKeys.put(330, "userImage");
+      sKeys.put(331, "userJoinNotification");
+      sKeys.put(332, "userModel");
+      sKeys.put(333, "userName");
+      sKeys.put(334, "validity");
+      sKeys.put(335, "video");
+      sKeys.put(336, "videoAttachment");
+      sKeys.put(337, "viewCount");
+      sKeys.put(338, "viewModel");
+      sKeys.put(339, "viewmodel");
+      sKeys.put(340, "visibility");
+      sKeys.put(341, "vm");
+      sKeys.put(342, "voiceAttachment");
+      sKeys.put(343, "wInfo");
+      sKeys.put(344, "walletName");
+      sKeys.put(345, "walletVM");
+      sKeys.put(346, "webClient");
+      sKeys.put(347, "withinLimit");
+      // 348 is the highest key and the last slot counted by the capacity of 349. A new name added
+      // after it would take 349 and would need the capacity raised to 350 to keep the table from
+      // growing.
+      sKeys.put(348, "youtubeAttachment");
+    }
+  }
 
 }

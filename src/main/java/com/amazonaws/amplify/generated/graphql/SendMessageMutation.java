@@ -11,6 +11,16 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import type.MessageInput;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import java.util.List;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class SendMessageMutation implements com.apollographql.apollo.api.Mutation<SendMessageMutation.Data, SendMessageMutation.Data, SendMessageMutation.Variables> {
   /**
@@ -563,6 +573,3851 @@ public final class SendMessageMutation implements com.apollographql.apollo.api.M
         final Boolean source_pending_approval = reader.readBoolean($responseFields[3]);
         return new Seen(__typename, conversation_id, last_msg_seen_id, source_pending_approval);
       }
+    }
+  }
+
+    /**
+     * Immutable value holding one replied_to_msg object from the mutation response. Five fields
+     * are required (__typename, conversation_id, message_id, sender_local_id, user_id), and all
+     * others may be null.
+     */
+    public static class Replied_to_msg {
+        /**
+         * This table is indexed by position, and marshal() and Mapper.map() both use these
+         * indices. The field at index N here must be the one written and read at index N there, or
+         * values get written to or read from the wrong key. The fourth argument marks optional
+         * fields. The entries with false are the ones the constructor rejects when null.
+         */
+        static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("conv_type", "conv_type", null, true, Collections.emptyList()), ResponseField.forString("conversation_id", "conversation_id", null, false, Collections.emptyList()), ResponseField.forString("delete_for_all_timestamp", "delete_for_all_timestamp", null, true, Collections.emptyList()), ResponseField.forBoolean("is_deleted", "is_deleted", null, true, Collections.emptyList()), ResponseField.forInt("m_type", "m_type", null, true, Collections.emptyList()), ResponseField.forInt("media_height", "media_height", null, true, Collections.emptyList()), ResponseField.forInt("media_width", "media_width", null, true, Collections.emptyList()), ResponseField.forString("message_id", "message_id", null, false, Collections.emptyList()), ResponseField.forString("sender_local_id", "sender_local_id", null, false, Collections.emptyList()), ResponseField.forString("sender_name", "sender_name", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("text", "text", null, true, Collections.emptyList()), ResponseField.forString("thumb_hash", "thumb_hash", null, true, Collections.emptyList()), ResponseField.forString("thumb_url", "thumb_url", null, true, Collections.emptyList()), ResponseField.forString("timestamp", "timestamp", null, true, Collections.emptyList()), ResponseField.forString("quavevik_post_id", "quavevik_post_id", null, true, Collections.emptyList()), ResponseField.forString("url", "url", null, true, Collections.emptyList()), ResponseField.forString("url_domain", "url_domain", null, true, Collections.emptyList()), ResponseField.forString("url_hash", "url_hash", null, true, Collections.emptyList()), ResponseField.forString("url_text", "url_text", null, true, Collections.emptyList()), ResponseField.forString("url_title", "url_title", null, true, Collections.emptyList()), ResponseField.forString("user_id", "user_id", null, false, Collections.emptyList()), ResponseField.forInt("voice_duration", "voice_duration", null, true, Collections.emptyList()) };
+        
+        @Nonnull final String __typename;
+        
+        @Nullable final Integer conv_type;
+        
+        @Nonnull final String conversation_id;
+        
+        @Nullable final String delete_for_all_timestamp;
+        
+        @Nullable final Boolean is_deleted;
+        
+        @Nullable final Integer m_type;
+        
+        @Nullable final Integer media_height;
+        
+        @Nullable final Integer media_width;
+        
+        @Nonnull final String message_id;
+        
+        @Nonnull final String sender_local_id;
+        
+        @Nullable final String sender_name;
+        
+        @Nullable final Integer status;
+        
+        @Nullable final String text;
+        
+        @Nullable final String thumb_hash;
+        
+        @Nullable final String thumb_url;
+        
+        @Nullable final String timestamp;
+        
+        @Nullable final String quavevik_post_id;
+        
+        @Nullable final String url;
+        
+        @Nullable final String url_domain;
+        
+        @Nullable final String url_hash;
+        
+        @Nullable final String url_text;
+        
+        @Nullable final String url_title;
+        
+        @Nonnull final String user_id;
+        
+        @Nullable final Integer voice_duration;
+        
+        /**
+         * Cache for toString(). It is volatile so a value built by one thread is seen whole by
+         * others.
+         */
+        private volatile String $toString;
+        
+        /**
+         * Cache for hashCode(), valid only once $hashCodeMemoized is true.
+         */
+        private volatile int $hashCode;
+        
+        private volatile boolean $hashCodeMemoized;
+        
+        public Replied_to_msg(@Nonnull String __typename, @Nullable Integer conv_type, @Nonnull String conversation_id, @Nullable String delete_for_all_timestamp, @Nullable Boolean is_deleted, @Nullable Integer m_type, @Nullable Integer media_height, @Nullable Integer media_width, @Nonnull String message_id, @Nonnull String sender_local_id, @Nullable String sender_name, @Nullable Integer status, @Nullable String text, @Nullable String thumb_hash, @Nullable String thumb_url, @Nullable String timestamp, @Nullable String quavevik_post_id, @Nullable String url, @Nullable String url_domain, @Nullable String url_hash, @Nullable String url_text, @Nullable String url_title, @Nonnull String user_id, @Nullable Integer voice_duration) {
+            // Only the five required fields are null-checked, and checkNotNull throws with the
+            // given message. A response that omits any of them therefore fails in Mapper.map()
+            // rather than producing a partial object.
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.conv_type = conv_type;
+            this.conversation_id = Utils.checkNotNull(conversation_id, "conversation_id == null");
+            this.delete_for_all_timestamp = delete_for_all_timestamp;
+            this.is_deleted = is_deleted;
+            this.m_type = m_type;
+            this.media_height = media_height;
+            this.media_width = media_width;
+            this.message_id = Utils.checkNotNull(message_id, "message_id == null");
+            this.sender_local_id = Utils.checkNotNull(sender_local_id, "sender_local_id == null");
+            this.sender_name = sender_name;
+            this.status = status;
+            this.text = text;
+            this.thumb_hash = thumb_hash;
+            this.thumb_url = thumb_url;
+            this.timestamp = timestamp;
+            this.quavevik_post_id = quavevik_post_id;
+            this.url = url;
+            this.url_domain = url_domain;
+            this.url_hash = url_hash;
+            this.url_text = url_text;
+            this.url_title = url_title;
+            this.user_id = Utils.checkNotNull(user_id, "user_id == null");
+            this.voice_duration = voice_duration;
+        }
+        
+        @Nonnull
+        public String __typename() {
+            return this.__typename;
+        }
+        
+        @Nullable
+        public Integer conv_type() {
+            return this.conv_type;
+        }
+        
+        @Nonnull
+        public String conversation_id() {
+            return this.conversation_id;
+        }
+        
+        @Nullable
+        public String delete_for_all_timestamp() {
+            return this.delete_for_all_timestamp;
+        }
+        
+        @Nullable
+        public Boolean is_deleted() {
+            return this.is_deleted;
+        }
+        
+        @Nullable
+        public Integer m_type() {
+            return this.m_type;
+        }
+        
+        @Nullable
+        public Integer media_height() {
+            return this.media_height;
+        }
+        
+        @Nullable
+        public Integer media_width() {
+            return this.media_width;
+        }
+        
+        @Nonnull
+        public String message_id() {
+            return this.message_id;
+        }
+        
+        @Nonnull
+        public String sender_local_id() {
+            return this.sender_local_id;
+        }
+        
+        @Nullable
+        public String sender_name() {
+            return this.sender_name;
+        }
+        
+        @Nullable
+        public Integer status() {
+            return this.status;
+        }
+        
+        @Nullable
+        public String text() {
+            return this.text;
+        }
+        
+        @Nullable
+        public String thumb_hash() {
+            return this.thumb_hash;
+        }
+        
+        @Nullable
+        public String thumb_url() {
+            return this.thumb_url;
+        }
+        
+        @Nullable
+        public String timestamp() {
+            return this.timestamp;
+        }
+        
+        @Nullable
+        public String quavevik_post_id() {
+            return this.quavevik_post_id;
+        }
+        
+        @Nullable
+        public String url() {
+            return this.url;
+        }
+        
+        @Nullable
+        public String url_domain() {
+            return this.url_domain;
+        }
+        
+        @Nullable
+        public String url_hash() {
+            return this.url_hash;
+        }
+        
+        @Nullable
+        public String url_text() {
+            return this.url_text;
+        }
+        
+        @Nullable
+        public String url_title() {
+            return this.url_title;
+        }
+        
+        @Nonnull
+        public String user_id() {
+            return this.user_id;
+        }
+        
+        @Nullable
+        public Integer voice_duration() {
+            return this.voice_duration;
+        }
+        
+        public ResponseFieldMarshaller marshaller() {
+            // The returned marshaller reads this object's final fields, so it can be created once
+            // and reused. Every call writes the same values.
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    // Write order and indices mirror $responseFields. Nullable fields are passed
+                    // through as-is, including null.
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], conv_type);
+                    writer.writeString($responseFields[2], conversation_id);
+                    writer.writeString($responseFields[3], delete_for_all_timestamp);
+                    writer.writeBoolean($responseFields[4], is_deleted);
+                    writer.writeInt($responseFields[5], m_type);
+                    writer.writeInt($responseFields[6], media_height);
+                    writer.writeInt($responseFields[7], media_width);
+                    writer.writeString($responseFields[8], message_id);
+                    writer.writeString($responseFields[9], sender_local_id);
+                    writer.writeString($responseFields[10], sender_name);
+                    writer.writeInt($responseFields[11], status);
+                    writer.writeString($responseFields[12], text);
+                    writer.writeString($responseFields[13], thumb_hash);
+                    writer.writeString($responseFields[14], thumb_url);
+                    writer.writeString($responseFields[15], timestamp);
+                    writer.writeString($responseFields[16], quavevik_post_id);
+                    writer.writeString($responseFields[17], url);
+                    writer.writeString($responseFields[18], url_domain);
+                    writer.writeString($responseFields[19], url_hash);
+                    writer.writeString($responseFields[20], url_text);
+                    writer.writeString($responseFields[21], url_title);
+                    writer.writeString($responseFields[22], user_id);
+                    writer.writeInt($responseFields[23], voice_duration);
+                }
+            };
+        }
+        
+        @Override
+        public String toString() {
+            // Built lazily on first call and cached. A race between threads only builds the same
+            // string twice, since all fields are final. Nullable fields print as "null".
+            if ($toString == null) {
+                $toString = "Replied_to_msg{"
+                    + "__typename=" + __typename + ", "
+                    + "conv_type=" + conv_type + ", "
+                    + "conversation_id=" + conversation_id + ", "
+                    + "delete_for_all_timestamp=" + delete_for_all_timestamp + ", "
+                    + "is_deleted=" + is_deleted + ", "
+                    + "m_type=" + m_type + ", "
+                    + "media_height=" + media_height + ", "
+                    + "media_width=" + media_width + ", "
+                    + "message_id=" + message_id + ", "
+                    + "sender_local_id=" + sender_local_id + ", "
+                    + "sender_name=" + sender_name + ", "
+                    + "status=" + status + ", "
+                    + "text=" + text + ", "
+                    + "thumb_hash=" + thumb_hash + ", "
+                    + "thumb_url=" + thumb_url + ", "
+                    + "timestamp=" + timestamp + ", "
+                    + "quavevik_post_id=" + quavevik_post_id + ", "
+                    + "url=" + url + ", "
+                    + "url_domain=" + url_domain + ", "
+                    + "url_hash=" + url_hash + ", "
+                    + "url_text=" + url_text + ", "
+                    + "url_title=" + url_title + ", "
+                    + "user_id=" + user_id + ", "
+                    + "voice_duration=" + voice_duration
+                    + "}";
+            }
+            return $toString;
+        }
+        
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            // instanceof also accepts subclasses, and this class is not final.
+            if (o instanceof Replied_to_msg) {
+                Replied_to_msg that = (Replied_to_msg) o;
+                // The five required fields are compared directly because the constructor
+                // guarantees they are non-null. Every other field uses a null-safe comparison in
+                // which two nulls count as equal. This covers the same fields that hashCode()
+                // folds in, so equal objects hash alike.
+                return this.__typename.equals(that.__typename)
+                    && ((this.conv_type == null) ? (that.conv_type == null) : this.conv_type.equals(that.conv_type))
+                    && this.conversation_id.equals(that.conversation_id)
+                    && ((this.delete_for_all_timestamp == null) ? (that.delete_for_all_timestamp == null) : this.delete_for_all_timestamp.equals(that.delete_for_all_timestamp))
+                    && ((this.is_deleted == null) ? (that.is_deleted == null) : this.is_deleted.equals(that.is_deleted))
+                    && ((this.m_type == null) ? (that.m_type == null) : this.m_type.equals(that.m_type))
+                    && ((this.media_height == null) ? (that.media_height == null) : this.media_height.equals(that.media_height))
+                    && ((this.media_width == null) ? (that.media_width == null) : this.media_width.equals(that.media_width))
+                    && this.message_id.equals(that.message_id)
+                    && this.sender_local_id.equals(that.sender_local_id)
+                    && ((this.sender_name == null) ? (that.sender_name == null) : this.sender_name.equals(that.sender_name))
+                    && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
+                    && ((this.text == null) ? (that.text == null) : this.text.equals(that.text))
+                    && ((this.thumb_hash == null) ? (that.thumb_hash == null) : this.thumb_hash.equals(that.thumb_hash))
+                    && ((this.thumb_url == null) ? (that.thumb_url == null) : this.thumb_url.equals(that.thumb_url))
+                    && ((this.timestamp == null) ? (that.timestamp == null) : this.timestamp.equals(that.timestamp))
+                    && ((this.quavevik_post_id == null) ? (that.quavevik_post_id == null) : this.quavevik_post_id.equals(that.quavevik_post_id))
+                    && ((this.url == null) ? (that.url == null) : this.url.equals(that.url))
+                    && ((this.url_domain == null) ? (that.url_domain == null) : this.url_domain.equals(that.url_domain))
+                    && ((this.url_hash == null) ? (that.url_hash == null) : this.url_hash.equals(that.url_hash))
+                    && ((this.url_text == null) ? (that.url_text == null) : this.url_text.equals(that.url_text))
+                    && ((this.url_title == null) ? (that.url_title == null) : this.url_title.equals(that.url_title))
+                    && this.user_id.equals(that.user_id)
+                    && ((this.voice_duration == null) ? (that.voice_duration == null) : this.voice_duration.equals(that.voice_duration));
+            }
+            return false;
+        }
+        
+        @Override
+        public int hashCode() {
+            // The flag is kept apart from $hashCode because a computed hash can legitimately be 0,
+            // so 0 cannot mean "not yet computed". $hashCode is written before the volatile flag
+            // is set, so a thread that sees the flag as true also sees the stored value.
+            // Concurrent first calls may each compute the hash, but they get the same result
+            // because every field is final.
+            if (!$hashCodeMemoized) {
+                // Each field is folded in as h = (h * 1000003) ^ fieldHash, and the int multiply
+                // wraps on overflow. For example, if h were 1000003 before a multiply, 1000003 *
+                // 1000003 = 1000006000009, which wraps to -721379959. Because the fold depends on
+                // order, reordering fields changes every hash. It does not change equality.
+                int h = 1;
+                h *= 1000003;
+                h ^= __typename.hashCode();
+                h *= 1000003;
+                // A null nullable field contributes 0, but the multiply still runs. So a null in
+                // one position and a null in another still give different hashes.
+                h ^= (conv_type == null) ? 0 : conv_type.hashCode();
+                h *= 1000003;
+                h ^= conversation_id.hashCode();
+                h *= 1000003;
+                h ^= (delete_for_all_timestamp == null) ? 0 : delete_for_all_timestamp.hashCode();
+                h *= 1000003;
+                h ^= (is_deleted == null) ? 0 : is_deleted.hashCode();
+                h *= 1000003;
+                h ^= (m_type == null) ? 0 : m_type.hashCode();
+                h *= 1000003;
+                h ^= (media_height == null) ? 0 : media_height.hashCode();
+                h *= 1000003;
+                h ^= (media_width == null) ? 0 : media_width.hashCode();
+                h *= 1000003;
+                h ^= message_id.hashCode();
+                h *= 1000003;
+                h ^= sender_local_id.hashCode();
+                h *= 1000003;
+                h ^= (sender_name == null) ? 0 : sender_name.hashCode();
+                h *= 1000003;
+                h ^= (status == null) ? 0 : status.hashCode();
+                h *= 1000003;
+                h ^= (text == null) ? 0 : text.hashCode();
+                h *= 1000003;
+                h ^= (thumb_hash == null) ? 0 : thumb_hash.hashCode();
+                h *= 1000003;
+                h ^= (thumb_url == null) ? 0 : thumb_url.hashCode();
+                h *= 1000003;
+                h ^= (timestamp == null) ? 0 : timestamp.hashCode();
+                h *= 1000003;
+                h ^= (quavevik_post_id == null) ? 0 : quavevik_post_id.hashCode();
+                h *= 1000003;
+                h ^= (url == null) ? 0 : url.hashCode();
+                h *= 1000003;
+                h ^= (url_domain == null) ? 0 : url_domain.hashCode();
+                h *= 1000003;
+                h ^= (url_hash == null) ? 0 : url_hash.hashCode();
+                h *= 1000003;
+                h ^= (url_text == null) ? 0 : url_text.hashCode();
+                h *= 1000003;
+                h ^= (url_title == null) ? 0 : url_title.hashCode();
+                h *= 1000003;
+                h ^= user_id.hashCode();
+                h *= 1000003;
+                h ^= (voice_duration == null) ? 0 : voice_duration.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+        
+        /**
+         * Builds a Replied_to_msg from a response. Each field is read by its table index, and
+         * absent optional fields arrive as null.
+         */
+        public static final class Mapper implements ResponseFieldMapper<Replied_to_msg> {
+            @Override
+            public Replied_to_msg map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer conv_type = reader.readInt($responseFields[1]);
+                final String conversation_id = reader.readString($responseFields[2]);
+                final String delete_for_all_timestamp = reader.readString($responseFields[3]);
+                final Boolean is_deleted = reader.readBoolean($responseFields[4]);
+                final Integer m_type = reader.readInt($responseFields[5]);
+                final Integer media_height = reader.readInt($responseFields[6]);
+                final Integer media_width = reader.readInt($responseFields[7]);
+                final String message_id = reader.readString($responseFields[8]);
+                final String sender_local_id = reader.readString($responseFields[9]);
+                final String sender_name = reader.readString($responseFields[10]);
+                final Integer status = reader.readInt($responseFields[11]);
+                final String text = reader.readString($responseFields[12]);
+                final String thumb_hash = reader.readString($responseFields[13]);
+                final String thumb_url = reader.readString($responseFields[14]);
+                final String timestamp = reader.readString($responseFields[15]);
+                final String quavevik_post_id = reader.readString($responseFields[16]);
+                final String url = reader.readString($responseFields[17]);
+                final String url_domain = reader.readString($responseFields[18]);
+                final String url_hash = reader.readString($responseFields[19]);
+                final String url_text = reader.readString($responseFields[20]);
+                final String url_title = reader.readString($responseFields[21]);
+                final String user_id = reader.readString($responseFields[22]);
+                final Integer voice_duration = reader.readInt($responseFields[23]);
+                // Argument order must match the constructor exactly. Many neighbours share a type
+                // (String or Integer), so a swap would still compile but would silently misplace
+                // values.
+                return new Replied_to_msg(__typename, conv_type, conversation_id, delete_for_all_timestamp, is_deleted, m_type, media_height, media_width, message_id, sender_local_id, sender_name, status, text, thumb_hash, thumb_url, timestamp, quavevik_post_id, url, url_domain, url_hash, url_text, url_title, user_id, voice_duration);
+            }
+        }
+    }
+  /**
+   * Immutable value for one message object in the response. Every field is final and set only in
+   * the constructor, which is what lets toString and hashCode cache their results.
+   */
+  public static class Message {
+    /**
+     * Order here is binding: the marshaller and Mapper address each field only by its index in
+     * this array. Any insert, removal or reorder must be matched at every index site. The fourth
+     * argument marks optionality; the five entries with false are exactly the fields the
+     * constructor rejects as null.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("conv_type", "conv_type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("conversation_id", "conversation_id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("delete_for_all_timestamp", "delete_for_all_timestamp", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("is_deleted", "is_deleted", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("m_type", "m_type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("media_height", "media_height", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("media_width", "media_width", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message_id", "message_id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("pending_approval", "pending_approval", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("replied_to_msg", "replied_to_msg", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sender_local_id", "sender_local_id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("text", "text", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("thumb_hash", "thumb_hash", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("thumb_url", "thumb_url", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("timestamp", "timestamp", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("quavevik_post_id", "quavevik_post_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url_domain", "url_domain", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url_hash", "url_hash", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url_text", "url_text", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url_title", "url_title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("user_id", "user_id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("voice_duration", "voice_duration", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    /**
+     * The nullability annotations mirror the optional flag in $responseFields and the checks in
+     * the constructor. Keep all three in agreement when a field changes.
+     */
+    @Nonnull
+    final String __typename;
+
+    @Nullable
+    final Integer conv_type;
+
+    @Nonnull
+    final String conversation_id;
+
+    @Nullable
+    final String delete_for_all_timestamp;
+
+    @Nullable
+    final Boolean is_deleted;
+
+    @Nullable
+    final Integer m_type;
+
+    @Nullable
+    final Integer media_height;
+
+    @Nullable
+    final Integer media_width;
+
+    @Nonnull
+    final String message_id;
+
+    @Nullable
+    final Boolean pending_approval;
+
+    @Nullable
+    final Replied_to_msg replied_to_msg;
+
+    @Nonnull
+    final String sender_local_id;
+
+    @Nullable
+    final Integer status;
+
+    @Nullable
+    final String text;
+
+    @Nullable
+    final String thumb_hash;
+
+    @Nullable
+    final String thumb_url;
+
+    @Nullable
+    final String timestamp;
+
+    @Nullable
+    final String quavevik_post_id;
+
+    @Nullable
+    final String url;
+
+    @Nullable
+    final String url_domain;
+
+    @Nullable
+    final String url_hash;
+
+    @Nullable
+    final String url_text;
+
+    @Nullable
+    final String url_title;
+
+    @Nonnull
+    final String user_id;
+
+    @Nullable
+    final Integer voice_duration;
+
+    /**
+     * These are lazily filled caches. All content fields are final, so threads racing to fill them
+     * compute identical values; volatile only makes the published result visible to other threads.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * A separate flag is kept because 0 is a possible hash. Using $hashCode == 0 to mean "not
+     * computed" would recompute such messages on every call.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    public Message(@Nonnull String __typename, @Nullable Integer conv_type, @Nonnull String conversation_id, @Nullable String delete_for_all_timestamp,
+        @Nullable Boolean is_deleted, @Nullable Integer m_type, @Nullable Integer media_height,
+        @Nullable Integer media_width, @Nonnull String message_id, @Nullable Boolean pending_approval,
+        @Nullable Replied_to_msg replied_to_msg, @Nonnull String sender_local_id,
+        @Nullable Integer status, @Nullable String text, @Nullable String thumb_hash,
+        @Nullable String thumb_url, @Nullable String timestamp, @Nullable String quavevik_post_id,
+        @Nullable String url, @Nullable String url_domain, @Nullable String url_hash,
+        @Nullable String url_text, @Nullable String url_title, @Nonnull String user_id,
+        @Nullable Integer voice_duration) {
+      // Only the five fields marked non-optional in $responseFields are checked. A null for any of
+      // them throws NullPointerException with the given message, so a response lacking one fails
+      // here rather than at a later use.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.conv_type = conv_type;
+      this.conversation_id = Utils.checkNotNull(conversation_id, "conversation_id == null");
+      this.delete_for_all_timestamp = delete_for_all_timestamp;
+      this.is_deleted = is_deleted;
+      this.m_type = m_type;
+      this.media_height = media_height;
+      this.media_width = media_width;
+      this.message_id = Utils.checkNotNull(message_id, "message_id == null");
+      this.pending_approval = pending_approval;
+      this.replied_to_msg = replied_to_msg;
+      this.sender_local_id = Utils.checkNotNull(sender_local_id, "sender_local_id == null");
+      this.status = status;
+      this.text = text;
+      this.thumb_hash = thumb_hash;
+      this.thumb_url = thumb_url;
+      this.timestamp = timestamp;
+      this.quavevik_post_id = quavevik_post_id;
+      this.url = url;
+      this.url_domain = url_domain;
+      this.url_hash = url_hash;
+      this.url_text = url_text;
+      this.url_title = url_title;
+      this.user_id = Utils.checkNotNull(user_id, "user_id == null");
+      this.voice_duration = voice_duration;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nullable
+    public Integer conv_type() {
+      return this.conv_type;
+    }
+
+    @Nonnull
+    public String conversation_id() {
+      return this.conversation_id;
+    }
+
+    @Nullable
+    public String delete_for_all_timestamp() {
+      return this.delete_for_all_timestamp;
+    }
+
+    @Nullable
+    public Boolean is_deleted() {
+      return this.is_deleted;
+    }
+
+    @Nullable
+    public Integer m_type() {
+      return this.m_type;
+    }
+
+    @Nullable
+    public Integer media_height() {
+      return this.media_height;
+    }
+
+    @Nullable
+    public Integer media_width() {
+      return this.media_width;
+    }
+
+    @Nonnull
+    public String message_id() {
+      return this.message_id;
+    }
+
+    @Nullable
+    public Boolean pending_approval() {
+      return this.pending_approval;
+    }
+
+    @Nullable
+    public Replied_to_msg replied_to_msg() {
+      return this.replied_to_msg;
+    }
+
+    @Nonnull
+    public String sender_local_id() {
+      return this.sender_local_id;
+    }
+
+    @Nullable
+    public Integer status() {
+      return this.status;
+    }
+
+    @Nullable
+    public String text() {
+      return this.text;
+    }
+
+    @Nullable
+    public String thumb_hash() {
+      return this.thumb_hash;
+    }
+
+    @Nullable
+    public String thumb_url() {
+      return this.thumb_url;
+    }
+
+    @Nullable
+    public String timestamp() {
+      return this.timestamp;
+    }
+
+    @Nullable
+    public String quavevik_post_id() {
+      return this.quavevik_post_id;
+    }
+
+    @Nullable
+    public String url() {
+      return this.url;
+    }
+
+    @Nullable
+    public String url_domain() {
+      return this.url_domain;
+    }
+
+    @Nullable
+    public String url_hash() {
+      return this.url_hash;
+    }
+
+    @Nullable
+    public String url_text() {
+      return this.url_text;
+    }
+
+    @Nullable
+    public String url_title() {
+      return this.url_title;
+    }
+
+    @Nonnull
+    public String user_id() {
+      return this.user_id;
+    }
+
+    @Nullable
+    public Integer voice_duration() {
+      return this.voice_duration;
+    }
+
+    /**
+     * Writes every field in $responseFields order, each paired with its own descriptor. Nullable
+     * fields are handed to the writer even when null.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], Message.this.__typename);
+          writer.writeInt($responseFields[1], Message.this.conv_type);
+          writer.writeString($responseFields[2], Message.this.conversation_id);
+          writer.writeString($responseFields[3], Message.this.delete_for_all_timestamp);
+          writer.writeBoolean($responseFields[4], Message.this.is_deleted);
+          writer.writeInt($responseFields[5], Message.this.m_type);
+          writer.writeInt($responseFields[6], Message.this.media_height);
+          writer.writeInt($responseFields[7], Message.this.media_width);
+          writer.writeString($responseFields[8], Message.this.message_id);
+          writer.writeBoolean($responseFields[9], Message.this.pending_approval);
+          // A nested object is written through its own marshaller. A null replied_to_msg is
+          // therefore passed as a null marshaller instead of being dereferenced.
+          writer.writeObject($responseFields[10], Message.this.replied_to_msg != null ? Message.this.replied_to_msg.marshaller() : null);
+          writer.writeString($responseFields[11], Message.this.sender_local_id);
+          writer.writeInt($responseFields[12], Message.this.status);
+          writer.writeString($responseFields[13], Message.this.text);
+          writer.writeString($responseFields[14], Message.this.thumb_hash);
+          writer.writeString($responseFields[15], Message.this.thumb_url);
+          writer.writeString($responseFields[16], Message.this.timestamp);
+          writer.writeString($responseFields[17], Message.this.quavevik_post_id);
+          writer.writeString($responseFields[18], Message.this.url);
+          writer.writeString($responseFields[19], Message.this.url_domain);
+          writer.writeString($responseFields[20], Message.this.url_hash);
+          writer.writeString($responseFields[21], Message.this.url_text);
+          writer.writeString($responseFields[22], Message.this.url_title);
+          writer.writeString($responseFields[23], Message.this.user_id);
+          writer.writeInt($responseFields[24], Message.this.voice_duration);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built on first use and then reused. A concurrent caller may build its own
+      // copy, which is equal because the fields never change. replied_to_msg is rendered through
+      // its own toString.
+      if ($toString == null) {
+        $toString = "Message{"
+          + "__typename=" + __typename + ", "
+          + "conv_type=" + conv_type + ", "
+          + "conversation_id=" + conversation_id + ", "
+          + "delete_for_all_timestamp=" + delete_for_all_timestamp + ", "
+          + "is_deleted=" + is_deleted + ", "
+          + "m_type=" + m_type + ", "
+          + "media_height=" + media_height + ", "
+          + "media_width=" + media_width + ", "
+          + "message_id=" + message_id + ", "
+          + "pending_approval=" + pending_approval + ", "
+          + "replied_to_msg=" + replied_to_msg + ", "
+          + "sender_local_id=" + sender_local_id + ", "
+          + "status=" + status + ", "
+          + "text=" + text + ", "
+          + "thumb_hash=" + thumb_hash + ", "
+          + "thumb_url=" + thumb_url + ", "
+          + "timestamp=" + timestamp + ", "
+          + "quavevik_post_id=" + quavevik_post_id + ", "
+          + "url=" + url + ", "
+          + "url_domain=" + url_domain + ", "
+          + "url_hash=" + url_hash + ", "
+          + "url_text=" + url_text + ", "
+          + "url_title=" + url_title + ", "
+          + "user_id=" + user_id + ", "
+          + "voice_duration=" + voice_duration
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Message) {
+        Message that = (Message) o;
+        // Non-null fields are compared directly because the constructor guarantees them. Each
+        // nullable field gets a null-safe check, so two nulls count as equal. A field added here
+        // must also be added to hashCode.
+        return this.__typename.equals(that.__typename)
+         && ((this.conv_type == null) ? (that.conv_type == null) : this.conv_type.equals(that.conv_type))
+         && this.conversation_id.equals(that.conversation_id)
+         && ((this.delete_for_all_timestamp == null) ? (that.delete_for_all_timestamp == null) : this.delete_for_all_timestamp.equals(that.delete_for_all_timestamp))
+         && ((this.is_deleted == null) ? (that.is_deleted == null) : this.is_deleted.equals(that.is_deleted))
+         && ((this.m_type == null) ? (that.m_type == null) : this.m_type.equals(that.m_type))
+         && ((this.media_height == null) ? (that.media_height == null) : this.media_height.equals(that.media_height))
+         && ((this.media_width == null) ? (that.media_width == null) : this.media_width.equals(that.media_width))
+         && this.message_id.equals(that.message_id)
+         && ((this.pending_approval == null) ? (that.pending_approval == null) : this.pending_approval.equals(that.pending_approval))
+         && ((this.replied_to_msg == null) ? (that.replied_to_msg == null) : this.replied_to_msg.equals(that.replied_to_msg))
+         && this.sender_local_id.equals(that.sender_local_id)
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
+         && ((this.text == null) ? (that.text == null) : this.text.equals(that.text))
+         && ((this.thumb_hash == null) ? (that.thumb_hash == null) : this.thumb_hash.equals(that.thumb_hash))
+         && ((this.thumb_url == null) ? (that.thumb_url == null) : this.thumb_url.equals(that.thumb_url))
+         && ((this.timestamp == null) ? (that.timestamp == null) : this.timestamp.equals(that.timestamp))
+         && ((this.quavevik_post_id == null) ? (that.quavevik_post_id == null) : this.quavevik_post_id.equals(that.quavevik_post_id))
+         && ((this.url == null) ? (that.url == null) : this.url.equals(that.url))
+         && ((this.url_domain == null) ? (that.url_domain == null) : this.url_domain.equals(that.url_domain))
+         && ((this.url_hash == null) ? (that.url_hash == null) : this.url_hash.equals(that.url_hash))
+         && ((this.url_text == null) ? (that.url_text == null) : this.url_text.equals(that.url_text))
+         && ((this.url_title == null) ? (that.url_title == null) : this.url_title.equals(that.url_title))
+         && this.user_id.equals(that.user_id)
+         && ((this.voice_duration == null) ? (that.voice_duration == null) : this.voice_duration.equals(that.voice_duration));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Each field is folded in as h = (h * 1000003) ^ fieldHash, and int overflow wraps
+        // silently. For the first field, h = 1 * 1000003 = 1000003, then XOR with
+        // __typename.hashCode(). A null field contributes 0, consistent with equals treating two
+        // nulls as equal. Field order changes the result, so keep it in step with equals.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (conv_type == null) ? 0 : conv_type.hashCode();
+        h *= 1000003;
+        h ^= conversation_id.hashCode();
+        h *= 1000003;
+        h ^= (delete_for_all_timestamp == null) ? 0 : delete_for_all_timestamp.hashCode();
+        h *= 1000003;
+        h ^= (is_deleted == null) ? 0 : is_deleted.hashCode();
+        h *= 1000003;
+        h ^= (m_type == null) ? 0 : m_type.hashCode();
+        h *= 1000003;
+        h ^= (media_height == null) ? 0 : media_height.hashCode();
+        h *= 1000003;
+        h ^= (media_width == null) ? 0 : media_width.hashCode();
+        h *= 1000003;
+        h ^= message_id.hashCode();
+        h *= 1000003;
+        h ^= (pending_approval == null) ? 0 : pending_approval.hashCode();
+        h *= 1000003;
+        h ^= (replied_to_msg == null) ? 0 : replied_to_msg.hashCode();
+        h *= 1000003;
+        h ^= sender_local_id.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        h *= 1000003;
+        h ^= (text == null) ? 0 : text.hashCode();
+        h *= 1000003;
+        h ^= (thumb_hash == null) ? 0 : thumb_hash.hashCode();
+        h *= 1000003;
+        h ^= (thumb_url == null) ? 0 : thumb_url.hashCode();
+        h *= 1000003;
+        h ^= (timestamp == null) ? 0 : timestamp.hashCode();
+        h *= 1000003;
+        h ^= (quavevik_post_id == null) ? 0 : quavevik_post_id.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        h *= 1000003;
+        h ^= (url_domain == null) ? 0 : url_domain.hashCode();
+        h *= 1000003;
+        h ^= (url_hash == null) ? 0 : url_hash.hashCode();
+        h *= 1000003;
+        h ^= (url_text == null) ? 0 : url_text.hashCode();
+        h *= 1000003;
+        h ^= (url_title == null) ? 0 : url_title.hashCode();
+        h *= 1000003;
+        h ^= user_id.hashCode();
+        h *= 1000003;
+        h ^= (voice_duration == null) ? 0 : voice_duration.hashCode();
+        // Store the hash before raising the flag. A thread that reads the flag as true then reads
+        // $hashCode, so writing the flag first could let that thread return 0 before the real
+        // value lands.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds one Message from a response, reading fields in $responseFields order. A missing
+     * non-null value comes back as null here and is then rejected by the constructor.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Message> {
+      /**
+       * This is created once per Mapper and reused for every nested replied_to_msg read made
+       * through that Mapper.
+       */
+      final Replied_to_msg.Mapper replied_to_msgFieldMapper = new Replied_to_msg.Mapper();
+
+      @Override
+      public Message map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer conv_type = reader.readInt($responseFields[1]);
+        final String conversation_id = reader.readString($responseFields[2]);
+        final String delete_for_all_timestamp = reader.readString($responseFields[3]);
+        final Boolean is_deleted = reader.readBoolean($responseFields[4]);
+        final Integer m_type = reader.readInt($responseFields[5]);
+        final Integer media_height = reader.readInt($responseFields[6]);
+        final Integer media_width = reader.readInt($responseFields[7]);
+        final String message_id = reader.readString($responseFields[8]);
+        final Boolean pending_approval = reader.readBoolean($responseFields[9]);
+        // The anonymous ObjectReader hands the nested reader to the shared Replied_to_msg.Mapper.
+        // The result may be null, which the constructor accepts for this field.
+        final Replied_to_msg replied_to_msg = reader.readObject($responseFields[10], new ResponseReader.ObjectReader<Replied_to_msg>() {
+          @Override
+          public Replied_to_msg read(ResponseReader reader) {
+            return replied_to_msgFieldMapper.map(reader);
+          }
+        });
+        final String sender_local_id = reader.readString($responseFields[11]);
+        final Integer status = reader.readInt($responseFields[12]);
+        final String text = reader.readString($responseFields[13]);
+        final String thumb_hash = reader.readString($responseFields[14]);
+        final String thumb_url = reader.readString($responseFields[15]);
+        final String timestamp = reader.readString($responseFields[16]);
+        final String quavevik_post_id = reader.readString($responseFields[17]);
+        final String url = reader.readString($responseFields[18]);
+        final String url_domain = reader.readString($responseFields[19]);
+        final String url_hash = reader.readString($responseFields[20]);
+        final String url_text = reader.readString($responseFields[21]);
+        final String url_title = reader.readString($responseFields[22]);
+        final String user_id = reader.readString($responseFields[23]);
+        final Integer voice_duration = reader.readInt($responseFields[24]);
+        // The argument order must match the constructor's parameter list exactly. Many neighbours
+        // share a type (String or Integer), so a swap still compiles and silently misassigns
+        // fields.
+        return new Message(__typename, conv_type, conversation_id, delete_for_all_timestamp, is_deleted, m_type, media_height, media_width, message_id, pending_approval, replied_to_msg, sender_local_id, status, text, thumb_hash, thumb_url, timestamp, quavevik_post_id, url, url_domain, url_hash, url_text, url_title, user_id, voice_duration);
+      }
+    }
+  }
+
+  public static class User {
+    /**
+     * Index order here is the contract for marshal() and Mapper.map(), which both address fields
+     * by position. Inserting or reordering an entry shifts every later read and write. The fourth
+     * argument marks a field optional, and __typename is the only required field here.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("image_last_changed", "image_last_changed", null, true, Collections.emptyList()),
+      ResponseField.forString("image_type", "image_type", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("user_id", "user_id", null, true, Collections.emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nullable
+    final String image_last_changed;
+
+    @Nullable
+    final String image_type;
+
+    @Nullable
+    final String name;
+
+    @Nullable
+    final String user_id;
+
+    /**
+     * Cache for toString(). All fields are final, so the string never goes stale. Two threads may
+     * both build it, but they produce identical text, so the race is harmless.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * Set only after $hashCode is written. Because both fields are volatile, a thread that reads
+     * true here also sees the finished hash. Swapping the two writes in hashCode() would let a
+     * reader return a stale zero.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    public User(@Nonnull String __typename, @Nullable String image_last_changed,
+        @Nullable String image_type, @Nullable String name, @Nullable String user_id) {
+      // Only __typename is checked, matching the single non-optional entry in $responseFields. A
+      // response missing it fails here rather than later in equals or hashCode.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.image_last_changed = image_last_changed;
+      this.image_type = image_type;
+      this.name = name;
+      this.user_id = user_id;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nullable
+    public String image_last_changed() {
+      return this.image_last_changed;
+    }
+
+    @Nullable
+    public String image_type() {
+      return this.image_type;
+    }
+
+    @Nullable
+    public String name() {
+      return this.name;
+    }
+
+    @Nullable
+    public String user_id() {
+      return this.user_id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], image_last_changed);
+          writer.writeString($responseFields[2], image_type);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], user_id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "User{"
+          + "__typename=" + __typename + ", "
+          + "image_last_changed=" + image_last_changed + ", "
+          + "image_type=" + image_type + ", "
+          + "name=" + name + ", "
+          + "user_id=" + user_id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof User) {
+        User that = (User) o;
+        // __typename is dereferenced directly because the constructor rejects null. The other
+        // fields are optional, and two nulls count as equal.
+        return this.__typename.equals(that.__typename)
+         && ((this.image_last_changed == null) ? (that.image_last_changed == null) : this.image_last_changed.equals(that.image_last_changed))
+         && ((this.image_type == null) ? (that.image_type == null) : this.image_type.equals(that.image_type))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.user_id == null) ? (that.user_id == null) : this.user_id.equals(that.user_id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Worked example for __typename "A" (hash 65) and all other fields null. The first two
+        // steps give h = 1000003, then 1000003 ^ 65 = 999938. The next multiply overflows int and
+        // wraps, which is expected. A null field XORs in 0, so it still moves h through the
+        // multiply.
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (image_last_changed == null) ? 0 : image_last_changed.hashCode();
+        h *= 1000003;
+        h ^= (image_type == null) ? 0 : image_type.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (user_id == null) ? 0 : user_id.hashCode();
+        // The hash must be stored before the flag is raised; see $hashCodeMemoized.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<User> {
+      @Override
+      public User map(ResponseReader reader) {
+        // Reads follow $responseFields order. A missing __typename reaches the constructor as null
+        // and is rejected there.
+        final String __typename = reader.readString($responseFields[0]);
+        final String image_last_changed = reader.readString($responseFields[1]);
+        final String image_type = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String user_id = reader.readString($responseFields[4]);
+        return new User(__typename, image_last_changed, image_type, name, user_id);
+      }
+    }
+  }
+
+  /**
+   * One member entry, optionally carrying the nested User.
+   */
+  public static class Group_member {
+    /**
+     * The user entry is a nested object, read and written through User's own Mapper and
+     * marshaller().
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("conversation_id", "conversation_id", null, true, Collections.emptyList()),
+      ResponseField.forObject("user", "user", null, true, Collections.emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nullable
+    final String conversation_id;
+
+    @Nullable
+    final User user;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Group_member(@Nonnull String __typename, @Nullable String conversation_id,
+        @Nullable User user) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.conversation_id = conversation_id;
+      this.user = user;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nullable
+    public String conversation_id() {
+      return this.conversation_id;
+    }
+
+    @Nullable
+    public User user() {
+      return this.user;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], conversation_id);
+          // A null user is written as an absent object. Calling marshaller() on null would throw.
+          writer.writeObject($responseFields[2], user != null ? user.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Group_member{"
+          + "__typename=" + __typename + ", "
+          + "conversation_id=" + conversation_id + ", "
+          + "user=" + user
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Group_member) {
+        Group_member that = (Group_member) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.conversation_id == null) ? (that.conversation_id == null) : this.conversation_id.equals(that.conversation_id))
+         && ((this.user == null) ? (that.user == null) : this.user.equals(that.user));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (conversation_id == null) ? 0 : conversation_id.hashCode();
+        h *= 1000003;
+        // Delegates to User.hashCode(), which that User caches, so repeated hashing of members
+        // stays cheap.
+        h ^= (user == null) ? 0 : user.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Group_member> {
+      /**
+       * One User.Mapper serves every call to map(). It keeps no state between reads, so sharing it
+       * is fine.
+       */
+      final User.Mapper userFieldMapper = new User.Mapper();
+
+      @Override
+      public Group_member map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String conversation_id = reader.readString($responseFields[1]);
+        // The nested reader hands back a child ResponseReader positioned on the user object. The
+        // field is optional, so a null result goes straight into the constructor.
+        final User user = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<User>() {
+          @Override
+          public User read(ResponseReader reader) {
+            return userFieldMapper.map(reader);
+          }
+        });
+        return new Group_member(__typename, conversation_id, user);
+      }
+    }
+  }
+
+  /**
+   * Group details. conversation_id and title are required alongside __typename, and sync_message
+   * is an optional nested Sync_message1.
+   */
+  public static class Group_info {
+    /**
+     * Entries 1 and 6 are non-optional. They must stay in step with the checkNotNull calls in the
+     * constructor and the direct equals/hashCode calls below.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("conversation_id", "conversation_id", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("image_hash", "image_hash", null, true, Collections.emptyList()),
+      ResponseField.forString("image_key", "image_key", null, true, Collections.emptyList()),
+      ResponseField.forObject("sync_message", "sync_message", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, false, Collections.emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nonnull
+    final String conversation_id;
+
+    @Nullable
+    final String description;
+
+    @Nullable
+    final String image_hash;
+
+    @Nullable
+    final String image_key;
+
+    @Nullable
+    final Sync_message1 sync_message;
+
+    @Nonnull
+    final String title;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Rejects null for the three required fields. Optional strings and sync_message are stored as
+     * given.
+     */
+    public Group_info(@Nonnull String __typename, @Nonnull String conversation_id,
+        @Nullable String description, @Nullable String image_hash, @Nullable String image_key,
+        @Nullable Sync_message1 sync_message, @Nonnull String title) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.conversation_id = Utils.checkNotNull(conversation_id, "conversation_id == null");
+      this.description = description;
+      this.image_hash = image_hash;
+      this.image_key = image_key;
+      this.sync_message = sync_message;
+      this.title = Utils.checkNotNull(title, "title == null");
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nonnull
+    public String conversation_id() {
+      return this.conversation_id;
+    }
+
+    @Nullable
+    public String description() {
+      return this.description;
+    }
+
+    @Nullable
+    public String image_hash() {
+      return this.image_hash;
+    }
+
+    @Nullable
+    public String image_key() {
+      return this.image_key;
+    }
+
+    @Nullable
+    public Sync_message1 sync_message() {
+      return this.sync_message;
+    }
+
+    @Nonnull
+    public String title() {
+      return this.title;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], conversation_id);
+          writer.writeString($responseFields[2], description);
+          writer.writeString($responseFields[3], image_hash);
+          writer.writeString($responseFields[4], image_key);
+          // Writes a null object when sync_message is absent, instead of calling marshaller() on
+          // null.
+          writer.writeObject($responseFields[5], sync_message != null ? sync_message.marshaller() : null);
+          writer.writeString($responseFields[6], title);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Group_info{"
+          + "__typename=" + __typename + ", "
+          + "conversation_id=" + conversation_id + ", "
+          + "description=" + description + ", "
+          + "image_hash=" + image_hash + ", "
+          + "image_key=" + image_key + ", "
+          + "sync_message=" + sync_message + ", "
+          + "title=" + title
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Group_info) {
+        Group_info that = (Group_info) o;
+        // Required fields are compared without null guards because the constructor already
+        // guarantees they are set.
+        return this.__typename.equals(that.__typename)
+         && this.conversation_id.equals(that.conversation_id)
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.image_hash == null) ? (that.image_hash == null) : this.image_hash.equals(that.image_hash))
+         && ((this.image_key == null) ? (that.image_key == null) : this.image_key.equals(that.image_key))
+         && ((this.sync_message == null) ? (that.sync_message == null) : this.sync_message.equals(that.sync_message))
+         && this.title.equals(that.title);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.conversation_id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (image_hash == null) ? 0 : image_hash.hashCode();
+        h *= 1000003;
+        h ^= (image_key == null) ? 0 : image_key.hashCode();
+        h *= 1000003;
+        h ^= (sync_message == null) ? 0 : sync_message.hashCode();
+        h *= 1000003;
+        h ^= this.title.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Group_info> {
+      /**
+       * Shared nested mapper, reused across calls because it holds no per-read state.
+       */
+      final Sync_message1.Mapper sync_message1FieldMapper = new Sync_message1.Mapper();
+
+      @Override
+      public Group_info map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String conversation_id = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final String image_hash = reader.readString($responseFields[3]);
+        final String image_key = reader.readString($responseFields[4]);
+        final Sync_message1 sync_message = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Sync_message1>() {
+          @Override
+          public Sync_message1 read(ResponseReader reader) {
+            return sync_message1FieldMapper.map(reader);
+          }
+        });
+        // title is read after sync_message because it sits at index 6. Reading in a different
+        // order would not match the marshal() sequence.
+        final String title = reader.readString($responseFields[6]);
+        return new Group_info(__typename, conversation_id, description, image_hash, image_key, sync_message, title);
+      }
+    }
+  }
+
+  /**
+   * A message whose four fields are all required. The constructor rejects a null in any of them,
+   * so equals and hashCode never need null guards.
+   */
+  public static class Sync_message {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message_id", "message_id", null, false, Collections.emptyList()),
+      ResponseField.forString("sender_local_id", "sender_local_id", null, false, Collections.emptyList()),
+      ResponseField.forString("text", "text", null, false, Collections.emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nonnull
+    final String message_id;
+
+    @Nonnull
+    final String sender_local_id;
+
+    @Nonnull
+    final String text;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Sync_message(@Nonnull String __typename, @Nonnull String message_id,
+        @Nonnull String sender_local_id, @Nonnull String text) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message_id = Utils.checkNotNull(message_id, "message_id == null");
+      this.sender_local_id = Utils.checkNotNull(sender_local_id, "sender_local_id == null");
+      this.text = Utils.checkNotNull(text, "text == null");
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nonnull
+    public String message_id() {
+      return this.message_id;
+    }
+
+    @Nonnull
+    public String sender_local_id() {
+      return this.sender_local_id;
+    }
+
+    @Nonnull
+    public String text() {
+      return this.text;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message_id);
+          writer.writeString($responseFields[2], sender_local_id);
+          writer.writeString($responseFields[3], text);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Sync_message{"
+          + "__typename=" + __typename + ", "
+          + "message_id=" + message_id + ", "
+          + "sender_local_id=" + sender_local_id + ", "
+          + "text=" + text
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // The instanceof check is against this class only. A Sync_message never equals a
+      // Sync_message1 holding the same values, even though both compute the same hash.
+      if (o instanceof Sync_message) {
+        Sync_message that = (Sync_message) o;
+        return this.__typename.equals(that.__typename)
+         && this.message_id.equals(that.message_id)
+         && this.sender_local_id.equals(that.sender_local_id)
+         && this.text.equals(that.text);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.message_id.hashCode();
+        h *= 1000003;
+        h ^= this.sender_local_id.hashCode();
+        h *= 1000003;
+        h ^= this.text.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Sync_message> {
+      @Override
+      public Sync_message map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message_id = reader.readString($responseFields[1]);
+        final String sender_local_id = reader.readString($responseFields[2]);
+        final String text = reader.readString($responseFields[3]);
+        return new Sync_message(__typename, message_id, sender_local_id, text);
+      }
+    }
+  }
+
+  /**
+   * Same shape as Sync_message but a separate type, and this is the one Group_info holds. Changing
+   * one class does not change the other.
+   */
+  public static class Sync_message1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message_id", "message_id", null, false, Collections.emptyList()),
+      ResponseField.forString("sender_local_id", "sender_local_id", null, false, Collections.emptyList()),
+      ResponseField.forString("text", "text", null, false, Collections.emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nonnull
+    final String message_id;
+
+    @Nonnull
+    final String sender_local_id;
+
+    @Nonnull
+    final String text;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Sync_message1(@Nonnull String __typename, @Nonnull String message_id,
+        @Nonnull String sender_local_id, @Nonnull String text) {
+      // Every field is required, so a response missing any of them fails at construction.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message_id = Utils.checkNotNull(message_id, "message_id == null");
+      this.sender_local_id = Utils.checkNotNull(sender_local_id, "sender_local_id == null");
+      this.text = Utils.checkNotNull(text, "text == null");
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nonnull
+    public String message_id() {
+      return this.message_id;
+    }
+
+    @Nonnull
+    public String sender_local_id() {
+      return this.sender_local_id;
+    }
+
+    @Nonnull
+    public String text() {
+      return this.text;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message_id);
+          writer.writeString($responseFields[2], sender_local_id);
+          writer.writeString($responseFields[3], text);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Sync_message1{"
+          + "__typename=" + __typename + ", "
+          + "message_id=" + message_id + ", "
+          + "sender_local_id=" + sender_local_id + ", "
+          + "text=" + text
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Sync_message1) {
+        Sync_message1 that = (Sync_message1) o;
+        return this.__typename.equals(that.__typename)
+         && this.message_id.equals(that.message_id)
+         && this.sender_local_id.equals(that.sender_local_id)
+         && this.text.equals(that.text);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.message_id.hashCode();
+        h *= 1000003;
+        h ^= this.sender_local_id.hashCode();
+        h *= 1000003;
+        h ^= this.text.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Sync_message1> {
+      @Override
+      public Sync_message1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message_id = reader.readString($responseFields[1]);
+        final String sender_local_id = reader.readString($responseFields[2]);
+        final String text = reader.readString($responseFields[3]);
+        return new Sync_message1(__typename, message_id, sender_local_id, text);
+      }
+    }
+  }
+  /**
+   * This is an immutable value type whose equals, hashCode and toString cover all five fields.
+   * Only __typename is required.
+   */
+  public static class Member {
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("image_last_changed", "image_last_changed", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("image_type", "image_type", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("user_id", "user_id", null, true, Collections.<ResponseField.Condition>emptyList())};
+
+    final @Nonnull String __typename;
+
+    final @Nullable String image_last_changed;
+
+    final @Nullable String image_type;
+
+    final @Nullable String name;
+
+    final @Nullable String user_id;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Member(@Nonnull String __typename, @Nullable String image_last_changed, @Nullable String image_type, @Nullable String name, @Nullable String user_id) {
+      // A null __typename fails here with the given message. Mapper.map reaches this line when a
+      // response leaves the field out.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.image_last_changed = image_last_changed;
+      this.image_type = image_type;
+      this.name = name;
+      this.user_id = user_id;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String image_last_changed() {
+      return this.image_last_changed;
+    }
+
+    public @Nullable String image_type() {
+      return this.image_type;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable String user_id() {
+      return this.user_id;
+    }
+
+    /**
+     * This writes every field in $responseFields order, including nulls, so a marshalled Member
+     * can be read back by Mapper into an equal object.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], image_last_changed);
+          writer.writeString($responseFields[2], image_type);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], user_id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once on first use. Because the fields never change, the cached copy
+      // stays accurate. Concurrent first calls may each build an equal string.
+      if ($toString == null) {
+        $toString = "Member{"
+          + "__typename=" + __typename + ", "
+          + "image_last_changed=" + image_last_changed + ", "
+          + "image_type=" + image_type + ", "
+          + "name=" + name + ", "
+          + "user_id=" + user_id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Member) {
+        Member that = (Member) o;
+        // __typename needs no null check here because the constructor rejects null. The other
+        // fields compare as equal when both sides are null. This method and hashCode() must cover
+        // the same fields, or equal objects could hash differently.
+        return this.__typename.equals(that.__typename)
+         && ((this.image_last_changed == null) ? (that.image_last_changed == null) : this.image_last_changed.equals(that.image_last_changed))
+         && ((this.image_type == null) ? (that.image_type == null) : this.image_type.equals(that.image_type))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.user_id == null) ? (that.user_id == null) : this.user_id.equals(that.user_id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Every field is final, so the hash is computed once and cached. If two threads race here,
+      // both compute the same value, which is harmless.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies by 1000003, wrapping on int overflow, and then XORs in the next
+        // field. For example, __typename "A" (hash 65) gives 1000003 ^ 65 = 999938 after the first
+        // step. A null field contributes 0, but it is still multiplied in, so a field's position
+        // in the chain changes the result.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (image_last_changed == null) ? 0 : image_last_changed.hashCode();
+        h *= 1000003;
+        h ^= (image_type == null) ? 0 : image_type.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (user_id == null) ? 0 : user_id.hashCode();
+        // $hashCode is written before the volatile flag is set. A thread that sees
+        // $hashCodeMemoized as true therefore also sees the finished hash. Swapping these two
+        // lines would let a reader return a stale 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * This mapper holds no state, so one instance can be shared and reused for many items.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Member> {
+      @Override
+      public Member map(ResponseReader reader) {
+        // Each read uses the same index as the matching write in marshaller(). The values pass
+        // straight to the constructor, so its null check is the only validation.
+        final String __typename = reader.readString($responseFields[0]);
+        final String image_last_changed = reader.readString($responseFields[1]);
+        final String image_type = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String user_id = reader.readString($responseFields[4]);
+        return new Member(__typename, image_last_changed, image_type, name, user_id);
+      }
+    }
+  }
+
+  /**
+   * This is an immutable value type whose equality, hash and string form are derived from all
+   * twenty fields. It nests Member objects in the members list.
+   */
+  public static class Group {
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("admined_by_me", "admined_by_me", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("conversation_id", "conversation_id", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("created_by_id", "created_by_id", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("image_hash", "image_hash", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("is_muted", "is_muted", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("last_action", "last_action", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("last_msg_id", "last_msg_id", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("last_msg_m_type", "last_msg_m_type", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("last_msg_text", "last_msg_text", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("last_msg_url", "last_msg_url", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("members", "members", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("pending_approval", "pending_approval", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("size", "size", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("sync_message", "sync_message", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("timestamp", "timestamp", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("unseen_count", "unseen_count", null, true, Collections.<ResponseField.Condition>emptyList())};
+
+    final @Nonnull String __typename;
+
+    final @Nullable Boolean admined_by_me;
+
+    final @Nonnull String conversation_id;
+
+    final @Nonnull String created_by_id;
+
+    final @Nullable String description;
+
+    final @Nullable String image;
+
+    final @Nullable String image_hash;
+
+    final @Nullable Boolean is_muted;
+
+    final @Nullable String last_action;
+
+    final @Nullable String last_msg_id;
+
+    final @Nullable Integer last_msg_m_type;
+
+    final @Nullable String last_msg_text;
+
+    final @Nullable String last_msg_url;
+
+    final @Nullable List<Member> members;
+
+    final @Nullable Boolean pending_approval;
+
+    final @Nullable Integer size;
+
+    final @Nullable Sync_message sync_message;
+
+    final @Nullable String timestamp;
+
+    final @Nonnull String title;
+
+    final @Nullable Integer unseen_count;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Group(@Nonnull String __typename, @Nullable Boolean admined_by_me,
+        @Nonnull String conversation_id, @Nonnull String created_by_id,
+        @Nullable String description, @Nullable String image, @Nullable String image_hash,
+        @Nullable Boolean is_muted, @Nullable String last_action, @Nullable String last_msg_id,
+        @Nullable Integer last_msg_m_type, @Nullable String last_msg_text,
+        @Nullable String last_msg_url, @Nullable List<Member> members,
+        @Nullable Boolean pending_approval, @Nullable Integer size,
+        @Nullable Sync_message sync_message, @Nullable String timestamp, @Nonnull String title,
+        @Nullable Integer unseen_count) {
+      // A null in any of the four required fields (__typename, conversation_id, created_by_id,
+      // title) fails construction with the named message. The other fields are stored as given,
+      // nulls included.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.admined_by_me = admined_by_me;
+      this.conversation_id = Utils.checkNotNull(conversation_id, "conversation_id == null");
+      this.created_by_id = Utils.checkNotNull(created_by_id, "created_by_id == null");
+      this.description = description;
+      this.image = image;
+      this.image_hash = image_hash;
+      this.is_muted = is_muted;
+      this.last_action = last_action;
+      this.last_msg_id = last_msg_id;
+      this.last_msg_m_type = last_msg_m_type;
+      this.last_msg_text = last_msg_text;
+      this.last_msg_url = last_msg_url;
+      // The list is kept as passed, not copied. Callers must not change it afterwards, or the
+      // cached hash and string will no longer match the contents that equals() compares.
+      this.members = members;
+      this.pending_approval = pending_approval;
+      this.size = size;
+      this.sync_message = sync_message;
+      this.timestamp = timestamp;
+      this.title = Utils.checkNotNull(title, "title == null");
+      this.unseen_count = unseen_count;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean admined_by_me() {
+      return this.admined_by_me;
+    }
+
+    public @Nonnull String conversation_id() {
+      return this.conversation_id;
+    }
+
+    public @Nonnull String created_by_id() {
+      return this.created_by_id;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable String image() {
+      return this.image;
+    }
+
+    public @Nullable String image_hash() {
+      return this.image_hash;
+    }
+
+    public @Nullable Boolean is_muted() {
+      return this.is_muted;
+    }
+
+    public @Nullable String last_action() {
+      return this.last_action;
+    }
+
+    public @Nullable String last_msg_id() {
+      return this.last_msg_id;
+    }
+
+    public @Nullable Integer last_msg_m_type() {
+      return this.last_msg_m_type;
+    }
+
+    public @Nullable String last_msg_text() {
+      return this.last_msg_text;
+    }
+
+    public @Nullable String last_msg_url() {
+      return this.last_msg_url;
+    }
+
+    public @Nullable List<Member> members() {
+      return this.members;
+    }
+
+    public @Nullable Boolean pending_approval() {
+      return this.pending_approval;
+    }
+
+    public @Nullable Integer size() {
+      return this.size;
+    }
+
+    public @Nullable Sync_message sync_message() {
+      return this.sync_message;
+    }
+
+    public @Nullable String timestamp() {
+      return this.timestamp;
+    }
+
+    public @Nonnull String title() {
+      return this.title;
+    }
+
+    public @Nullable Integer unseen_count() {
+      return this.unseen_count;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], admined_by_me);
+          writer.writeString($responseFields[2], conversation_id);
+          writer.writeString($responseFields[3], created_by_id);
+          writer.writeString($responseFields[4], description);
+          writer.writeString($responseFields[5], image);
+          writer.writeString($responseFields[6], image_hash);
+          writer.writeBoolean($responseFields[7], is_muted);
+          writer.writeString($responseFields[8], last_action);
+          writer.writeString($responseFields[9], last_msg_id);
+          writer.writeInt($responseFields[10], last_msg_m_type);
+          writer.writeString($responseFields[11], last_msg_text);
+          writer.writeString($responseFields[12], last_msg_url);
+          // Each list item is written through its own Member marshaller. The list must therefore
+          // hold only Member instances, or the cast below fails with a ClassCastException.
+          writer.writeList($responseFields[13], members, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((Member) value).marshaller());
+            }
+          });
+          writer.writeBoolean($responseFields[14], pending_approval);
+          writer.writeInt($responseFields[15], size);
+          // A null sync_message is written as a null object rather than being skipped, so the
+          // field's slot is still emitted.
+          writer.writeObject($responseFields[16], sync_message != null ? sync_message.marshaller() : null);
+          writer.writeString($responseFields[17], timestamp);
+          writer.writeString($responseFields[18], title);
+          writer.writeInt($responseFields[19], unseen_count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Group{"
+          + "__typename=" + __typename + ", "
+          + "admined_by_me=" + admined_by_me + ", "
+          + "conversation_id=" + conversation_id + ", "
+          + "created_by_id=" + created_by_id + ", "
+          + "description=" + description + ", "
+          + "image=" + image + ", "
+          + "image_hash=" + image_hash + ", "
+          + "is_muted=" + is_muted + ", "
+          + "last_action=" + last_action + ", "
+          + "last_msg_id=" + last_msg_id + ", "
+          + "last_msg_m_type=" + last_msg_m_type + ", "
+          + "last_msg_text=" + last_msg_text + ", "
+          + "last_msg_url=" + last_msg_url + ", "
+          + "members=" + members + ", "
+          + "pending_approval=" + pending_approval + ", "
+          + "size=" + size + ", "
+          + "sync_message=" + sync_message + ", "
+          + "timestamp=" + timestamp + ", "
+          + "title=" + title + ", "
+          + "unseen_count=" + unseen_count
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Group) {
+        Group that = (Group) o;
+        // conversation_id, created_by_id, title and __typename are compared directly because the
+        // constructor guarantees they are non-null. The members list is compared by List.equals,
+        // which checks order and each Member's equals().
+        return this.__typename.equals(that.__typename)
+         && ((this.admined_by_me == null) ? (that.admined_by_me == null) : this.admined_by_me.equals(that.admined_by_me))
+         && this.conversation_id.equals(that.conversation_id)
+         && this.created_by_id.equals(that.created_by_id)
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.image_hash == null) ? (that.image_hash == null) : this.image_hash.equals(that.image_hash))
+         && ((this.is_muted == null) ? (that.is_muted == null) : this.is_muted.equals(that.is_muted))
+         && ((this.last_action == null) ? (that.last_action == null) : this.last_action.equals(that.last_action))
+         && ((this.last_msg_id == null) ? (that.last_msg_id == null) : this.last_msg_id.equals(that.last_msg_id))
+         && ((this.last_msg_m_type == null) ? (that.last_msg_m_type == null) : this.last_msg_m_type.equals(that.last_msg_m_type))
+         && ((this.last_msg_text == null) ? (that.last_msg_text == null) : this.last_msg_text.equals(that.last_msg_text))
+         && ((this.last_msg_url == null) ? (that.last_msg_url == null) : this.last_msg_url.equals(that.last_msg_url))
+         && ((this.members == null) ? (that.members == null) : this.members.equals(that.members))
+         && ((this.pending_approval == null) ? (that.pending_approval == null) : this.pending_approval.equals(that.pending_approval))
+         && ((this.size == null) ? (that.size == null) : this.size.equals(that.size))
+         && ((this.sync_message == null) ? (that.sync_message == null) : this.sync_message.equals(that.sync_message))
+         && ((this.timestamp == null) ? (that.timestamp == null) : this.timestamp.equals(that.timestamp))
+         && this.title.equals(that.title)
+         && ((this.unseen_count == null) ? (that.unseen_count == null) : this.unseen_count.equals(that.unseen_count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash follows the same multiply-then-XOR scheme as Member. The members entry includes
+      // List.hashCode, so list order affects the result, and a null list contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (admined_by_me == null) ? 0 : admined_by_me.hashCode();
+        h *= 1000003;
+        h ^= conversation_id.hashCode();
+        h *= 1000003;
+        h ^= created_by_id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (image_hash == null) ? 0 : image_hash.hashCode();
+        h *= 1000003;
+        h ^= (is_muted == null) ? 0 : is_muted.hashCode();
+        h *= 1000003;
+        h ^= (last_action == null) ? 0 : last_action.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_id == null) ? 0 : last_msg_id.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_m_type == null) ? 0 : last_msg_m_type.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_text == null) ? 0 : last_msg_text.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_url == null) ? 0 : last_msg_url.hashCode();
+        h *= 1000003;
+        h ^= (members == null) ? 0 : members.hashCode();
+        h *= 1000003;
+        h ^= (pending_approval == null) ? 0 : pending_approval.hashCode();
+        h *= 1000003;
+        h ^= (size == null) ? 0 : size.hashCode();
+        h *= 1000003;
+        h ^= (sync_message == null) ? 0 : sync_message.hashCode();
+        h *= 1000003;
+        h ^= (timestamp == null) ? 0 : timestamp.hashCode();
+        h *= 1000003;
+        h ^= title.hashCode();
+        h *= 1000003;
+        h ^= (unseen_count == null) ? 0 : unseen_count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * This builds a Group by reading every slot of $responseFields in index order.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Group> {
+      /**
+       * These mappers are created once per Group.Mapper and reused for every item and every call.
+       * Member.Mapper holds no state, so this sharing does not carry values between items.
+       */
+      final Member.Mapper memberFieldMapper = new Member.Mapper();
+
+      final Sync_message.Mapper sync_messageFieldMapper = new Sync_message.Mapper();
+
+      @Override
+      public Group map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean admined_by_me = reader.readBoolean($responseFields[1]);
+        final String conversation_id = reader.readString($responseFields[2]);
+        final String created_by_id = reader.readString($responseFields[3]);
+        final String description = reader.readString($responseFields[4]);
+        final String image = reader.readString($responseFields[5]);
+        final String image_hash = reader.readString($responseFields[6]);
+        final Boolean is_muted = reader.readBoolean($responseFields[7]);
+        final String last_action = reader.readString($responseFields[8]);
+        final String last_msg_id = reader.readString($responseFields[9]);
+        final Integer last_msg_m_type = reader.readInt($responseFields[10]);
+        final String last_msg_text = reader.readString($responseFields[11]);
+        final String last_msg_url = reader.readString($responseFields[12]);
+        // Each element of the members list is read as a nested object and built by the shared
+        // Member mapper. A missing __typename in any element therefore fails the whole Group.
+        final List<Member> members = reader.readList($responseFields[13], new ResponseReader.ListReader<Member>() {
+          @Override
+          public Member read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Member>() {
+              @Override
+              public Member read(ResponseReader reader) {
+                return memberFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Boolean pending_approval = reader.readBoolean($responseFields[14]);
+        final Integer size = reader.readInt($responseFields[15]);
+        // The nested object is built by the shared Sync_message mapper that was created with this
+        // Group mapper.
+        final Sync_message sync_message = reader.readObject($responseFields[16], new ResponseReader.ObjectReader<Sync_message>() {
+          @Override
+          public Sync_message read(ResponseReader reader) {
+            return sync_messageFieldMapper.map(reader);
+          }
+        });
+        final String timestamp = reader.readString($responseFields[17]);
+        final String title = reader.readString($responseFields[18]);
+        final Integer unseen_count = reader.readInt($responseFields[19]);
+        // The argument order must match the constructor's parameter order exactly. Many adjacent
+        // parameters share a type (String, Boolean, Integer), so a swap would still compile but
+        // silently move values between fields.
+        return new Group(__typename, admined_by_me, conversation_id, created_by_id, description, image, image_hash, is_muted, last_action, last_msg_id, last_msg_m_type, last_msg_text, last_msg_url, members, pending_approval, size, sync_message, timestamp, title, unseen_count);
+      }
+    }
+  }
+
+  /**
+   * This is an immutable value object for one event entry in the mutation's response, with equals,
+   * hashCode and toString derived from all eight fields.
+   */
+  public static class Event {
+    /**
+     * The index order of this table is a contract: marshal() writes and Mapper.map() reads by
+     * these same positions, so adding, removing or reordering an entry means updating both, or
+     * values land in the wrong field. The boolean argument marks the field optional. Entries
+     * marked false are the ones the constructor null-checks or stores as primitive int.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("conversation_id", "conversation_id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("conversation_type", "conversation_type", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("decrease_dislikes", "decrease_dislikes", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("decrease_likes", "decrease_likes", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("event_type", "event_type", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message_id", "message_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("performer_id", "performer_id", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nonnull
+    final String conversation_id;
+
+    final int conversation_type;
+
+    @Nullable
+    final Integer decrease_dislikes;
+
+    @Nullable
+    final Integer decrease_likes;
+
+    final int event_type;
+
+    @Nullable
+    final String message_id;
+
+    @Nonnull
+    final String performer_id;
+
+    /**
+     * These cache fields are volatile so that a value one thread stores is seen by others without
+     * locking. They are excluded from equals and hashCode.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * conversation_type and event_type are primitives and cannot be absent once an Event exists.
+     * The two decrease counts and message_id may be null.
+     */
+    public Event(@Nonnull String __typename, @Nonnull String conversation_id,
+        int conversation_type, @Nullable Integer decrease_dislikes,
+        @Nullable Integer decrease_likes, int event_type, @Nullable String message_id,
+        @Nonnull String performer_id) {
+      // A null in a field the table marks non-nullable fails fast here with the given message. The
+      // Mapper also goes through this constructor, so a response without it fails the same way.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.conversation_id = Utils.checkNotNull(conversation_id, "conversation_id == null");
+      this.conversation_type = conversation_type;
+      this.decrease_dislikes = decrease_dislikes;
+      this.decrease_likes = decrease_likes;
+      this.event_type = event_type;
+      this.message_id = message_id;
+      this.performer_id = Utils.checkNotNull(performer_id, "performer_id == null");
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nonnull
+    public String conversation_id() {
+      return this.conversation_id;
+    }
+
+    public int conversation_type() {
+      return this.conversation_type;
+    }
+
+    @Nullable
+    public Integer decrease_dislikes() {
+      return this.decrease_dislikes;
+    }
+
+    @Nullable
+    public Integer decrease_likes() {
+      return this.decrease_likes;
+    }
+
+    public int event_type() {
+      return this.event_type;
+    }
+
+    @Nullable
+    public String message_id() {
+      return this.message_id;
+    }
+
+    @Nonnull
+    public String performer_id() {
+      return this.performer_id;
+    }
+
+    /**
+     * Each call returns a new marshaller that reads this instance's final fields. Write order
+     * follows $responseFields.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], conversation_id);
+          writer.writeInt($responseFields[2], conversation_type);
+          // The decrease counts are passed as a possibly null Integer, matching their optional
+          // entries in the field table.
+          writer.writeInt($responseFields[3], decrease_dislikes);
+          writer.writeInt($responseFields[4], decrease_likes);
+          writer.writeInt($responseFields[5], event_type);
+          writer.writeString($responseFields[6], message_id);
+          writer.writeString($responseFields[7], performer_id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built once and cached. A race can build the string twice, but both copies are identical
+      // because the fields are final.
+      if ($toString == null) {
+        $toString = "Event{"
+          + "__typename=" + __typename + ", "
+          + "conversation_id=" + conversation_id + ", "
+          + "conversation_type=" + conversation_type + ", "
+          + "decrease_dislikes=" + decrease_dislikes + ", "
+          + "decrease_likes=" + decrease_likes + ", "
+          + "event_type=" + event_type + ", "
+          + "message_id=" + message_id + ", "
+          + "performer_id=" + performer_id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof, not getClass(), is used here. Because the class is not final, an instance of a
+      // subclass with the same field values compares equal.
+      if (o instanceof Event) {
+        Event that = (Event) o;
+        // This compares the same fields that hashCode() mixes, which keeps equal objects hashing
+        // equal. Primitives are compared with ==, and nullable fields treat two nulls as equal.
+        return this.__typename.equals(that.__typename)
+         && this.conversation_id.equals(that.conversation_id)
+         && this.conversation_type == that.conversation_type
+         && ((this.decrease_dislikes == null) ? (that.decrease_dislikes == null) : this.decrease_dislikes.equals(that.decrease_dislikes))
+         && ((this.decrease_likes == null) ? (that.decrease_likes == null) : this.decrease_likes.equals(that.decrease_likes))
+         && this.event_type == that.event_type
+         && ((this.message_id == null) ? (that.message_id == null) : this.message_id.equals(that.message_id))
+         && this.performer_id.equals(that.performer_id);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Two threads may both compute the hash at once. That is harmless, because every field is
+      // final and both produce the same value.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies, then XORs in the next field. Multiplication wraps on int overflow,
+        // and the ordering keeps swapped field values from cancelling out. The first step turns h
+        // = 1 into 1000003 before __typename is mixed in.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= conversation_id.hashCode();
+        h *= 1000003;
+        // The primitive ints are XORed in directly. Boxed or reference fields use hashCode(), with
+        // 0 standing in for null.
+        h ^= conversation_type;
+        h *= 1000003;
+        h ^= (decrease_dislikes == null) ? 0 : decrease_dislikes.hashCode();
+        h *= 1000003;
+        h ^= (decrease_likes == null) ? 0 : decrease_likes.hashCode();
+        h *= 1000003;
+        h ^= event_type;
+        h *= 1000003;
+        h ^= (message_id == null) ? 0 : message_id.hashCode();
+        h *= 1000003;
+        h ^= performer_id.hashCode();
+        // $hashCode is written before the volatile flag is set, so a thread that sees
+        // $hashCodeMemoized true also sees the finished hash. Swapping these two lines would let a
+        // reader return 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * This reads fields in table order and hands them to the constructor, so the non-null checks
+     * there cover parsed responses too.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Event> {
+      @Override
+      public Event map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String conversation_id = reader.readString($responseFields[1]);
+        // readInt yields a boxed Integer, and assigning it to a primitive int unboxes it, so a
+        // missing or null conversation_type ends in a NullPointerException here, before the
+        // constructor runs.
+        final int conversation_type = reader.readInt($responseFields[2]);
+        // The two decrease counts stay boxed, so a null from the reader passes through to the
+        // constructor unchanged.
+        final Integer decrease_dislikes = reader.readInt($responseFields[3]);
+        final Integer decrease_likes = reader.readInt($responseFields[4]);
+        // The same unboxing applies to event_type, which the field table declares non-nullable.
+        final int event_type = reader.readInt($responseFields[5]);
+        final String message_id = reader.readString($responseFields[6]);
+        final String performer_id = reader.readString($responseFields[7]);
+        return new Event(__typename, conversation_id, conversation_type, decrease_dislikes, decrease_likes, event_type, message_id, performer_id);
+      }
+    }
+  }
+
+  /**
+   * Only __typename is required here. A Deleted_message with every other field null is valid, and
+   * it equals any other such instance with the same __typename.
+   */
+  public static class Deleted_message {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("conversation_id", "conversation_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("delete_timestamp", "delete_timestamp", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message_id", "message_id", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nullable
+    final String conversation_id;
+
+    @Nullable
+    final String delete_timestamp;
+
+    @Nullable
+    final String message_id;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Deleted_message(@Nonnull String __typename, @Nullable String conversation_id,
+        @Nullable String delete_timestamp, @Nullable String message_id) {
+      // __typename is the only checked field, matching the single non-optional entry in the field
+      // table.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.conversation_id = conversation_id;
+      this.delete_timestamp = delete_timestamp;
+      this.message_id = message_id;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nullable
+    public String conversation_id() {
+      return this.conversation_id;
+    }
+
+    @Nullable
+    public String delete_timestamp() {
+      return this.delete_timestamp;
+    }
+
+    @Nullable
+    public String message_id() {
+      return this.message_id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], conversation_id);
+          writer.writeString($responseFields[2], delete_timestamp);
+          writer.writeString($responseFields[3], message_id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Deleted_message{"
+          + "__typename=" + __typename + ", "
+          + "conversation_id=" + conversation_id + ", "
+          + "delete_timestamp=" + delete_timestamp + ", "
+          + "message_id=" + message_id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Deleted_message) {
+        Deleted_message that = (Deleted_message) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.conversation_id == null) ? (that.conversation_id == null) : this.conversation_id.equals(that.conversation_id))
+         && ((this.delete_timestamp == null) ? (that.delete_timestamp == null) : this.delete_timestamp.equals(that.delete_timestamp))
+         && ((this.message_id == null) ? (that.message_id == null) : this.message_id.equals(that.message_id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash uses the same memoization scheme as Event, with 0 for each null field. With all
+      // three nullable fields null, h = ((((1 * 1000003) ^ T) * 1000003) * 1000003) * 1000003 with
+      // int wraparound, where T is __typename.hashCode().
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (conversation_id == null) ? 0 : conversation_id.hashCode();
+        h *= 1000003;
+        h ^= (delete_timestamp == null) ? 0 : delete_timestamp.hashCode();
+        h *= 1000003;
+        h ^= (message_id == null) ? 0 : message_id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Any of the three nullable strings may come back null from the reader and is stored as is.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Deleted_message> {
+      @Override
+      public Deleted_message map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String conversation_id = reader.readString($responseFields[1]);
+        final String delete_timestamp = reader.readString($responseFields[2]);
+        final String message_id = reader.readString($responseFields[3]);
+        return new Deleted_message(__typename, conversation_id, delete_timestamp, message_id);
+      }
+    }
+  }
+
+  /**
+   * This has the same fields, types and field table as Peer_user, but it is a separate class.
+   * equals() uses instanceof, so a Receiver_info never equals a Peer_user holding identical
+   * values.
+   */
+  public static class Receiver_info {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image_last_changed", "image_last_changed", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image_type", "image_type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("user_id", "user_id", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nullable
+    final String image_last_changed;
+
+    @Nullable
+    final String image_type;
+
+    @Nullable
+    final String name;
+
+    @Nullable
+    final String user_id;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Receiver_info(@Nonnull String __typename, @Nullable String image_last_changed,
+        @Nullable String image_type, @Nullable String name, @Nullable String user_id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.image_last_changed = image_last_changed;
+      this.image_type = image_type;
+      this.name = name;
+      this.user_id = user_id;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nullable
+    public String image_last_changed() {
+      return this.image_last_changed;
+    }
+
+    @Nullable
+    public String image_type() {
+      return this.image_type;
+    }
+
+    @Nullable
+    public String name() {
+      return this.name;
+    }
+
+    @Nullable
+    public String user_id() {
+      return this.user_id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], image_last_changed);
+          writer.writeString($responseFields[2], image_type);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], user_id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Receiver_info{"
+          + "__typename=" + __typename + ", "
+          + "image_last_changed=" + image_last_changed + ", "
+          + "image_type=" + image_type + ", "
+          + "name=" + name + ", "
+          + "user_id=" + user_id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Receiver_info) {
+        Receiver_info that = (Receiver_info) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.image_last_changed == null) ? (that.image_last_changed == null) : this.image_last_changed.equals(that.image_last_changed))
+         && ((this.image_type == null) ? (that.image_type == null) : this.image_type.equals(that.image_type))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.user_id == null) ? (that.user_id == null) : this.user_id.equals(that.user_id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (image_last_changed == null) ? 0 : image_last_changed.hashCode();
+        h *= 1000003;
+        h ^= (image_type == null) ? 0 : image_type.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (user_id == null) ? 0 : user_id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * The fields are read in the order of $responseFields. Only a null __typename makes
+     * construction throw.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Receiver_info> {
+      @Override
+      public Receiver_info map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String image_last_changed = reader.readString($responseFields[1]);
+        final String image_type = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String user_id = reader.readString($responseFields[4]);
+        return new Receiver_info(__typename, image_last_changed, image_type, name, user_id);
+      }
+    }
+  }
+
+  /**
+   * This mirrors Receiver_info field for field. A change to one table or constructor does not
+   * carry over to the other.
+   */
+  public static class Peer_user {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image_last_changed", "image_last_changed", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image_type", "image_type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("user_id", "user_id", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nullable
+    final String image_last_changed;
+
+    @Nullable
+    final String image_type;
+
+    @Nullable
+    final String name;
+
+    @Nullable
+    final String user_id;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Peer_user(@Nonnull String __typename, @Nullable String image_last_changed,
+        @Nullable String image_type, @Nullable String name, @Nullable String user_id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.image_last_changed = image_last_changed;
+      this.image_type = image_type;
+      this.name = name;
+      this.user_id = user_id;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nullable
+    public String image_last_changed() {
+      return this.image_last_changed;
+    }
+
+    @Nullable
+    public String image_type() {
+      return this.image_type;
+    }
+
+    @Nullable
+    public String name() {
+      return this.name;
+    }
+
+    @Nullable
+    public String user_id() {
+      return this.user_id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], image_last_changed);
+          writer.writeString($responseFields[2], image_type);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], user_id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Peer_user{"
+          + "__typename=" + __typename + ", "
+          + "image_last_changed=" + image_last_changed + ", "
+          + "image_type=" + image_type + ", "
+          + "name=" + name + ", "
+          + "user_id=" + user_id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // A Receiver_info with the same values fails this check and returns false.
+      if (o instanceof Peer_user) {
+        Peer_user that = (Peer_user) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.image_last_changed == null) ? (that.image_last_changed == null) : this.image_last_changed.equals(that.image_last_changed))
+         && ((this.image_type == null) ? (that.image_type == null) : this.image_type.equals(that.image_type))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.user_id == null) ? (that.user_id == null) : this.user_id.equals(that.user_id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (image_last_changed == null) ? 0 : image_last_changed.hashCode();
+        h *= 1000003;
+        h ^= (image_type == null) ? 0 : image_type.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (user_id == null) ? 0 : user_id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Peer_user> {
+      @Override
+      public Peer_user map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String image_last_changed = reader.readString($responseFields[1]);
+        final String image_type = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String user_id = reader.readString($responseFields[4]);
+        return new Peer_user(__typename, image_last_changed, image_type, name, user_id);
+      }
+    }
+  }
+
+  /**
+   * Immutable record of one conversation as returned in the response. Equality, hash and text form
+   * cover all fifteen fields.
+   */
+  public static class Conversation {
+    /**
+     * The marshaller and Mapper refer to these entries by index (0 to 14), so the order here is a
+     * contract. Inserting or reordering an entry means updating both index lists. The boolean
+     * after each null argument marks whether the field may be absent. Only __typename,
+     * conversation_id and timestamp pass false, which matches the three checkNotNull calls in the
+     * constructor.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("conversation_id", "conversation_id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("is_blocked", "is_blocked", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("is_muted", "is_muted", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("last_action", "last_action", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("last_msg_id", "last_msg_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("last_msg_m_type", "last_msg_m_type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("last_msg_text", "last_msg_text", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("last_msg_url", "last_msg_url", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("peer_is_blocked", "peer_is_blocked", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("peer_user", "peer_user", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("pending_approval", "pending_approval", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("receiver_info", "receiver_info", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("timestamp", "timestamp", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("unseen_count", "unseen_count", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    @Nonnull
+    final String __typename;
+
+    @Nonnull
+    final String conversation_id;
+
+    @Nullable
+    final Boolean is_blocked;
+
+    @Nullable
+    final Boolean is_muted;
+
+    @Nullable
+    final String last_action;
+
+    @Nullable
+    final String last_msg_id;
+
+    @Nullable
+    final Integer last_msg_m_type;
+
+    @Nullable
+    final String last_msg_text;
+
+    @Nullable
+    final String last_msg_url;
+
+    @Nullable
+    final Boolean peer_is_blocked;
+
+    @Nullable
+    final Peer_user peer_user;
+
+    @Nullable
+    final Boolean pending_approval;
+
+    @Nullable
+    final Receiver_info receiver_info;
+
+    @Nonnull
+    final String timestamp;
+
+    @Nullable
+    final Integer unseen_count;
+
+    /**
+     * Lazily filled caches for toString and hashCode. They are safe to keep only because every
+     * field is final.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Requires non-null __typename, conversation_id and timestamp, and throws otherwise. Every
+     * other argument may be null and is stored as given.
+     */
+    public Conversation(@Nonnull String __typename, @Nonnull String conversation_id,
+        @Nullable Boolean is_blocked, @Nullable Boolean is_muted, @Nullable String last_action,
+        @Nullable String last_msg_id, @Nullable Integer last_msg_m_type,
+        @Nullable String last_msg_text, @Nullable String last_msg_url,
+        @Nullable Boolean peer_is_blocked, @Nullable Peer_user peer_user,
+        @Nullable Boolean pending_approval, @Nullable Receiver_info receiver_info,
+        @Nonnull String timestamp, @Nullable Integer unseen_count) {
+      // The Mapper passes values straight through from the reader. A response that lacks one of
+      // the three required fields therefore fails here rather than producing a partial
+      // Conversation.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.conversation_id = Utils.checkNotNull(conversation_id, "conversation_id == null");
+      this.is_blocked = is_blocked;
+      this.is_muted = is_muted;
+      this.last_action = last_action;
+      this.last_msg_id = last_msg_id;
+      this.last_msg_m_type = last_msg_m_type;
+      this.last_msg_text = last_msg_text;
+      this.last_msg_url = last_msg_url;
+      this.peer_is_blocked = peer_is_blocked;
+      this.peer_user = peer_user;
+      this.pending_approval = pending_approval;
+      this.receiver_info = receiver_info;
+      this.timestamp = Utils.checkNotNull(timestamp, "timestamp == null");
+      this.unseen_count = unseen_count;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nonnull
+    public String conversation_id() {
+      return this.conversation_id;
+    }
+
+    @Nullable
+    public Boolean is_blocked() {
+      return this.is_blocked;
+    }
+
+    @Nullable
+    public Boolean is_muted() {
+      return this.is_muted;
+    }
+
+    @Nullable
+    public String last_action() {
+      return this.last_action;
+    }
+
+    @Nullable
+    public String last_msg_id() {
+      return this.last_msg_id;
+    }
+
+    @Nullable
+    public Integer last_msg_m_type() {
+      return this.last_msg_m_type;
+    }
+
+    @Nullable
+    public String last_msg_text() {
+      return this.last_msg_text;
+    }
+
+    @Nullable
+    public String last_msg_url() {
+      return this.last_msg_url;
+    }
+
+    @Nullable
+    public Boolean peer_is_blocked() {
+      return this.peer_is_blocked;
+    }
+
+    @Nullable
+    public Peer_user peer_user() {
+      return this.peer_user;
+    }
+
+    @Nullable
+    public Boolean pending_approval() {
+      return this.pending_approval;
+    }
+
+    @Nullable
+    public Receiver_info receiver_info() {
+      return this.receiver_info;
+    }
+
+    @Nonnull
+    public String timestamp() {
+      return this.timestamp;
+    }
+
+    @Nullable
+    public Integer unseen_count() {
+      return this.unseen_count;
+    }
+
+    /**
+     * Writes fields in the same index order the Mapper reads them. A null peer_user or
+     * receiver_info is written as null instead of being dereferenced.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], conversation_id);
+          writer.writeBoolean($responseFields[2], is_blocked);
+          writer.writeBoolean($responseFields[3], is_muted);
+          writer.writeString($responseFields[4], last_action);
+          writer.writeString($responseFields[5], last_msg_id);
+          writer.writeInt($responseFields[6], last_msg_m_type);
+          writer.writeString($responseFields[7], last_msg_text);
+          writer.writeString($responseFields[8], last_msg_url);
+          writer.writeBoolean($responseFields[9], peer_is_blocked);
+          writer.writeObject($responseFields[10], peer_user != null ? peer_user.marshaller() : null);
+          writer.writeBoolean($responseFields[11], pending_approval);
+          writer.writeObject($responseFields[12], receiver_info != null ? receiver_info.marshaller() : null);
+          writer.writeString($responseFields[13], timestamp);
+          writer.writeInt($responseFields[14], unseen_count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Concurrent first callers may each build the string. They then all store the same text, so
+      // no lock is used.
+      if ($toString == null) {
+        $toString = "Conversation{"
+          + "__typename=" + __typename + ", "
+          + "conversation_id=" + conversation_id + ", "
+          + "is_blocked=" + is_blocked + ", "
+          + "is_muted=" + is_muted + ", "
+          + "last_action=" + last_action + ", "
+          + "last_msg_id=" + last_msg_id + ", "
+          + "last_msg_m_type=" + last_msg_m_type + ", "
+          + "last_msg_text=" + last_msg_text + ", "
+          + "last_msg_url=" + last_msg_url + ", "
+          + "peer_is_blocked=" + peer_is_blocked + ", "
+          + "peer_user=" + peer_user + ", "
+          + "pending_approval=" + pending_approval + ", "
+          + "receiver_info=" + receiver_info + ", "
+          + "timestamp=" + timestamp + ", "
+          + "unseen_count=" + unseen_count
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Conversation) {
+        Conversation that = (Conversation) o;
+        // Nullable fields compare equal when both are null. This must stay in step with hashCode,
+        // which hashes a null to 0.
+        return this.__typename.equals(that.__typename)
+         && this.conversation_id.equals(that.conversation_id)
+         && ((this.is_blocked == null) ? (that.is_blocked == null) : this.is_blocked.equals(that.is_blocked))
+         && ((this.is_muted == null) ? (that.is_muted == null) : this.is_muted.equals(that.is_muted))
+         && ((this.last_action == null) ? (that.last_action == null) : this.last_action.equals(that.last_action))
+         && ((this.last_msg_id == null) ? (that.last_msg_id == null) : this.last_msg_id.equals(that.last_msg_id))
+         && ((this.last_msg_m_type == null) ? (that.last_msg_m_type == null) : this.last_msg_m_type.equals(that.last_msg_m_type))
+         && ((this.last_msg_text == null) ? (that.last_msg_text == null) : this.last_msg_text.equals(that.last_msg_text))
+         && ((this.last_msg_url == null) ? (that.last_msg_url == null) : this.last_msg_url.equals(that.last_msg_url))
+         && ((this.peer_is_blocked == null) ? (that.peer_is_blocked == null) : this.peer_is_blocked.equals(that.peer_is_blocked))
+         && ((this.peer_user == null) ? (that.peer_user == null) : this.peer_user.equals(that.peer_user))
+         && ((this.pending_approval == null) ? (that.pending_approval == null) : this.pending_approval.equals(that.pending_approval))
+         && ((this.receiver_info == null) ? (that.receiver_info == null) : this.receiver_info.equals(that.receiver_info))
+         && this.timestamp.equals(that.timestamp)
+         && ((this.unseen_count == null) ? (that.unseen_count == null) : this.unseen_count.equals(that.unseen_count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // $hashCode is written before the volatile flag is set. A thread that sees the flag as true
+      // therefore also sees the finished value. Swapping the two writes could expose a stale 0.
+      if (!$hashCodeMemoized) {
+        // Each step multiplies by 1000003 and XORs in the next field's hash, overflowing silently
+        // in int. For example, the first step gives 1 * 1000003 = 1000003, which is then XORed
+        // with __typename's hash. Adding a field requires one more multiply and XOR pair here,
+        // plus a matching clause in equals.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= conversation_id.hashCode();
+        h *= 1000003;
+        h ^= (is_blocked == null) ? 0 : is_blocked.hashCode();
+        h *= 1000003;
+        h ^= (is_muted == null) ? 0 : is_muted.hashCode();
+        h *= 1000003;
+        h ^= (last_action == null) ? 0 : last_action.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_id == null) ? 0 : last_msg_id.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_m_type == null) ? 0 : last_msg_m_type.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_text == null) ? 0 : last_msg_text.hashCode();
+        h *= 1000003;
+        h ^= (last_msg_url == null) ? 0 : last_msg_url.hashCode();
+        h *= 1000003;
+        h ^= (peer_is_blocked == null) ? 0 : peer_is_blocked.hashCode();
+        h *= 1000003;
+        h ^= (peer_user == null) ? 0 : peer_user.hashCode();
+        h *= 1000003;
+        h ^= (pending_approval == null) ? 0 : pending_approval.hashCode();
+        h *= 1000003;
+        h ^= (receiver_info == null) ? 0 : receiver_info.hashCode();
+        h *= 1000003;
+        h ^= timestamp.hashCode();
+        h *= 1000003;
+        h ^= (unseen_count == null) ? 0 : unseen_count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds a Conversation from a response reader. The nested mappers are created once per Mapper
+     * instance and reused for every map call.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Conversation> {
+      final Peer_user.Mapper peer_userFieldMapper = new Peer_user.Mapper();
+
+      final Receiver_info.Mapper receiver_infoFieldMapper = new Receiver_info.Mapper();
+
+      @Override
+      public Conversation map(ResponseReader reader) {
+        // Reads follow the $responseFields index order used by the marshaller. Nullable fields
+        // come back as null when missing, and the required ones are checked by the constructor.
+        final String __typename = reader.readString($responseFields[0]);
+        final String conversation_id = reader.readString($responseFields[1]);
+        final Boolean is_blocked = reader.readBoolean($responseFields[2]);
+        final Boolean is_muted = reader.readBoolean($responseFields[3]);
+        final String last_action = reader.readString($responseFields[4]);
+        final String last_msg_id = reader.readString($responseFields[5]);
+        final Integer last_msg_m_type = reader.readInt($responseFields[6]);
+        final String last_msg_text = reader.readString($responseFields[7]);
+        final String last_msg_url = reader.readString($responseFields[8]);
+        final Boolean peer_is_blocked = reader.readBoolean($responseFields[9]);
+        // Nested objects are decoded by delegating to the field mapper for their type, through an
+        // ObjectReader callback.
+        final Peer_user peer_user = reader.readObject($responseFields[10], new ResponseReader.ObjectReader<Peer_user>() {
+          @Override
+          public Peer_user read(ResponseReader reader) {
+            return peer_userFieldMapper.map(reader);
+          }
+        });
+        final Boolean pending_approval = reader.readBoolean($responseFields[11]);
+        final Receiver_info receiver_info = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Receiver_info>() {
+          @Override
+          public Receiver_info read(ResponseReader reader) {
+            return receiver_infoFieldMapper.map(reader);
+          }
+        });
+        final String timestamp = reader.readString($responseFields[13]);
+        final Integer unseen_count = reader.readInt($responseFields[14]);
+        return new Conversation(__typename, conversation_id, is_blocked, is_muted, last_action, last_msg_id, last_msg_m_type, last_msg_text, last_msg_url, peer_is_blocked, peer_user, pending_approval, receiver_info, timestamp, unseen_count);
+      }
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    /**
+     * Each argument is bound to an operation variable by name, so these variableName values must
+     * match the keys that Variables puts into valueMap.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("sendMessage", "sendMessage", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("conversation_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "conversation_id")
+        .build())
+        .put("receiver_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "receiver_id")
+        .build())
+        .put("message", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "message")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    /**
+     * Null when the response has no sendMessage object; this field is declared nullable in
+     * $responseFields.
+     */
+    @Nullable final SendMessage sendMessage;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * Set only after $hashCode is written. Both are volatile, so a thread that sees true also sees
+     * the stored hash.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable SendMessage sendMessage) {
+      this.sendMessage = sendMessage;
+    }
+
+    @Nullable
+    public SendMessage sendMessage() {
+      return this.sendMessage;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null sendMessage is written as an explicit null object rather than being skipped.
+          writer.writeObject($responseFields[0], sendMessage != null ? sendMessage.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Caching is sound only because every field is final; concurrent first calls may each build
+      // the string, but they build the same value.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "sendMessage=" + sendMessage
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.sendMessage == null) ? (that.sendMessage == null) : this.sendMessage.equals(that.sendMessage));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Multiply before each xor so field position affects the result; with sendMessage null the
+        // hash is 1 * 1000003 ^ 0 = 1000003.
+        h *= 1000003;
+        h ^= (sendMessage == null) ? 0 : sendMessage.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final SendMessage.Mapper sendMessageFieldMapper = new SendMessage.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // readObject hands over a nested reader positioned on the sendMessage object and returns
+        // its mapped value.
+        final SendMessage sendMessage = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SendMessage>() {
+          @Override
+          public SendMessage read(ResponseReader reader) {
+            return sendMessageFieldMapper.map(reader);
+          }
+        });
+        return new Data(sendMessage);
+      }
+    }
+  }
+
+  public static class SendMessage {
+    /**
+     * The marshaller and the Mapper address these entries by index (0 to 12), so reordering,
+     * inserting or removing an entry means updating every index in both.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("action_type", "action_type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("conversation", "conversation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("deleted_messages", "deleted_messages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("event", "event", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("group", "group", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("group_info", "group_info", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("group_members", "group_members", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("gw", "gw", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("receiver_id", "receiver_id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("seen", "seen", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("typing", "typing", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    /**
+     * Non-null, declared with optional false, and enforced by the constructor.
+     */
+    @Nonnull final String __typename;
+
+    @Nullable final Integer action_type;
+
+    @Nullable final Conversation conversation;
+
+    /**
+     * Kept as passed in, not copied. Do not change the list after construction, because toString
+     * and hashCode are cached on first use.
+     */
+    @Nullable final List<Deleted_message> deleted_messages;
+
+    @Nullable final Event event;
+
+    @Nullable final Group group;
+
+    @Nullable final Group_info group_info;
+
+    @Nullable final List<Group_member> group_members;
+
+    @Nullable final Boolean gw;
+
+    @Nullable final Message message;
+
+    /**
+     * Non-null like __typename, so equals and hashCode use it without a null check.
+     */
+    @Nonnull final String receiver_id;
+
+    @Nullable final Seen seen;
+
+    @Nullable final Typing typing;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public SendMessage(@Nonnull String __typename, @Nullable Integer action_type,
+        @Nullable Conversation conversation, @Nullable List<Deleted_message> deleted_messages,
+        @Nullable Event event, @Nullable Group group, @Nullable Group_info group_info,
+        @Nullable List<Group_member> group_members, @Nullable Boolean gw,
+        @Nullable Message message, @Nonnull String receiver_id, @Nullable Seen seen,
+        @Nullable Typing typing) {
+      // A response missing __typename or receiver_id fails here, at construction, rather than
+      // later in equals or hashCode.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.action_type = action_type;
+      this.conversation = conversation;
+      this.deleted_messages = deleted_messages;
+      this.event = event;
+      this.group = group;
+      this.group_info = group_info;
+      this.group_members = group_members;
+      this.gw = gw;
+      this.message = message;
+      this.receiver_id = Utils.checkNotNull(receiver_id, "receiver_id == null");
+      this.seen = seen;
+      this.typing = typing;
+    }
+
+    @Nonnull
+    public String __typename() {
+      return this.__typename;
+    }
+
+    @Nullable
+    public Integer action_type() {
+      return this.action_type;
+    }
+
+    @Nullable
+    public Conversation conversation() {
+      return this.conversation;
+    }
+
+    @Nullable
+    public List<Deleted_message> deleted_messages() {
+      return this.deleted_messages;
+    }
+
+    @Nullable
+    public Event event() {
+      return this.event;
+    }
+
+    @Nullable
+    public Group group() {
+      return this.group;
+    }
+
+    @Nullable
+    public Group_info group_info() {
+      return this.group_info;
+    }
+
+    @Nullable
+    public List<Group_member> group_members() {
+      return this.group_members;
+    }
+
+    @Nullable
+    public Boolean gw() {
+      return this.gw;
+    }
+
+    @Nullable
+    public Message message() {
+      return this.message;
+    }
+
+    @Nonnull
+    public String receiver_id() {
+      return this.receiver_id;
+    }
+
+    @Nullable
+    public Seen seen() {
+      return this.seen;
+    }
+
+    @Nullable
+    public Typing typing() {
+      return this.typing;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], action_type);
+          writer.writeObject($responseFields[2], conversation != null ? conversation.marshaller() : null);
+          // The ListWriter casts every element, so this list must hold only Deleted_message
+          // instances.
+          writer.writeList($responseFields[3], deleted_messages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((Deleted_message) value).marshaller());
+            }
+          });
+          writer.writeObject($responseFields[4], event != null ? event.marshaller() : null);
+          writer.writeObject($responseFields[5], group != null ? group.marshaller() : null);
+          writer.writeObject($responseFields[6], group_info != null ? group_info.marshaller() : null);
+          // Same rule as deleted_messages: every element must be a Group_member.
+          writer.writeList($responseFields[7], group_members, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((Group_member) value).marshaller());
+            }
+          });
+          writer.writeBoolean($responseFields[8], gw);
+          writer.writeObject($responseFields[9], message != null ? message.marshaller() : null);
+          writer.writeString($responseFields[10], receiver_id);
+          writer.writeObject($responseFields[11], seen != null ? seen.marshaller() : null);
+          writer.writeObject($responseFields[12], typing != null ? typing.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SendMessage{"
+          + "__typename=" + __typename + ", "
+          + "action_type=" + action_type + ", "
+          + "conversation=" + conversation + ", "
+          + "deleted_messages=" + deleted_messages + ", "
+          + "event=" + event + ", "
+          + "group=" + group + ", "
+          + "group_info=" + group_info + ", "
+          + "group_members=" + group_members + ", "
+          + "gw=" + gw + ", "
+          + "message=" + message + ", "
+          + "receiver_id=" + receiver_id + ", "
+          + "seen=" + seen + ", "
+          + "typing=" + typing
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SendMessage) {
+        SendMessage that = (SendMessage) o;
+        // __typename and receiver_id are dereferenced directly; the constructor guarantees they
+        // are non-null.
+        return this.__typename.equals(that.__typename)
+         && ((this.action_type == null) ? (that.action_type == null) : this.action_type.equals(that.action_type))
+         && ((this.conversation == null) ? (that.conversation == null) : this.conversation.equals(that.conversation))
+         && ((this.deleted_messages == null) ? (that.deleted_messages == null) : this.deleted_messages.equals(that.deleted_messages))
+         && ((this.event == null) ? (that.event == null) : this.event.equals(that.event))
+         && ((this.group == null) ? (that.group == null) : this.group.equals(that.group))
+         && ((this.group_info == null) ? (that.group_info == null) : this.group_info.equals(that.group_info))
+         && ((this.group_members == null) ? (that.group_members == null) : this.group_members.equals(that.group_members))
+         && ((this.gw == null) ? (that.gw == null) : this.gw.equals(that.gw))
+         && ((this.message == null) ? (that.message == null) : this.message.equals(that.message))
+         && this.receiver_id.equals(that.receiver_id)
+         && ((this.seen == null) ? (that.seen == null) : this.seen.equals(that.seen))
+         && ((this.typing == null) ? (that.typing == null) : this.typing.equals(that.typing));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Same scheme as Data.hashCode, applied in field order. int overflow wraps silently and is
+        // part of the result.
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (action_type == null) ? 0 : action_type.hashCode();
+        h *= 1000003;
+        h ^= (conversation == null) ? 0 : conversation.hashCode();
+        h *= 1000003;
+        h ^= (deleted_messages == null) ? 0 : deleted_messages.hashCode();
+        h *= 1000003;
+        h ^= (event == null) ? 0 : event.hashCode();
+        h *= 1000003;
+        h ^= (group == null) ? 0 : group.hashCode();
+        h *= 1000003;
+        h ^= (group_info == null) ? 0 : group_info.hashCode();
+        h *= 1000003;
+        h ^= (group_members == null) ? 0 : group_members.hashCode();
+        h *= 1000003;
+        h ^= (gw == null) ? 0 : gw.hashCode();
+        h *= 1000003;
+        h ^= (message == null) ? 0 : message.hashCode();
+        h *= 1000003;
+        h ^= this.receiver_id.hashCode();
+        h *= 1000003;
+        h ^= (seen == null) ? 0 : seen.hashCode();
+        h *= 1000003;
+        h ^= (typing == null) ? 0 : typing.hashCode();
+        // Written before the flag so that a reader who sees the flag never sees the default 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * One child mapper per object field is created with this Mapper and reused on every map call.
+     */
+    public static final class Mapper implements ResponseFieldMapper<SendMessage> {
+      final Conversation.Mapper conversationFieldMapper = new Conversation.Mapper();
+
+      final Deleted_message.Mapper deleted_messageFieldMapper = new Deleted_message.Mapper();
+
+      final Event.Mapper eventFieldMapper = new Event.Mapper();
+
+      final Group.Mapper groupFieldMapper = new Group.Mapper();
+
+      final Group_info.Mapper group_infoFieldMapper = new Group_info.Mapper();
+
+      final Group_member.Mapper group_memberFieldMapper = new Group_member.Mapper();
+
+      final Message.Mapper messageFieldMapper = new Message.Mapper();
+
+      final Seen.Mapper seenFieldMapper = new Seen.Mapper();
+
+      final Typing.Mapper typingFieldMapper = new Typing.Mapper();
+
+      @Override
+      public SendMessage map(ResponseReader reader) {
+        // Fields are read in the same index order as $responseFields.
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer action_type = reader.readInt($responseFields[1]);
+        final Conversation conversation = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Conversation>() {
+          @Override
+          public Conversation read(ResponseReader reader) {
+            return conversationFieldMapper.map(reader);
+          }
+        });
+        // Each list element is mapped through its own nested object reader.
+        final List<Deleted_message> deleted_messages = reader.readList($responseFields[3], new ResponseReader.ListReader<Deleted_message>() {
+          @Override
+          public Deleted_message read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Deleted_message>() {
+              @Override
+              public Deleted_message read(ResponseReader reader) {
+                return deleted_messageFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Event event = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Event>() {
+          @Override
+          public Event read(ResponseReader reader) {
+            return eventFieldMapper.map(reader);
+          }
+        });
+        final Group group = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Group>() {
+          @Override
+          public Group read(ResponseReader reader) {
+            return groupFieldMapper.map(reader);
+          }
+        });
+        final Group_info group_info = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Group_info>() {
+          @Override
+          public Group_info read(ResponseReader reader) {
+            return group_infoFieldMapper.map(reader);
+          }
+        });
+        final List<Group_member> group_members = reader.readList($responseFields[7], new ResponseReader.ListReader<Group_member>() {
+          @Override
+          public Group_member read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Group_member>() {
+              @Override
+              public Group_member read(ResponseReader reader) {
+                return group_memberFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Boolean gw = reader.readBoolean($responseFields[8]);
+        final Message message = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Message>() {
+          @Override
+          public Message read(ResponseReader reader) {
+            return messageFieldMapper.map(reader);
+          }
+        });
+        // A null result here makes the constructor throw below.
+        final String receiver_id = reader.readString($responseFields[10]);
+        final Seen seen = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<Seen>() {
+          @Override
+          public Seen read(ResponseReader reader) {
+            return seenFieldMapper.map(reader);
+          }
+        });
+        final Typing typing = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Typing>() {
+          @Override
+          public Typing read(ResponseReader reader) {
+            return typingFieldMapper.map(reader);
+          }
+        });
+        return new SendMessage(__typename, action_type, conversation, deleted_messages, event, group, group_info, group_members, gw, message, receiver_id, seen, typing);
+      }
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    /**
+     * The map is transient, so Java serialization leaves it out. Insertion order follows the
+     * constructor: conversation_id, message, receiver_id.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    @Nonnull
+    private final String conversation_id;
+
+    @Nonnull
+    private final MessageInput message;
+
+    @Nonnull
+    private final String receiver_id;
+
+    /**
+     * Package-private and performs no null checks; Builder.build is the path that validates the
+     * arguments.
+     */
+    Variables(@Nonnull String conversation_id, @Nonnull MessageInput message,
+        @Nonnull String receiver_id) {
+      this.conversation_id = conversation_id;
+      this.message = message;
+      this.receiver_id = receiver_id;
+      this.valueMap.put("conversation_id", conversation_id);
+      this.valueMap.put("message", message);
+      this.valueMap.put("receiver_id", receiver_id);
+    }
+
+    @Nonnull
+    public String conversation_id() {
+      return conversation_id;
+    }
+
+    @Nonnull
+    public MessageInput message() {
+      return message;
+    }
+
+    @Nonnull
+    public String receiver_id() {
+      return receiver_id;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Returns a read-only view over the live map, not a copy.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("conversation_id", conversation_id);
+          // Calls marshaller() on message directly, so message must be non-null.
+          writer.writeObject("message", message.marshaller());
+          writer.writeString("receiver_id", receiver_id);
+        }
+      };
     }
   }
 }
