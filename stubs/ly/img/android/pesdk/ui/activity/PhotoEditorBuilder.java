@@ -1,0 +1,43 @@
+// Stand-in for the img.ly photo-editor SDK (not rebuilt): starts the photo editor (the stand-in EditorActivity) with a settings list.
+package ly.img.android.pesdk.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import ly.img.android.PESDK;
+import ly.img.android.pesdk.backend.model.EditorSDKResult;
+import ly.img.android.pesdk.backend.model.state.LoadSettings;
+import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
+
+public class PhotoEditorBuilder {
+
+    private final Activity activity;
+    private SettingsList settingsList;
+
+    public PhotoEditorBuilder(Activity activity) {
+        this.activity = activity;
+        PESDK.init(activity);
+    }
+
+    public PhotoEditorBuilder setSettingsList(SettingsList settingsList) {
+        this.settingsList = settingsList;
+        return this;
+    }
+
+    /** Opens the photo editor; its result comes to the fragment's onActivityResult. */
+    public void startActivityForResult(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent(), requestCode);
+    }
+
+    public void startActivityForResult(Activity caller, int requestCode) {
+        caller.startActivityForResult(intent(), requestCode);
+    }
+
+    private Intent intent() {
+        SettingsList settings = settingsList != null ? settingsList : new SettingsList();
+        Intent intent = new Intent(activity, EditorActivity.class);
+        intent.putExtra(EditorActivity.EXTRA_SOURCE_URI, settings.getSettingsModel(LoadSettings.class).getSource());
+        intent.putExtra(EditorSDKResult.EXTRA_SETTINGS_KEY, SettingsList.handOver(settings));
+        return intent;
+    }
+}

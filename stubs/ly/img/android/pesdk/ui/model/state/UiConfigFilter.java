@@ -1,0 +1,20 @@
+// Stand-in for the img.ly photo-editor SDK (not rebuilt): the filters the editor offers.
+package ly.img.android.pesdk.ui.model.state;
+
+import ly.img.android.pesdk.backend.model.state.manager.StateObservable;
+import ly.img.android.pesdk.ui.panels.item.AbstractIdItem;
+import ly.img.android.pesdk.ui.utils.DataSourceIdItemList;
+
+public class UiConfigFilter extends StateObservable {
+
+    private DataSourceIdItemList<AbstractIdItem> items = new DataSourceIdItemList<>();
+
+    public UiConfigFilter setFilterList(DataSourceIdItemList<AbstractIdItem> items) {
+        this.items = items;
+        return this;
+    }
+
+    public DataSourceIdItemList<AbstractIdItem> getFilterList() {
+        return items;
+    }
+}
