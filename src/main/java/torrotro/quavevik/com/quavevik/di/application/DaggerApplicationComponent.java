@@ -1385,6 +1385,93 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ActivityBuildersModule_WorldsFirstDecentralizedActivity.WorldsFirstDecentralizedActivitySubcomponent.Factory>
       worldsFirstDecentralizedActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_GetVerifiedActivity.GetVerifiedActivitySubcomponent.Factory> getVerifiedActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GrayWorldSettingsFragment.GrayWorldSettingsFragmentSubcomponent.Factory> grayWorldSettingsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GrayWorldUserUnderRequiredAgeFragment.GrayWorldUserUnderRequiredAgeFragmentSubcomponent.Factory> grayWorldUserUnderRequiredAgeFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GreuWorldWelcomeFragment.GreuWorldWelcomeFragmentSubcomponent.Factory> greuWorldWelcomeFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GreyWorldDOBFragment.GreyWorldDOBFragmentSubcomponent.Factory> greyWorldDOBFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GreyWorldFragment.GreyWorldFragmentSubcomponent.Factory> greyWorldFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GreyWorldNickNameFragment.GreyWorldNickNameFragmentSubcomponent.Factory> greyWorldNickNameFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GreyWorldSecureLoginFragment.GreyWorldSecureLoginFragmentSubcomponent.Factory> greyWorldSecureLoginFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GreyWorldTermsAndConditionsFragment.GreyWorldTermsAndConditionsFragmentSubcomponent.Factory> greyWorldTermsAndConditionsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GreyWorldWizardFragment.GreyWorldWizardFragmentSubcomponent.Factory> greyWorldWizardFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_GroupInfoActivity.GroupInfoActivitySubcomponent.Factory> groupInfoActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_GroupInfoFragment.GroupInfoFragmentSubcomponent.Factory> groupInfoFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_HelpAndSupportFragment.HelpAndSupportFragmentSubcomponent.Factory> helpAndSupportFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_HomeActivity.HomeActivitySubcomponent.Factory> homeActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_HomeCameraFragment.HomeCameraFragmentSubcomponent.Factory> homeCameraFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_HomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_HomeMediaFragment.HomeMediaFragmentSubcomponent.Factory> homeMediaFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ImagesBottomSheetFragment.ImagesBottomSheetFragmentSubcomponent.Factory> imagesBottomSheetFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_InterestFeedsActivity.InterestFeedsActivitySubcomponent.Factory> interestFeedsActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_InterestFeedsFragment.InterestFeedsFragmentSubcomponent.Factory> interestFeedsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_InterestListCreateSpaceFragment.InterestListCreateSpaceFragmentSubcomponent.Factory> interestListCreateSpaceFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_InterestsActivity.InterestsActivitySubcomponent.Factory> interestsActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_InterestsListFragment.InterestsListFragmentSubcomponent.Factory> interestsListFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_IntroContainerFragment.IntroContainerFragmentSubcomponent.Factory> introContainerFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_IntroStepOneFragment.IntroStepOneFragmentSubcomponent.Factory> introStepOneFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_IntroStepThreeFragment.IntroStepThreeFragmentSubcomponent.Factory> introStepThreeFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_IntroStepTwoFragment.IntroStepTwoFragmentSubcomponent.Factory> introStepTwoFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_InviteFriendsFragment.InviteFriendsFragmentSubcomponent.Factory> inviteFriendsFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_LanguagesActivity.LanguagesActivitySubcomponent.Factory> languagesActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_LanguagesFragment.LanguagesFragmentSubcomponent.Factory> languagesFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_LiveUserFragment.LiveUserFragmentSubcomponent.Factory> liveUserFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_LocationChooserActivity.LocationChooserActivitySubcomponent.Factory> locationChooserActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_LocationChooserFragment.LocationChooserFragmentSubcomponent.Factory> locationChooserFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_LongTextActivity.LongTextActivitySubcomponent.Factory> longTextActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_LongTextFragment.LongTextFragmentSubcomponent.Factory> longTextFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MediaFragment.MediaFragmentSubcomponent.Factory> mediaFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MenuFragment.MenuFragmentSubcomponent.Factory> menuFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_MenuOptionsActivity.MenuOptionsActivitySubcomponent.Factory> menuOptionsActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MobileFriendsFragment.MobileFriendsFragmentSubcomponent.Factory> mobileFriendsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MobileNumberFragment.MobileNumberFragmentSubcomponent.Factory> mobileNumberFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_ModerateReportActivity.ModerateReportActivitySubcomponent.Factory> moderateReportActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ModerateReportFragment.ModerateReportFragmentSubcomponent.Factory> moderateReportFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ModerateSpacesFragment.ModerateSpacesFragmentSubcomponent.Factory> moderateSpacesFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ModeratingQuestionsFragment.ModeratingQuestionsFragmentSubcomponent.Factory> moderatingQuestionsFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_ModerationActivity.ModerationActivitySubcomponent.Factory> moderationActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ModerationForUsersFragment.ModerationForUsersFragmentSubcomponent.Factory> moderationForUsersFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ModerationFragment.ModerationFragmentSubcomponent.Factory> moderationFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_ModeratorsCommentsActivity.ModeratorsCommentsActivitySubcomponent.Factory> moderatorsCommentsActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ModeratorsCommentsFragment.ModeratorsCommentsFragmentSubcomponent.Factory> moderatorsCommentsFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_MoreSpaceSettingActivity.MoreSpaceSettingActivitySubcomponent.Factory> moreSpaceSettingActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MoreSpaceSettingFragment.MoreSpaceSettingFragmentSubcomponent.Factory> moreSpaceSettingFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MyAllPostFragment.MyAllPostFragmentSubcomponent.Factory> myAllPostFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MyProfileNewFragment.MyProfileNewFragmentSubcomponent.Factory> myProfileNewFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_MySpacesActivity.MySpacesActivitySubcomponent.Factory> mySpacesActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MySpacesFragment.MySpacesFragmentSubcomponent.Factory> mySpacesFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MySpacesMainFragment.MySpacesMainFragmentSubcomponent.Factory> mySpacesMainFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MySpacesOverviewFragment.MySpacesOverviewFragmentSubcomponent.Factory> mySpacesOverviewFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MySpacesProfileFragment.MySpacesProfileFragmentSubcomponent.Factory> mySpacesProfileFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_MyWalletFragment.MyWalletFragmentSubcomponent.Factory> myWalletFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_NameFragment.NameFragmentSubcomponent.Factory> nameFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_NftsFragment.NftsFragmentSubcomponent.Factory> nftsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_NickNameFragment.NickNameFragmentSubcomponent.Factory> nickNameFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_NotificationsActivity.NotificationsActivitySubcomponent.Factory> notificationsActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_NotificationsFragment.NotificationsFragmentSubcomponent.Factory> notificationsFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_OasisTutorialActivity.OasisTutorialActivitySubcomponent.Factory> oasisTutorialActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_OasisVideoFragment.OasisVideoFragmentSubcomponent.Factory> oasisVideoFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PasswordFragment.PasswordFragmentSubcomponent.Factory> passwordFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PasswordFragmentSignup.PasswordFragmentSubcomponent.Factory> passwordFragmentSubcomponentFactoryProvider2;
+  private Provider<FragmentBuildersModule_PersonalNameFragment.PersonalNameFragmentSubcomponent.Factory> personalNameFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PhoneNumberFragment.PhoneNumberFragmentSubcomponent.Factory> phoneNumberFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PostContentFragment.PostContentFragmentSubcomponent.Factory> postContentFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PostsFragment.PostsFragmentSubcomponent.Factory> postsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PostsProfileFragment.PostsProfileFragmentSubcomponent.Factory> postsProfileFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PrivacySettingsFragment.PrivacySettingsFragmentSubcomponent.Factory> privacySettingsFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ProfileFollowersFragment.ProfileFollowersFragmentSubcomponent.Factory> profileFollowersFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ProfileFollowingFragment.ProfileFollowingFragmentSubcomponent.Factory> profileFollowingFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_PurchaseReferralFragment.PurchaseReferralFragmentSubcomponent.Factory> purchaseReferralFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_ReceiveAwardListActivity.ReceiveAwardListActivitySubcomponent.Factory> receiveAwardListActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ReceiveAwardListFragment.ReceiveAwardListFragmentSubcomponent.Factory> receiveAwardListFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_ReceiveAwardsMessagesListActivity.ReceiveAwardsMessagesListActivitySubcomponent.Factory> receiveAwardsMessagesListActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ReceiveAwardsMessagesListFragment.ReceiveAwardsMessagesListFragmentSubcomponent.Factory> receiveAwardsMessagesListFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_ReceivedAwardsMainFragment.ReceivedAwardsMainFragmentSubcomponent.Factory> receivedAwardsMainFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_RecentSpacesFragment.RecentSpacesFragmentSubcomponent.Factory> recentSpacesFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_ReferralActivity.ReferralActivitySubcomponent.Factory> referralActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_RelatedSpacesActivity.RelatedSpacesActivitySubcomponent.Factory> relatedSpacesActivitySubcomponentFactoryProvider;
+  private Provider<FragmentBuildersModule_RelatedSpacesFragment.RelatedSpacesFragmentSubcomponent.Factory> relatedSpacesFragmentSubcomponentFactoryProvider;
+  private Provider<ActivityBuildersModule_ReportingActivity.ReportingActivitySubcomponent.Factory> reportingActivitySubcomponentFactoryProvider;
 
   /**
    * The constructor is private, so the component is created only through builder(). It receives
@@ -13489,37 +13576,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // adding a put and raising this number. Each provider must already be assigned above, and
         // each class appears once as a key.
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
-            .put(StoreVM.class, storeVMProvider)
-            .put(SharedByViewModel.class, sharedByViewModelProvider)
-            .put(CreatePostViewModel.class, createPostViewModelProvider)
-            .put(GroupNameChangeViewModel.class, groupNameChangeViewModelProvider)
-            .put(CommentRepliesViewModel.class, commentRepliesViewModelProvider)
-            .put(MySpacesProfileViewModel.class, mySpacesProfileViewModelProvider)
-            .put(DiscoverViewModel.class, discoverViewModelProvider)
-            .put(ChatMediaViewModel.class, chatMediaViewModelProvider)
-            .put(ProfileViewModel.class, profileViewModelProvider)
-            .put(FeedReactionViewModel.class, feedReactionViewModelProvider)
-            .put(SpaceProfileViewModel.class, spaceProfileViewModelProvider)
-            .put(SignUpViewModel.class, signUpViewModelProvider)
-            .put(SignInViewModel.class, signInViewModelProvider)
-            .put(LocationVM.class, locationVMProvider)
-            .put(SearchTopViewModel.class, searchTopViewModelProvider)
-            .put(SearchUsersViewModel.class, searchUsersViewModelProvider)
-            .put(SearchSpacesViewModel.class, searchSpacesViewModelProvider)
-            .put(MediaViewModel.class, mediaViewModelProvider)
-            .put(BlockBaseViewModel.class, blockBaseViewModelProvider)
-            .put(SearchPeopleViewModel.class, searchPeopleViewModelProvider)
-            .put(FollowersViewModel.class, followersViewModelProvider)
-            .put(FollowingViewModel.class, followingViewModelProvider)
-            .put(DigitalAssetsViewModel.class, digitalAssetsViewModelProvider)
-            .put(BuySpaceViewModel.class, buySpaceViewModelProvider)
-            .put(DividendsViewModel.class, dividendsViewModelProvider)
-            .put(TokensViewModel.class, tokensViewModelProvider)
-            .put(ReserveSpaceNameViewModel.class, reserveSpaceNameViewModelProvider)
-            .put(SpaceNameViewModel.class, spaceNameViewModelProvider)
-            .put(AchievementsViewModel.class, achievementsViewModelProvider)
-            .put(FriendsViewModel.class, friendsViewModelProvider)
-            .put(ProfileSectionViewModel.class, profileSectionViewModelProvider)
+            .put(StoreVM.class, (Provider) storeVMProvider)
+            .put(SharedByViewModel.class, (Provider) sharedByViewModelProvider)
+            .put(CreatePostViewModel.class, (Provider) createPostViewModelProvider)
+            .put(GroupNameChangeViewModel.class, (Provider) groupNameChangeViewModelProvider)
+            .put(CommentRepliesViewModel.class, (Provider) commentRepliesViewModelProvider)
+            .put(MySpacesProfileViewModel.class, (Provider) mySpacesProfileViewModelProvider)
+            .put(DiscoverViewModel.class, (Provider) discoverViewModelProvider)
+            .put(ChatMediaViewModel.class, (Provider) chatMediaViewModelProvider)
+            .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .put(FeedReactionViewModel.class, (Provider) feedReactionViewModelProvider)
+            .put(SpaceProfileViewModel.class, (Provider) spaceProfileViewModelProvider)
+            .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
+            .put(SignInViewModel.class, (Provider) signInViewModelProvider)
+            .put(LocationVM.class, (Provider) locationVMProvider)
+            .put(SearchTopViewModel.class, (Provider) searchTopViewModelProvider)
+            .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+            .put(SearchSpacesViewModel.class, (Provider) searchSpacesViewModelProvider)
+            .put(MediaViewModel.class, (Provider) mediaViewModelProvider)
+            .put(BlockBaseViewModel.class, (Provider) blockBaseViewModelProvider)
+            .put(SearchPeopleViewModel.class, (Provider) searchPeopleViewModelProvider)
+            .put(FollowersViewModel.class, (Provider) followersViewModelProvider)
+            .put(FollowingViewModel.class, (Provider) followingViewModelProvider)
+            .put(DigitalAssetsViewModel.class, (Provider) digitalAssetsViewModelProvider)
+            .put(BuySpaceViewModel.class, (Provider) buySpaceViewModelProvider)
+            .put(DividendsViewModel.class, (Provider) dividendsViewModelProvider)
+            .put(TokensViewModel.class, (Provider) tokensViewModelProvider)
+            .put(ReserveSpaceNameViewModel.class, (Provider) reserveSpaceNameViewModelProvider)
+            .put(SpaceNameViewModel.class, (Provider) spaceNameViewModelProvider)
+            .put(AchievementsViewModel.class, (Provider) achievementsViewModelProvider)
+            .put(FriendsViewModel.class, (Provider) friendsViewModelProvider)
+            .put(ProfileSectionViewModel.class, (Provider) profileSectionViewModelProvider)
             .build();
         // FeedsListingViewModel is not in the provider map above because it takes arguments only
         // known at runtime. Only Application is injected here.
@@ -18711,7 +18798,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // are the concrete ViewModel classes, so a view model can only be requested by its
             // exact class. The map holds providers, not instances, and none of these view model
             // providers caches, so each request yields a new view model.
-            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(31).put(StoreVM.class, storeVM).put(SharedByViewModel.class, sharedBy).put(CreatePostViewModel.class, createPost).put(GroupNameChangeViewModel.class, groupNameChange).put(CommentRepliesViewModel.class, commentReplies).put(MySpacesProfileViewModel.class, mySpacesProfile).put(DiscoverViewModel.class, discover).put(ChatMediaViewModel.class, chatMedia).put(ProfileViewModel.class, profile).put(FeedReactionViewModel.class, feedReaction).put(SpaceProfileViewModel.class, spaceProfile).put(SignUpViewModel.class, signUp).put(SignInViewModel.class, signIn).put(LocationVM.class, location).put(SearchTopViewModel.class, searchTop).put(SearchUsersViewModel.class, searchUsers).put(SearchSpacesViewModel.class, searchSpaces).put(MediaViewModel.class, media).put(BlockBaseViewModel.class, blockBase).put(SearchPeopleViewModel.class, searchPeople).put(FollowersViewModel.class, followers).put(FollowingViewModel.class, following).put(DigitalAssetsViewModel.class, digitalAssets).put(BuySpaceViewModel.class, buySpace).put(DividendsViewModel.class, dividends).put(TokensViewModel.class, tokens).put(ReserveSpaceNameViewModel.class, reserveSpaceName).put(SpaceNameViewModel.class, spaceName).put(AchievementsViewModel.class, achievements).put(FriendsViewModel.class, friends).put(ProfileSectionViewModel.class, profileSection).build();
+            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(31).put(StoreVM.class, (Provider) storeVM).put(SharedByViewModel.class, (Provider) sharedBy).put(CreatePostViewModel.class, (Provider) createPost).put(GroupNameChangeViewModel.class, (Provider) groupNameChange).put(CommentRepliesViewModel.class, (Provider) commentReplies).put(MySpacesProfileViewModel.class, (Provider) mySpacesProfile).put(DiscoverViewModel.class, (Provider) discover).put(ChatMediaViewModel.class, (Provider) chatMedia).put(ProfileViewModel.class, (Provider) profile).put(FeedReactionViewModel.class, (Provider) feedReaction).put(SpaceProfileViewModel.class, (Provider) spaceProfile).put(SignUpViewModel.class, (Provider) signUp).put(SignInViewModel.class, (Provider) signIn).put(LocationVM.class, (Provider) location).put(SearchTopViewModel.class, (Provider) searchTop).put(SearchUsersViewModel.class, (Provider) searchUsers).put(SearchSpacesViewModel.class, (Provider) searchSpaces).put(MediaViewModel.class, (Provider) media).put(BlockBaseViewModel.class, (Provider) blockBase).put(SearchPeopleViewModel.class, (Provider) searchPeople).put(FollowersViewModel.class, (Provider) followers).put(FollowingViewModel.class, (Provider) following).put(DigitalAssetsViewModel.class, (Provider) digitalAssets).put(BuySpaceViewModel.class, (Provider) buySpace).put(DividendsViewModel.class, (Provider) dividends).put(TokensViewModel.class, (Provider) tokens).put(ReserveSpaceNameViewModel.class, (Provider) reserveSpaceName).put(SpaceNameViewModel.class, (Provider) spaceName).put(AchievementsViewModel.class, (Provider) achievements).put(FriendsViewModel.class, (Provider) friends).put(ProfileSectionViewModel.class, (Provider) profileSection).build();
             this.feedsListingViewModelProvider = FeedsListingViewModel_Factory.create(DaggerApplicationComponent.this.applicationProvider);
             // The Impl adapts the plain _Factory to the FeedsListingViewModel.Factory interface.
             // That is why feedsListingViewModelProvider is declared with the concrete _Factory
@@ -18722,7 +18809,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // assisted-factory map, which has one entry, hence the size 1. Callers obtain its
             // Factory and pass the remaining constructor arguments themselves; only the
             // application comes from the graph.
-            MapFactory assistedFactoryMap = MapFactory.builder(1).put(FeedsListingViewModel.class, feedsListingFactoryProvider).build();
+            MapFactory assistedFactoryMap = MapFactory.builder(1).put(FeedsListingViewModel.class, (Provider) feedsListingFactoryProvider).build();
             this.mapOfClassOfAndViewModelAssistedFactoryOfProvider = assistedFactoryMap;
             // Wrapping in SingleCheck memoizes the first ViewModelProviderFactory built, so every
             // lookup through this subcomponent reuses one factory over both maps. SingleCheck does
@@ -20477,37 +20564,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // built when the map is made; each is created only when its provider's get() is
             // called.
             this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31)
-                    .put(StoreVM.class, this.storeVMProvider)
-                    .put(SharedByViewModel.class, this.sharedByViewModelProvider)
-                    .put(CreatePostViewModel.class, this.createPostViewModelProvider)
-                    .put(GroupNameChangeViewModel.class, this.groupNameChangeViewModelProvider)
-                    .put(CommentRepliesViewModel.class, this.commentRepliesViewModelProvider)
-                    .put(MySpacesProfileViewModel.class, this.mySpacesProfileViewModelProvider)
-                    .put(DiscoverViewModel.class, this.discoverViewModelProvider)
-                    .put(ChatMediaViewModel.class, this.chatMediaViewModelProvider)
-                    .put(ProfileViewModel.class, this.profileViewModelProvider)
-                    .put(FeedReactionViewModel.class, this.feedReactionViewModelProvider)
-                    .put(SpaceProfileViewModel.class, this.spaceProfileViewModelProvider)
-                    .put(SignUpViewModel.class, this.signUpViewModelProvider)
-                    .put(SignInViewModel.class, this.signInViewModelProvider)
-                    .put(LocationVM.class, this.locationVMProvider)
-                    .put(SearchTopViewModel.class, this.searchTopViewModelProvider)
-                    .put(SearchUsersViewModel.class, this.searchUsersViewModelProvider)
-                    .put(SearchSpacesViewModel.class, this.searchSpacesViewModelProvider)
-                    .put(MediaViewModel.class, this.mediaViewModelProvider)
-                    .put(BlockBaseViewModel.class, this.blockBaseViewModelProvider)
-                    .put(SearchPeopleViewModel.class, this.searchPeopleViewModelProvider)
-                    .put(FollowersViewModel.class, this.followersViewModelProvider)
-                    .put(FollowingViewModel.class, this.followingViewModelProvider)
-                    .put(DigitalAssetsViewModel.class, this.digitalAssetsViewModelProvider)
-                    .put(BuySpaceViewModel.class, this.buySpaceViewModelProvider)
-                    .put(DividendsViewModel.class, this.dividendsViewModelProvider)
-                    .put(TokensViewModel.class, this.tokensViewModelProvider)
-                    .put(ReserveSpaceNameViewModel.class, this.reserveSpaceNameViewModelProvider)
-                    .put(SpaceNameViewModel.class, this.spaceNameViewModelProvider)
-                    .put(AchievementsViewModel.class, this.achievementsViewModelProvider)
-                    .put(FriendsViewModel.class, this.friendsViewModelProvider)
-                    .put(ProfileSectionViewModel.class, this.profileSectionViewModelProvider)
+                    .put(StoreVM.class, (Provider) this.storeVMProvider)
+                    .put(SharedByViewModel.class, (Provider) this.sharedByViewModelProvider)
+                    .put(CreatePostViewModel.class, (Provider) this.createPostViewModelProvider)
+                    .put(GroupNameChangeViewModel.class, (Provider) this.groupNameChangeViewModelProvider)
+                    .put(CommentRepliesViewModel.class, (Provider) this.commentRepliesViewModelProvider)
+                    .put(MySpacesProfileViewModel.class, (Provider) this.mySpacesProfileViewModelProvider)
+                    .put(DiscoverViewModel.class, (Provider) this.discoverViewModelProvider)
+                    .put(ChatMediaViewModel.class, (Provider) this.chatMediaViewModelProvider)
+                    .put(ProfileViewModel.class, (Provider) this.profileViewModelProvider)
+                    .put(FeedReactionViewModel.class, (Provider) this.feedReactionViewModelProvider)
+                    .put(SpaceProfileViewModel.class, (Provider) this.spaceProfileViewModelProvider)
+                    .put(SignUpViewModel.class, (Provider) this.signUpViewModelProvider)
+                    .put(SignInViewModel.class, (Provider) this.signInViewModelProvider)
+                    .put(LocationVM.class, (Provider) this.locationVMProvider)
+                    .put(SearchTopViewModel.class, (Provider) this.searchTopViewModelProvider)
+                    .put(SearchUsersViewModel.class, (Provider) this.searchUsersViewModelProvider)
+                    .put(SearchSpacesViewModel.class, (Provider) this.searchSpacesViewModelProvider)
+                    .put(MediaViewModel.class, (Provider) this.mediaViewModelProvider)
+                    .put(BlockBaseViewModel.class, (Provider) this.blockBaseViewModelProvider)
+                    .put(SearchPeopleViewModel.class, (Provider) this.searchPeopleViewModelProvider)
+                    .put(FollowersViewModel.class, (Provider) this.followersViewModelProvider)
+                    .put(FollowingViewModel.class, (Provider) this.followingViewModelProvider)
+                    .put(DigitalAssetsViewModel.class, (Provider) this.digitalAssetsViewModelProvider)
+                    .put(BuySpaceViewModel.class, (Provider) this.buySpaceViewModelProvider)
+                    .put(DividendsViewModel.class, (Provider) this.dividendsViewModelProvider)
+                    .put(TokensViewModel.class, (Provider) this.tokensViewModelProvider)
+                    .put(ReserveSpaceNameViewModel.class, (Provider) this.reserveSpaceNameViewModelProvider)
+                    .put(SpaceNameViewModel.class, (Provider) this.spaceNameViewModelProvider)
+                    .put(AchievementsViewModel.class, (Provider) this.achievementsViewModelProvider)
+                    .put(FriendsViewModel.class, (Provider) this.friendsViewModelProvider)
+                    .put(ProfileSectionViewModel.class, (Provider) this.profileSectionViewModelProvider)
                     .build();
             // Only applicationProvider is injected here. Any further constructor arguments arrive
             // through the assisted factory built from this provider on the next line.
@@ -20520,7 +20607,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // each entry's provider when the map is requested. FeedsListingViewModel is the only
             // entry. It is not in the provider map above, so it is reached only through this
             // assisted map.
-            this.mapOfClassOfAndViewModelAssistedFactoryOfProvider = MapFactory.<Class<? extends ViewModel>, ViewModelAssistedFactory<? extends ViewModel>>builder(1).put(FeedsListingViewModel.class, this.factoryProvider).build();
+            this.mapOfClassOfAndViewModelAssistedFactoryOfProvider = MapFactory.<Class<? extends ViewModel>, ViewModelAssistedFactory<? extends ViewModel>>builder(1).put(FeedsListingViewModel.class, (Provider) this.factoryProvider).build();
             // Built last because it needs both maps. SingleCheck caches the first factory it
             // returns, so every later request in this subcomponent gets that same factory. It
             // takes no lock, so two threads calling it at once for the first time may each build

@@ -1,0 +1,63 @@
+package torrotro.quavevik.com.quavevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import torrotro.quavevik.com.quavevik.R;
+
+public abstract class ActivitySearchBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ToolbarLightBinding toolbar;
+
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      ToolbarLightBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, null, false, component);
+  }
+
+  public static ActivitySearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
+  }
+}

@@ -1,0 +1,63 @@
+package torrotro.quavevik.com.quavevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import torrotro.quavevik.com.quavevik.R;
+
+public abstract class ActivitySelectInterestCreateSpaceBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ToolbarLightBinding toolbar;
+
+  protected ActivitySelectInterestCreateSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      ToolbarLightBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivitySelectInterestCreateSpaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectInterestCreateSpaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectInterestCreateSpaceBinding>inflateInternal(inflater, R.layout.activity_select_interest_create_space, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectInterestCreateSpaceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectInterestCreateSpaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectInterestCreateSpaceBinding>inflateInternal(inflater, R.layout.activity_select_interest_create_space, null, false, component);
+  }
+
+  public static ActivitySelectInterestCreateSpaceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectInterestCreateSpaceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectInterestCreateSpaceBinding)bind(component, view, R.layout.activity_select_interest_create_space);
+  }
+}

@@ -1,0 +1,58 @@
+package torrotro.quavevik.com.quavevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import torrotro.quavevik.com.quavevik.R;
+
+public abstract class ActivityTrendingInterestsBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityTrendingInterestsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityTrendingInterestsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrendingInterestsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrendingInterestsBinding>inflateInternal(inflater, R.layout.activity_trending_interests, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTrendingInterestsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrendingInterestsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrendingInterestsBinding>inflateInternal(inflater, R.layout.activity_trending_interests, null, false, component);
+  }
+
+  public static ActivityTrendingInterestsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTrendingInterestsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTrendingInterestsBinding)bind(component, view, R.layout.activity_trending_interests);
+  }
+}

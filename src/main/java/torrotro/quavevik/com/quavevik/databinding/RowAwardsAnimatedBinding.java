@@ -1,0 +1,75 @@
+package torrotro.quavevik.com.quavevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.awards.AwardDataModel;
+import torrotro.quavevik.com.quavevik.app.awards.viewmodel.AwardsVM;
+
+public abstract class RowAwardsAnimatedBinding extends ViewDataBinding {
+  @Bindable
+  protected AwardDataModel mModel;
+
+  @Bindable
+  protected AwardsVM mVm;
+
+  protected RowAwardsAnimatedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable AwardDataModel model);
+
+  @Nullable
+  public AwardDataModel getModel() {
+    return mModel;
+  }
+
+  public abstract void setVm(@Nullable AwardsVM vm);
+
+  @Nullable
+  public AwardsVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static RowAwardsAnimatedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowAwardsAnimatedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowAwardsAnimatedBinding>inflateInternal(inflater, R.layout.row_awards_animated, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowAwardsAnimatedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowAwardsAnimatedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowAwardsAnimatedBinding>inflateInternal(inflater, R.layout.row_awards_animated, null, false, component);
+  }
+
+  public static RowAwardsAnimatedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowAwardsAnimatedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowAwardsAnimatedBinding)bind(component, view, R.layout.row_awards_animated);
+  }
+}

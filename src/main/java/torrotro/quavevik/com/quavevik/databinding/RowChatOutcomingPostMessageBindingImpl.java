@@ -1,0 +1,497 @@
+package torrotro.quavevik.com.quavevik.databinding;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class RowChatOutcomingPostMessageBindingImpl extends RowChatOutcomingPostMessageBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
+        sIncludes.setIncludes(0, 
+            new String[] {"row_chat_feed_body", "row_chat_feed_header", "layout_chat_post_awards", "like_animation", "chat_posts_header_shimmer_card_placeholder", "chat_posts_header_shimmer_card_placeholder"},
+            new int[] {18, 19, 20, 21, 22, 23},
+            new int[] {torrotro.quavevik.com.quavevik.R.layout.row_chat_feed_body, torrotro.quavevik.com.quavevik.R.layout.row_chat_feed_header, torrotro.quavevik.com.quavevik.R.layout.layout_chat_post_awards, torrotro.quavevik.com.quavevik.R.layout.like_animation, torrotro.quavevik.com.quavevik.R.layout.chat_posts_header_shimmer_card_placeholder, torrotro.quavevik.com.quavevik.R.layout.chat_posts_header_shimmer_card_placeholder});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_retry, 24);
+        sViewsWithIds.put(R.id.reactionsAnimationView, 25);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public RowChatOutcomingPostMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+    private RowChatOutcomingPostMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 6
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (torrotro.quavevik.com.quavevik.databinding.RowChatFeedBodyBinding) bindings[18]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (com.google.android.material.card.MaterialCardView) bindings[7]
+            , (torrotro.quavevik.com.quavevik.databinding.RowChatFeedHeaderBinding) bindings[19]
+            , (android.widget.ImageView) bindings[8]
+            , (torrotro.quavevik.com.quavevik.databinding.LayoutChatPostAwardsBinding) bindings[20]
+            , (torrotro.quavevik.com.quavevik.databinding.LikeAnimationBinding) bindings[21]
+            , (android.widget.LinearLayout) bindings[24]
+            , (torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding) bindings[22]
+            , (torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding) bindings[23]
+            , (android.widget.ImageView) bindings[9]
+            , (torrotro.quavevik.com.quavevik.customviews.opengraphview.OpenGraphView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[25]
+            , (android.view.View) bindings[12]
+            , (torrotro.quavevik.com.quavevik.customviews.ReactionsView) bindings[13]
+            , (torrotro.quavevik.com.quavevik.customviews.ReactionsView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.awardBtn.setTag(null);
+        this.bodyAndOgTagsLayout.setTag(null);
+        this.bubbleTail.setTag(null);
+        this.clBackground.setTag(null);
+        this.clOgTags.setTag(null);
+        this.commentsOgTags.setTag(null);
+        this.failedLoadPost.setTag(null);
+        this.ivChatMessageSeen.setTag(null);
+        this.ogAwardBtn.setTag(null);
+        this.ogView.setTag(null);
+        this.postContainer.setTag(null);
+        this.reactionsPinner.setTag(null);
+        this.reactionsView.setTag(null);
+        this.reactionsViewOgTags.setTag(null);
+        this.time.setTag(null);
+        this.viewFavOgTag.setTag(null);
+        this.viewPostComments.setTag(null);
+        setContainedBinding(this.bodyLayout);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.layoutAwards);
+        setContainedBinding(this.likeAnimation);
+        setContainedBinding(this.loadingHeaderShimmer);
+        setContainedBinding(this.loadingShimmer);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10000L;
+        }
+        bodyLayout.invalidateAll();
+        headerLayout.invalidateAll();
+        layoutAwards.invalidateAll();
+        likeAnimation.invalidateAll();
+        loadingHeaderShimmer.invalidateAll();
+        loadingShimmer.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (bodyLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (headerLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutAwards.hasPendingBindings()) {
+            return true;
+        }
+        if (likeAnimation.hasPendingBindings()) {
+            return true;
+        }
+        if (loadingHeaderShimmer.hasPendingBindings()) {
+            return true;
+        }
+        if (loadingShimmer.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.message == variableId) {
+            setMessage((torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel) variable);
+        }
+        else if (BR.linkLoadListener == variableId) {
+            setLinkLoadListener((torrotro.quavevik.com.quavevik.customviews.opengraphview.OnOGTagListener) variable);
+        }
+        else if (BR.feed == variableId) {
+            setFeed((torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed) variable);
+        }
+        else if (BR.reactionsFeed == variableId) {
+            setReactionsFeed((torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed) variable);
+        }
+        else if (BR.attachmentsList == variableId) {
+            setAttachmentsList((java.util.List<torrotro.quavevik.com.quavevik.entities.BaseAttachment>) variable);
+        }
+        else if (BR.firstAttachmentHeight == variableId) {
+            setFirstAttachmentHeight((java.lang.Integer) variable);
+        }
+        else if (BR.firstAttachmentWidth == variableId) {
+            setFirstAttachmentWidth((java.lang.Integer) variable);
+        }
+        else if (BR.screenWidth == variableId) {
+            setScreenWidth((java.lang.Integer) variable);
+        }
+        else if (BR.handler == variableId) {
+            setHandler((torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler) variable);
+        }
+        else if (BR.skipRatioLimiting == variableId) {
+            setSkipRatioLimiting((java.lang.Boolean) variable);
+        }
+        else if (BR.showFooter == variableId) {
+            setShowFooter((java.lang.Boolean) variable);
+        }
+        else if (BR.showOgTagsReaction == variableId) {
+            setShowOgTagsReaction((androidx.databinding.ObservableBoolean) variable);
+        }
+        else if (BR.isLastOutcomingMessage == variableId) {
+            setIsLastOutcomingMessage((java.lang.Boolean) variable);
+        }
+        else if (BR.messagetime == variableId) {
+            setMessagetime((java.lang.String) variable);
+        }
+        else if (BR.tagsListener == variableId) {
+            setTagsListener((torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener) variable);
+        }
+        else if (BR.messagePosition == variableId) {
+            setMessagePosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMessage(@Nullable torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel Message) {
+        this.mMessage = Message;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.message);
+        super.requestRebind();
+    }
+    @Override
+    public void setLinkLoadListener(@Nullable torrotro.quavevik.com.quavevik.customviews.opengraphview.OnOGTagListener LinkLoadListener) {
+        this.mLinkLoadListener = LinkLoadListener;
+    }
+    @Override
+    public void setFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed Feed) {
+        this.mFeed = Feed;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.feed);
+        super.requestRebind();
+    }
+    @Override
+    public void setReactionsFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed ReactionsFeed) {
+        this.mReactionsFeed = ReactionsFeed;
+    }
+    @Override
+    public void setAttachmentsList(@Nullable java.util.List<torrotro.quavevik.com.quavevik.entities.BaseAttachment> AttachmentsList) {
+        this.mAttachmentsList = AttachmentsList;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.attachmentsList);
+        super.requestRebind();
+    }
+    @Override
+    public void setFirstAttachmentHeight(@Nullable java.lang.Integer FirstAttachmentHeight) {
+        this.mFirstAttachmentHeight = FirstAttachmentHeight;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.firstAttachmentHeight);
+        super.requestRebind();
+    }
+    @Override
+    public void setFirstAttachmentWidth(@Nullable java.lang.Integer FirstAttachmentWidth) {
+        this.mFirstAttachmentWidth = FirstAttachmentWidth;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.firstAttachmentWidth);
+        super.requestRebind();
+    }
+    @Override
+    public void setScreenWidth(@Nullable java.lang.Integer ScreenWidth) {
+        this.mScreenWidth = ScreenWidth;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(BR.screenWidth);
+        super.requestRebind();
+    }
+    @Override
+    public void setHandler(@Nullable torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+    @Override
+    public void setSkipRatioLimiting(@Nullable java.lang.Boolean SkipRatioLimiting) {
+        this.mSkipRatioLimiting = SkipRatioLimiting;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(BR.skipRatioLimiting);
+        super.requestRebind();
+    }
+    @Override
+    public void setShowFooter(@Nullable java.lang.Boolean ShowFooter) {
+        this.mShowFooter = ShowFooter;
+    }
+    @Override
+    public void setShowOgTagsReaction(@Nullable androidx.databinding.ObservableBoolean ShowOgTagsReaction) {
+        this.mShowOgTagsReaction = ShowOgTagsReaction;
+    }
+    @Override
+    public void setIsLastOutcomingMessage(@Nullable java.lang.Boolean IsLastOutcomingMessage) {
+        this.mIsLastOutcomingMessage = IsLastOutcomingMessage;
+    }
+    @Override
+    public void setMessagetime(@Nullable java.lang.String Messagetime) {
+        this.mMessagetime = Messagetime;
+    }
+    @Override
+    public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
+        this.mTagsListener = TagsListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(BR.tagsListener);
+        super.requestRebind();
+    }
+    @Override
+    public void setMessagePosition(@Nullable java.lang.Integer MessagePosition) {
+        this.mMessagePosition = MessagePosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(BR.messagePosition);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bodyLayout.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+        layoutAwards.setLifecycleOwner(lifecycleOwner);
+        likeAnimation.setLifecycleOwner(lifecycleOwner);
+        loadingHeaderShimmer.setLifecycleOwner(lifecycleOwner);
+        loadingShimmer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBodyLayout((torrotro.quavevik.com.quavevik.databinding.RowChatFeedBodyBinding) object, fieldId);
+            case 1 :
+                return onChangeHeaderLayout((torrotro.quavevik.com.quavevik.databinding.RowChatFeedHeaderBinding) object, fieldId);
+            case 2 :
+                return onChangeLayoutAwards((torrotro.quavevik.com.quavevik.databinding.LayoutChatPostAwardsBinding) object, fieldId);
+            case 3 :
+                return onChangeLikeAnimation((torrotro.quavevik.com.quavevik.databinding.LikeAnimationBinding) object, fieldId);
+            case 4 :
+                return onChangeLoadingHeaderShimmer((torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding) object, fieldId);
+            case 5 :
+                return onChangeLoadingShimmer((torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBodyLayout(torrotro.quavevik.com.quavevik.databinding.RowChatFeedBodyBinding BodyLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHeaderLayout(torrotro.quavevik.com.quavevik.databinding.RowChatFeedHeaderBinding HeaderLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutAwards(torrotro.quavevik.com.quavevik.databinding.LayoutChatPostAwardsBinding LayoutAwards, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLikeAnimation(torrotro.quavevik.com.quavevik.databinding.LikeAnimationBinding LikeAnimation, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoadingHeaderShimmer(torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding LoadingHeaderShimmer, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoadingShimmer(torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding LoadingShimmer, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel message = mMessage;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        java.util.List<torrotro.quavevik.com.quavevik.entities.BaseAttachment> attachmentsList = mAttachmentsList;
+        java.lang.Integer firstAttachmentHeight = mFirstAttachmentHeight;
+        java.lang.Integer firstAttachmentWidth = mFirstAttachmentWidth;
+        java.lang.Integer screenWidth = mScreenWidth;
+        torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+        java.lang.Boolean skipRatioLimiting = mSkipRatioLimiting;
+        torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener tagsListener = mTagsListener;
+        java.lang.Integer messagePosition = mMessagePosition;
+        if ((dirtyFlags & 0x10040L) != 0) {
+
+            this.bodyLayout.setMessage(message);
+        }
+        if ((dirtyFlags & 0x10080L) != 0) {
+
+            this.bodyLayout.setFeed(feed);
+        }
+        if ((dirtyFlags & 0x10100L) != 0) {
+
+            this.bodyLayout.setAttachmentsList(attachmentsList);
+        }
+        if ((dirtyFlags & 0x10200L) != 0) {
+
+            this.bodyLayout.setFirstAttachmentHeight(firstAttachmentHeight);
+        }
+        if ((dirtyFlags & 0x10400L) != 0) {
+
+            this.bodyLayout.setFirstAttachmentWidth(firstAttachmentWidth);
+        }
+        if ((dirtyFlags & 0x10800L) != 0) {
+
+            this.bodyLayout.setScreenWidth(screenWidth);
+        }
+        if ((dirtyFlags & 0x11000L) != 0) {
+
+            this.bodyLayout.setHandler(handler);
+        }
+        if ((dirtyFlags & 0x12000L) != 0) {
+
+            this.bodyLayout.setSkipRatioLimiting(skipRatioLimiting);
+        }
+        if ((dirtyFlags & 0x14000L) != 0) {
+
+            this.bodyLayout.setTagsListener(tagsListener);
+        }
+        if ((dirtyFlags & 0x18000L) != 0) {
+
+            this.bodyLayout.setMessagePosition(messagePosition);
+        }
+        if ((dirtyFlags & 0x10080L) != 0) {
+
+            this.headerLayout.setFeed(feed);
+        }
+        if ((dirtyFlags & 0x11000L) != 0) {
+
+            this.headerLayout.setHandler(handler);
+        }
+        if ((dirtyFlags & 0x14000L) != 0) {
+
+            this.headerLayout.setTagsListener(tagsListener);
+        }
+        if ((dirtyFlags & 0x10080L) != 0) {
+
+            this.layoutAwards.setFeed(feed);
+        }
+        if ((dirtyFlags & 0x11000L) != 0) {
+
+            this.layoutAwards.setHandler(handler);
+        }
+        executeBindingsOn(bodyLayout);
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(layoutAwards);
+        executeBindingsOn(likeAnimation);
+        executeBindingsOn(loadingHeaderShimmer);
+        executeBindingsOn(loadingShimmer);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bodyLayout
+        flag 1 (0x2L): headerLayout
+        flag 2 (0x4L): layoutAwards
+        flag 3 (0x8L): likeAnimation
+        flag 4 (0x10L): loadingHeaderShimmer
+        flag 5 (0x20L): loadingShimmer
+        flag 6 (0x40L): message
+        flag 7 (0x80L): feed
+        flag 8 (0x100L): attachmentsList
+        flag 9 (0x200L): firstAttachmentHeight
+        flag 10 (0x400L): firstAttachmentWidth
+        flag 11 (0x800L): screenWidth
+        flag 12 (0x1000L): handler
+        flag 13 (0x2000L): skipRatioLimiting
+        flag 14 (0x4000L): tagsListener
+        flag 15 (0x8000L): messagePosition
+        flag 16 (0x10000L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,126 @@
+package torrotro.quavevik.com.quavevik.databinding;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class RowChatSearchContactListBindingImpl extends RowChatSearchContactListBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public RowChatSearchContactListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private RowChatSearchContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.contactsTv.setTag(null);
+        this.noContactsIcon.setTag(null);
+        this.noContactsTv.setTag(null);
+        this.rvContacts.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((torrotro.quavevik.com.quavevik.chat.presentation.search.ChatSearchVM) variable);
+        }
+        else if (BR.headerName == variableId) {
+            setHeaderName((java.lang.String) variable);
+        }
+        else if (BR.type == variableId) {
+            setType((torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums.ChatForwardUserType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable torrotro.quavevik.com.quavevik.chat.presentation.search.ChatSearchVM Vm) {
+        this.mVm = Vm;
+    }
+    @Override
+    public void setHeaderName(@Nullable java.lang.String HeaderName) {
+        this.mHeaderName = HeaderName;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.headerName);
+        super.requestRebind();
+    }
+    @Override
+    public void setType(@Nullable torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums.ChatForwardUserType Type) {
+        this.mType = Type;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String headerName = mHeaderName;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.contactsTv.setText(headerName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): headerName
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

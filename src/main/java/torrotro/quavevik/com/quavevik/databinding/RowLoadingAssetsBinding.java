@@ -1,0 +1,52 @@
+package torrotro.quavevik.com.quavevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import torrotro.quavevik.com.quavevik.R;
+
+public abstract class RowLoadingAssetsBinding extends ViewDataBinding {
+  protected RowLoadingAssetsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RowLoadingAssetsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowLoadingAssetsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowLoadingAssetsBinding>inflateInternal(inflater, R.layout.row_loading_assets, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowLoadingAssetsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowLoadingAssetsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowLoadingAssetsBinding>inflateInternal(inflater, R.layout.row_loading_assets, null, false, component);
+  }
+
+  public static RowLoadingAssetsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowLoadingAssetsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowLoadingAssetsBinding)bind(component, view, R.layout.row_loading_assets);
+  }
+}

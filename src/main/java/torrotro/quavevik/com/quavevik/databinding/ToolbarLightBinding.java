@@ -1,0 +1,58 @@
+package torrotro.quavevik.com.quavevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import torrotro.quavevik.com.quavevik.R;
+
+public abstract class ToolbarLightBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ToolbarLightBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ToolbarLightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ToolbarLightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToolbarLightBinding>inflateInternal(inflater, R.layout.toolbar_light, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ToolbarLightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ToolbarLightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ToolbarLightBinding>inflateInternal(inflater, R.layout.toolbar_light, null, false, component);
+  }
+
+  public static ToolbarLightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ToolbarLightBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ToolbarLightBinding)bind(component, view, R.layout.toolbar_light);
+  }
+}
