@@ -1,0 +1,28 @@
+package torrotro.quavevik.com.quavevik.di.application;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import torrotro.quavevik.com.quavevik.app.notifications.view.FollowersActivity;
+
+@Module(subcomponents = ActivityBuildersModule_FollowersNotificationActivity.FollowersActivitySubcomponent.class)
+public abstract class ActivityBuildersModule_FollowersNotificationActivity {
+    private ActivityBuildersModule_FollowersNotificationActivity() {}
+
+    @Binds
+    @IntoMap
+    @ClassKey(FollowersActivity.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            FollowersActivitySubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface FollowersActivitySubcomponent
+            extends AndroidInjector<FollowersActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<FollowersActivity> {}
+    }
+}
