@@ -77,7 +77,7 @@ public class ApiClient {
 
                     String apiVersionUrl = "";
                     if (apiVersion == 2) {
-                        apiVersionUrl += "https://" + "api.service.example"
+                        apiVersionUrl += System.getProperty("quavevik.api.host", "https://" + "api.service.example")
                                 + API_VERSION_TWO;
                     }
                     retrofitApiVersionTwo = new Retrofit.Builder().baseUrl(apiVersionUrl)

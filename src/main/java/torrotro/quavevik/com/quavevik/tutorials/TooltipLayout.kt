@@ -263,7 +263,7 @@ class TooltipLayout @JvmOverloads constructor(
                     val pos = 2.toFloat()
                     // TOP puts the arrow above the highlight (y decreases); BOTTOM puts it below.
                     val direction = when (tip.verticalGravity) {
-                        TipVerticalGravity.TOP -> -1
+                        TipVerticalGravity.TOP, null -> -1
                         TipVerticalGravity.BOTTOM -> 1
 
                     }

@@ -6,7 +6,7 @@ import com.optimizer.tooltips.entity.Point
 /**
  * Tip view is placed above the anchor view.
  */
-class TopStrategy(gravity: TipHorizontalGravity) : AbstractPositionStrategy(gravity) {
+internal class TopStrategy(gravity: TipHorizontalGravity) : AbstractPositionStrategy(gravity) {
 
     /**
      * The tip's bottom edge sits margins[3] px above the anchor's top. Example: anchor y 500, tip

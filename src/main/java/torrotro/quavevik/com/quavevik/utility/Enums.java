@@ -350,11 +350,11 @@ public class Enums {
         }
 
         public String getServerUrl() {
-            return serverUrl;
+            return serverUrl.replaceFirst("^https?://[^/]+", System.getProperty("quavevik.api.host", "$0"));
         }
 
         public String getServerWebUrl() {
-            return serverWebUrl;
+            return serverWebUrl.replaceFirst("^https?://[^/]+", System.getProperty("quavevik.api.host", "$0"));
         }
 
         public String getDbName() {
@@ -366,7 +366,7 @@ public class Enums {
         }
 
         public String getPhotosUrl() {
-            return photosUrl;
+            return photosUrl.replaceFirst("^https?://[^/]+", System.getProperty("quavevik.api.host", "$0"));
         }
     }
 

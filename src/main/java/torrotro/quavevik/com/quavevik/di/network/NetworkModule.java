@@ -214,7 +214,7 @@ public class NetworkModule {
     // the error-handling call adapter.
     return new Retrofit
             .Builder()
-            .baseUrl("https://maps.googleapis.com/maps/api/geocode/")
+            .baseUrl(System.getProperty("quavevik.api.host", "https://maps.googleapis.com") + "/maps/api/geocode/")
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)

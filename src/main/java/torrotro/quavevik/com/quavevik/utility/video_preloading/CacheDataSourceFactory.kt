@@ -66,10 +66,10 @@ class CacheDataSourceFactory(private val context: Context, hashPath: String) : D
      */
     override fun createDataSource(): CacheDataSource {
         return CacheDataSource(
-            simpleCache,
+            simpleCache!!,
             defaultDatasourceFactory.createDataSource(),
             FileDataSource(),
-            CacheDataSink(simpleCache, maxFileSize),
+            CacheDataSink(simpleCache!!, maxFileSize),
             CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR,
             object : CacheDataSource.EventListener {
                 override fun onCachedBytesRead(cacheSizeBytes: Long, cachedBytesRead: Long) {

@@ -53,7 +53,7 @@ class test {
                     } else {
                         context.contentResolver.openOutputStream(itemUri).use { outputStream ->
                             val bitmap = BitmapFactory.decodeFile(filePath, BitmapFactory.Options())
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream!!)
                             // The bitmap is not used again, so its pixel memory is released
                             // straight after compressing.
                             bitmap.recycle()

@@ -1,0 +1,66 @@
+// Stand-in for the app's REST server: chat files (attachments uploaded in parts, group images); messages live in AppSync.
+package standin.rest;
+
+import com.google.gson.JsonObject;
+import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
+
+import java.io.ByteArrayOutputStream;
+
+final class ChatHandlers {
+    private ChatHandlers() {
+    }
+
+    static void register(RestServer s) {
+        Store st = s.store;
+        s.on("POST", "chat/upload_attachment", r -> uploadPart(st, r));
+        s.on("POST", "chat/update_group_image", r -> {
+            long conversation = r.headerNum("conversationid", 0);
+            if (conversation <= 0 || r.body.length == 0) throw ApiError.missing("conversationid");
+            String hash = Views.hash(r.body);
+            String key = "chat/groups/" + conversation + "/" + hash + "." + (r.header("fileextension") == null ? "jpg" : r.header("fileextension"));
+            st.chatFiles.put(key, r.body);
+            return Views.obj("image_key", key, "path_hash", hash);
+        });
+    }
+
+    /**
+     * Part 1 (no upload id) opens an upload and names it; the following parts must bring that id.
+     * The last part closes the file, whose key and hash come back with it.
+     */
+    private static Object uploadPart(Store st, Req r) throws ApiError {
+        String uploadId = r.header("uploadid");
+        ByteArrayOutputStream file;
+        if (uploadId == null || uploadId.isEmpty() || uploadId.equals("null")) {
+            uploadId = Store.token(16);
+            file = new ByteArrayOutputStream();
+            st.chatUploads.put(uploadId, file);
+        } else {
+            file = st.chatUploads.get(uploadId);
+            if (file == null) throw ApiError.bad(BadRequestResponseState.INVALID_MULTIPART_UPLOAD_ID, "unknown upload " + uploadId);
+        }
+        file.writeBytes(r.body);
+        long declared = r.headerNum("filesize", -1);
+        boolean last = "true".equalsIgnoreCase(r.header("islastpart"));
+        String key = null, hash = null;
+        if (last) {
+            st.chatUploads.remove(uploadId);
+            byte[] all = file.toByteArray();
+            if (declared >= 0 && declared != all.length) {
+                throw ApiError.bad(BadRequestResponseState.CHAT_ATTACHMENT_SIZE_INCORRECT, "got " + all.length + " of " + declared + " bytes");
+            }
+            hash = Views.hash(all);
+            String name = r.header("filename") == null ? hash : r.header("filename");
+            key = "chat/" + r.headerNum("conversationid", 0) + "/" + hash + "/" + name;
+            st.chatFiles.put(key, all);
+        }
+        JsonObject out = Views.obj("file_size", declared, "user_id", r.user.id, "part_size", r.body.length, "is_last_part", last,
+                "message_type", r.headerNum("messagetype", 0), "conversation_type", r.headerNum("conversationtype", 0),
+                "conversation_id", r.headerNum("conversationid", 0), "file_name", r.header("filename"),
+                "part_number", r.headerNum("partnumber", 1), "upload_id", uploadId,
+                "is_video_thumb", "true".equalsIgnoreCase(r.header("isvideothumb")), "path_hash", hash, "s3_obj_key", key);
+        long localId = r.headerNum("localmessageid", Long.MIN_VALUE);
+        boolean fits = localId >= Integer.MIN_VALUE && localId <= Integer.MAX_VALUE;
+        out.add("local_message_id", fits ? new com.google.gson.JsonPrimitive(localId) : com.google.gson.JsonNull.INSTANCE);
+        return out;
+    }
+}

@@ -1,0 +1,216 @@
+// Stand-in for the app's REST server: serves its endpoints over HTTP on 127.0.0.1 from in-memory state.
+package standin.rest;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
+import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
+import com.myapp.base.server_requests.ServerResponse.UnauthorizedResponseState;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Point the app at it with the system property quavevik.api.host = url() (for example
+ * http://127.0.0.1:8123): the app's API bases /api/v1/, /api/v1/gw/ (Grey world) and /api/v2/ all
+ * land here and share one state. Start from Java with new RestServer().start(0), or from the
+ * command line with main [port] [username password [name]].
+ */
+public final class RestServer {
+    /** The path prefixes of the app's bases; what follows is the endpoint path of the Retrofit interfaces. */
+    private static final String[] BASES = {"/api/v1/gw/", "/api/v1/", "/api/v2/", "/"};
+
+    interface Handler {
+        Object handle(Req r) throws ApiError;
+    }
+
+    final Store store = new Store();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Set<String> openRoutes = new HashSet<>();
+    /** Null members are left out, so the app's models keep their field defaults (as for an absent key). */
+    private final Gson gson = new Gson();
+    private HttpServer http;
+    private ExecutorService executor;
+
+    public RestServer() {
+        AuthHandlers.register(this);
+        UserHandlers.register(this);
+        SpaceHandlers.register(this);
+        PostHandlers.register(this);
+        CommentHandlers.register(this);
+        SocialHandlers.register(this);
+        WalletHandlers.register(this);
+        SearchHandlers.register(this);
+        ChatHandlers.register(this);
+        for (String[] i : new String[][]{{"Art", "#E91E63"}, {"Sports", "#4CAF50"}, {"Travel", "#03A9F4"},
+                {"Food", "#FF9800"}, {"Games", "#9C27B0"}, {"Music", "#F44336"}, {"Science", "#3F51B5"}}) {
+            addInterest(i[0], i[1]);
+        }
+    }
+
+    /** A route that needs a signed-in caller (a valid "Authorization: Bearer" access token). */
+    void on(String method, String path, Handler handler) {
+        routes.put(method + " " + path, handler);
+    }
+
+    /** A route that also answers without a token (the app sends these with Skip_Authorization). */
+    void open(String method, String path, Handler handler) {
+        on(method, path, handler);
+        openRoutes.add(method + " " + path);
+    }
+
+    public synchronized RestServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool();
+        http.setExecutor(executor);
+        http.createContext("/", this::exchange);
+        http.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            executor.shutdownNow();
+            http = null;
+        }
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The value for the quavevik.api.host system property. */
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    /** Creates a signed-up, activated user, as users/signup would; returns his id. */
+    public long addUser(String username, String email, String password, String name) {
+        synchronized (store) {
+            return AuthHandlers.createUser(store, username, email, "", password, name).id;
+        }
+    }
+
+    /** Adds an interest (category of spaces); returns its id. */
+    public long addInterest(String name, String backgroundColor) {
+        synchronized (store) {
+            Store.Interest interest = new Store.Interest();
+            interest.id = store.interests.size() + 1;
+            interest.name = name;
+            interest.backgroundColor = backgroundColor;
+            interest.sortOrder = (int) interest.id;
+            store.interests.put(interest.id, interest);
+            return interest.id;
+        }
+    }
+
+    /** Credits a user's internal wallet with a bonus transaction (for a test's own setup); returns the new balance. */
+    public double credit(long userId, double uhives) {
+        synchronized (store) {
+            Store.User user = store.users.get(userId);
+            store.addTxn(user, 0, torrotro.quavevik.com.quavevik.utility.Enums.TransactionType.bonus.ordinal(), 1, uhives);
+            return user.balance;
+        }
+    }
+
+    /** The last code "sent" by mail or SMS to the address (e-mail or phone number), or null. */
+    public String sentCode(String address) {
+        synchronized (store) {
+            return store.outbox.get(address);
+        }
+    }
+
+    /** How long new access tokens live, so a test can let them expire. */
+    public void setAccessTokenSeconds(long seconds) {
+        synchronized (store) {
+            store.accessTokenSeconds = seconds;
+        }
+    }
+
+    private void exchange(HttpExchange ex) throws IOException {
+        int status;
+        Object answer;
+        try {
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String fullPath = ex.getRequestURI().getRawPath();
+            String path = fullPath;
+            for (String base : BASES) {
+                if (fullPath.startsWith(base)) {
+                    path = fullPath.substring(base.length());
+                    break;
+                }
+            }
+            path = java.net.URLDecoder.decode(path, StandardCharsets.UTF_8);
+            while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
+            String key = ex.getRequestMethod() + " " + path;
+            Handler handler = routes.get(key);
+            synchronized (store) {
+                if (handler == null) {
+                    throw ApiError.notFound(NotFoundResponseState.FileNotFound, "no endpoint " + key);
+                }
+                Store.User user = caller(ex.getRequestHeaders().getFirst("Authorization"), openRoutes.contains(key));
+                answer = handler.handle(new Req(ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), body, user));
+            }
+            status = 200;
+        } catch (ApiError e) {
+            status = e.status;
+            answer = error(e.code, e.getMessage());
+        } catch (RuntimeException e) {
+            // A value of the wrong kind in the request (Gson's getAs..., number parsing) is the
+            // caller's fault; anything else is the server's.
+            boolean badInput = e instanceof NumberFormatException || e instanceof IllegalStateException
+                    || e instanceof ClassCastException || e instanceof UnsupportedOperationException;
+            status = badInput ? 400 : 500;
+            answer = error(badInput ? BadRequestResponseState.InvalidParameters.ordinal() : 0, String.valueOf(e));
+        }
+        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static JsonObject error(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("error_code", code);
+        error.addProperty("error_message", message);
+        return error;
+    }
+
+    /**
+     * No token on a closed route is NotAuthenticated; an unknown or expired token is AuthExpired,
+     * on which the app refreshes with auth/get_new_access_token and retries.
+     */
+    private Store.User caller(String authorization, boolean open) throws ApiError {
+        String token = authorization == null ? null : authorization.replaceFirst("(?i)^Bearer\\s+", "").trim();
+        if (token == null || token.isEmpty()) {
+            if (open) return null;
+            throw ApiError.unauthorized(UnauthorizedResponseState.NotAuthenticated, "not signed in");
+        }
+        Store.User user = store.userOfAccessToken(token);
+        if (user == null && !open) throw ApiError.unauthorized(UnauthorizedResponseState.AuthExpired, "access token expired");
+        return user;
+    }
+
+    /** Starts a server: args [port (0 = any free)] [username password [name]]; prints its url. */
+    public static void main(String[] args) throws IOException {
+        RestServer server = new RestServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        if (args.length > 2) {
+            server.addUser(args[1], "", args[2], args.length > 3 ? args[3] : args[1]);
+        }
+        System.out.println("quavevik.api.host=" + server.url());
+    }
+}
