@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * A small working AppSync client.
  *
  * <p>Endpoint: the "ApiUrl" of the "AppSync" / "Default" section of the AWSConfiguration (the
- * app's R.raw.releaseawsconfiguration), e.g. http://127.0.0.1:8686/graphql.
+ * app's R.raw.releaseawsconfiguration), e.g. http://127.0.0.1:8686/graphql; the system property
+ * quavevik.appsync.url, when set, replaces it (a test's server on another port).
  *
  * <p>Protocol (what a server stand-in answers):
  * <ul>
@@ -57,7 +58,8 @@ public class AWSAppSyncClient {
     private AWSAppSyncClient(Builder builder) {
         context = builder.context;
         okHttpClient = builder.okHttpClient != null ? builder.okHttpClient : new OkHttpClient();
-        serverUrl = builder.serverUrl != null ? builder.serverUrl : apiUrl(builder.awsConfiguration);
+        String override = System.getProperty("quavevik.appsync.url");
+        serverUrl = builder.serverUrl != null ? builder.serverUrl : override != null ? override : apiUrl(builder.awsConfiguration);
         authProvider = builder.authProvider;
         defaultResponseFetcher = builder.defaultResponseFetcher != null
                 ? builder.defaultResponseFetcher : new NetworkOnlyFetcher();

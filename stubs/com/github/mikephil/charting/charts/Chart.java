@@ -17,6 +17,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class Chart extends View {
 
@@ -37,6 +38,7 @@ public abstract class Chart extends View {
     protected boolean doubleTapToZoom = true;
     protected final float[] extraOffsets = new float[4];
     protected float phaseY = 1f;
+    protected final ViewPortHandler viewPortHandler = new ViewPortHandler();
     private GestureDetector tapDetector;
 
     public Chart(Context context) {
@@ -95,6 +97,10 @@ public abstract class Chart extends View {
             data.notifyDataChanged();
         }
         invalidate();
+    }
+
+    public ViewPortHandler getViewPortHandler() {
+        return viewPortHandler;
     }
 
     public XAxis getXAxis() {

@@ -75,6 +75,11 @@ public class SegmentedControl extends LinearLayout {
         return selected == null ? -1 : selected.getAbsolutePosition();
     }
 
+    /** Selects the segment at the given position, as a tap on it would. */
+    public void setSelectedSegment(int position) {
+        select(segments.get(position));
+    }
+
     private void select(SegmentViewHolder holder) {
         if (holder == selected) {
             notifyListeners(holder, true, true);

@@ -4223,7 +4223,7 @@ public final class FanoutUpdateGroupImageGroupMutation implements Mutation<Fanou
          */
         static final ResponseField[] $responseFields = {ResponseField.forObject("fanout_updateGroupImage_Group",
                 "fanout_updateGroupImage_Group",
-                new UnmodifiableMapBuilder<>(3)
+                new UnmodifiableMapBuilder<String, Object>(3)
                 .put("group_info",
                 new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "group_info").build())
                 .put("action_type",

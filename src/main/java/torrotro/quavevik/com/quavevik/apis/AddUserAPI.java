@@ -23,7 +23,7 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
  * Signup request. Success stores the session and moves the user on to choosing interests. Any
  * failure resets the user to not logged in.
  */
-public class AddUserAPI extends BaseApi<SignUpResponse, LoginAPIInterface> {
+public class AddUserAPI extends BaseApi {
 
     private static final boolean IS_RETRY_INCREASE = true;
 
@@ -109,8 +109,8 @@ public class AddUserAPI extends BaseApi<SignUpResponse, LoginAPIInterface> {
     }
 
     @Override
-    protected Call<ServerResponse<SignUpResponse>> createCall() {
-        return apiInterface.addUser(getBody());
+    protected Call<SignUpResponse> createCall() {
+        return ((LoginAPIInterface) apiInterface).addUser(getBody());
     }
 
     /**
@@ -142,8 +142,8 @@ public class AddUserAPI extends BaseApi<SignUpResponse, LoginAPIInterface> {
     }
 
     @Override
-    protected ServerResponse<SignUpResponse> handleSuccessResponse(@NonNull ServerResponse<SignUpResponse> response) {
-        SignUpResponse result = response.getData();
+    protected ServerResponse<SignUpResponse> handleSuccessResponse(@NonNull ServerResponse response) {
+        SignUpResponse result = (SignUpResponse) response.getData();
 
         // Order matters. The user must be stored before the activation-dialog timestamp is seeded,
         // because that timestamp is the join date read back from the stored user.
@@ -157,7 +157,7 @@ public class AddUserAPI extends BaseApi<SignUpResponse, LoginAPIInterface> {
     }
 
     @Override
-    protected ServerResponse<SignUpResponse> handleFailedResponse(ServerResponse<SignUpResponse> response) {
+    protected ServerResponse<SignUpResponse> handleFailedResponse(ServerResponse response) {
         // Every failed signup, whatever the cause, leaves the user status as not logged in.
         UserUtil.getInstance().setUserStatus(Enums.UserStatus.NotLoggedIn);
         return super.handleFailedResponse(response);

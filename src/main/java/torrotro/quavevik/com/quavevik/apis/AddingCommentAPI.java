@@ -40,7 +40,7 @@ import torrotro.quavevik.com.quavevik.utility.PendingRequestsUtil;
  * every 6 s, until a minute has passed since its time key. Any other failure marks the comment
  * failed at once.
  */
-public class AddingCommentAPI extends BaseApi<UiPostComment, CommentsApisInterface> {
+public class AddingCommentAPI extends BaseApi {
 
     private int commentType;
     private long postID;
@@ -145,16 +145,16 @@ public class AddingCommentAPI extends BaseApi<UiPostComment, CommentsApisInterfa
     }
 
     @Override
-    protected Call<ServerResponse<UiPostComment>> createCall() {
-        return apiInterface.addComment(postID, commentType,
+    protected Call<UiPostComment> createCall() {
+        return ((CommentsApisInterface) apiInterface).addComment(postID, commentType,
                 gifLinkPreviewLink, requestId, mentions, spaceId > 0 ? Long.valueOf(spaceId) : null, requestBody);
     }
 
     @Override
-    protected ServerResponse<UiPostComment> handleSuccessResponse(@NonNull ServerResponse<UiPostComment> response) {
+    protected ServerResponse<UiPostComment> handleSuccessResponse(@NonNull ServerResponse response) {
         // Carries the local id so listeners can match the server copy to the comment shown before
         // sending.
-        UiPostComment postCommentHandled = response.getData();
+        UiPostComment postCommentHandled = (UiPostComment) response.getData();
         postCommentHandled.setlocalTimeID(localTimeID);
 
         // With a caller-supplied comment, copies the server-assigned fields into it and returns
@@ -185,7 +185,7 @@ public class AddingCommentAPI extends BaseApi<UiPostComment, CommentsApisInterfa
     }
 
     @Override
-    protected ServerResponse<UiPostComment> handleFailedResponse(ServerResponse<UiPostComment> response) {
+    protected ServerResponse<UiPostComment> handleFailedResponse(ServerResponse response) {
         // Only timeouts, meaning a service error with the TIMEOUT code, and network errors are
         // retried. Every other failure is final.
         if ((response.getState() == ServerResponse.ResponseState.ServiceError &&

@@ -31,7 +31,7 @@ public class VerifyDeviceAPI extends BaseApi {
 
     public VerifyDeviceAPI(Context context) {
         super(VerifyDeviceAPIInterface.class);
-        CommonUtils.getDeviceState(context);
+        CommonUtils.getDeviceState();
 
     }
 

@@ -537,7 +537,7 @@ public class MyApplication extends DaggerApplication implements LifecycleObserve
                 density = "density = mdpi";
                 break;
             case DisplayMetrics.DENSITY_HIGH:
-            case DisplayMetrics.DENSITY_213:
+            case DisplayMetrics.DENSITY_TV:
                 density = "density = hdpi";
                 break;
             case DisplayMetrics.DENSITY_280:

@@ -44,7 +44,7 @@ public class NotificationMarkAsReadBroadcastReceiver extends BroadcastReceiver {
                 String.valueOf(ChatEnums.ChatConversationType.GROUP.ordinal()) + conversationID :
                 String.valueOf(ChatEnums.ChatConversationType.CONVERSATION.ordinal()) + conversationID;
 
-        LinkedHashMap<String, ChatEnums.ChatMessageType> notificationMessagesMap = ChatUtil.loadNotificationMessagesConversationMap(context, keyNotificationMessageId);
+        LinkedHashMap<String, ?> notificationMessagesMap = ChatUtil.loadNotificationMessagesConversationMap(context, keyNotificationMessageId);
         List<String> notificationMessageIDs = new ArrayList<>(notificationMessagesMap.keySet());
         // With no stored notification messages, the unread reset and seen action are skipped, but
         // the notification is still cancelled.

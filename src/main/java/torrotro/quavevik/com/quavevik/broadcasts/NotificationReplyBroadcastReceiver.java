@@ -73,7 +73,7 @@ public class NotificationReplyBroadcastReceiver extends BroadcastReceiver {
                 String.valueOf(ChatEnums.ChatConversationType.GROUP.ordinal()) + conversationID :
                 String.valueOf(ChatEnums.ChatConversationType.CONVERSATION.ordinal()) + conversationID;
 
-        LinkedHashMap<String, ChatEnums.ChatMessageType> notificationMessagesMap = ChatUtil.loadNotificationMessagesConversationMap(context, keyNotificationMessageId);
+        LinkedHashMap<String, ?> notificationMessagesMap = ChatUtil.loadNotificationMessagesConversationMap(context, keyNotificationMessageId);
         List<String> notificationMessageIDs = new ArrayList<>(notificationMessagesMap.keySet());
         if (notificationMessageIDs.size() > 0) {
             String lastMessageID = notificationMessageIDs.get(notificationMessageIDs.size() - 1);

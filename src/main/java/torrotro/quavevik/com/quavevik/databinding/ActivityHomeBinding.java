@@ -10,10 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.customviews.CustomViewPager;
 
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CustomViewPager homeViewPager;
+
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomViewPager homeViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.homeViewPager = homeViewPager;
   }
 
   @NonNull

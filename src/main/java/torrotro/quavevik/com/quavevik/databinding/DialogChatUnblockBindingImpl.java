@@ -127,6 +127,11 @@ public class DialogChatUnblockBindingImpl extends DialogChatUnblockBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the flags under the lock, so a setter called during this pass marks

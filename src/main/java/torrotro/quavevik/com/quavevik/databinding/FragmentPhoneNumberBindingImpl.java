@@ -294,7 +294,7 @@ public class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBinding i
         if ((dirtyFlags & 0x62L) != 0) {
 
             // The value is null when vm or its field is null, and the adapter receives that null.
-            CountryCodePickerBindingAdapter.setCountryForNameCode(this.ccp, vmSelectedCountryGet);
+            CountryCodePickerBindingAdapter.setCountryForNameCode(this.ccp, vmSelectedCountry);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -103,6 +103,11 @@ public class FragmentReportingConfirmationBindingImpl extends FragmentReportingC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

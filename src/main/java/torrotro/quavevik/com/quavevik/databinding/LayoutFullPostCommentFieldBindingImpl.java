@@ -24,6 +24,7 @@ public class LayoutFullPostCommentFieldBindingImpl extends LayoutFullPostComment
   private final View .OnClickListener mCallback176;
   private final View .OnClickListener mCallback177;
   private final View .OnClickListener mCallback175;
+  private AfterTextChangedImpl mCommentsViewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
   private  long mDirtyFlags = -1L;
 
   public LayoutFullPostCommentFieldBindingImpl( DataBindingComponent bindingComponent,  View root) {

@@ -1120,7 +1120,7 @@ public class LayoutFullPostSwipeOverlayContentBindingImpl extends LayoutFullPost
                 // CommentsViewModel
                 torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel CommentsViewModel = mCommentsViewModel;
                 // Feed.space.uniqueSpaceID
-                java.lang.String FeedSpaceUniqueSpaceID = null;
+                long FeedSpaceUniqueSpaceID = 0;
                 // Feed != null
                 boolean feedJavaLangObjectNull = false;
                 // CommentsViewModel != null
@@ -1172,7 +1172,7 @@ public class LayoutFullPostSwipeOverlayContentBindingImpl extends LayoutFullPost
                 // CommentsViewModel
                 torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel CommentsViewModel = mCommentsViewModel;
                 // Feed.space.uniqueSpaceID
-                java.lang.String FeedSpaceUniqueSpaceID = null;
+                long FeedSpaceUniqueSpaceID = 0;
                 // Feed != null
                 boolean feedJavaLangObjectNull = false;
                 // CommentsViewModel != null

@@ -68,6 +68,6 @@ public abstract class LayoutUserPhotoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutUserPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<LayoutUserPhotoBinding>bind(component, view, R.layout.layout_user_photo);
+        return (LayoutUserPhotoBinding) ViewDataBinding.bind(component, view, R.layout.layout_user_photo);
     }
 }

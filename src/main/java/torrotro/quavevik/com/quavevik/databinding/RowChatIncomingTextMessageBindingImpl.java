@@ -346,7 +346,7 @@ public class RowChatIncomingTextMessageBindingImpl extends RowChatIncomingTextMe
                 // observable from a previous message. With a null message it observes nothing.
                 updateRegistration(0, messageIsSelected);
                 // Null unboxes to false, which gives a transparent background.
-                messageIsSelectedAndroidDatabindingViewDataBindingSafeUnboxM = androidx.databinding.ViewDataBinding.safeUnbox(messageIsSelected);
+                messageIsSelectedAndroidDatabindingViewDataBindingSafeUnboxM = messageIsSelected != null && messageIsSelected.get();
                 if(messageIsSelectedAndroidDatabindingViewDataBindingSafeUnboxM) {
                         dirtyFlags |= 0x100000L;
                 }
@@ -362,7 +362,7 @@ public class RowChatIncomingTextMessageBindingImpl extends RowChatIncomingTextMe
                 // Slot 2 follows isTextExpanded, so expanding or collapsing the text rebinds the
                 // text view.
                 updateRegistration(2, messageIsTextExpanded);
-                messageIsTextExpandedAndroidDatabindingViewDataBindingSafeUnboxM = androidx.databinding.ViewDataBinding.safeUnbox(messageIsTextExpanded);
+                messageIsTextExpandedAndroidDatabindingViewDataBindingSafeUnboxM = messageIsTextExpanded != null && messageIsTextExpanded.get();
             }
         }
 

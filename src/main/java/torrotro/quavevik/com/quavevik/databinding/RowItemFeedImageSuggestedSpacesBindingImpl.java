@@ -392,7 +392,7 @@ public class RowItemFeedImageSuggestedSpacesBindingImpl extends RowItemFeedImage
                 // suggestedUser != null
                 boolean suggestedUserJavaLangObjectNull = false;
                 // torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel.UniqueSpaceID
-                java.lang.String suggestedUserUniqueSpaceId = null;
+                long suggestedUserUniqueSpaceId = 0;
                 // torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel != null
                 boolean suggestedUserSpaceModelJavaLangObjectNull = false;
                 // torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel
@@ -430,7 +430,7 @@ public class RowItemFeedImageSuggestedSpacesBindingImpl extends RowItemFeedImage
                 // suggestedUserSpaceModel != null
                 boolean suggestedUserSpaceModelJavaLangObjectNull = false;
                 // torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel.UniqueSpaceID
-                java.lang.String suggestedUserUniqueSpaceId = null;
+                long suggestedUserUniqueSpaceId = 0;
 
                 vmJavaLangObjectNull = (vm) != (null);
                 suggestedUserJavaLangObjectNull = (suggestedUser) != (null);
@@ -466,7 +466,7 @@ public class RowItemFeedImageSuggestedSpacesBindingImpl extends RowItemFeedImage
                 // parentRecyclerView
                 androidx.recyclerview.widget.RecyclerView parentRecyclerView = mParentRecyclerView;
                 // torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel.UniqueSpaceID
-                java.lang.String suggestedUserUniqueSpaceId = null;
+                long suggestedUserUniqueSpaceId = 0;
 
                 vmJavaLangObjectNull = (vm) != (null);
                 suggestedUserJavaLangObjectNull = (suggestedUser) != (null);

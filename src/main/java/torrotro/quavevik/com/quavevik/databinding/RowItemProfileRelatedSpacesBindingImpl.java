@@ -340,7 +340,7 @@ public class RowItemProfileRelatedSpacesBindingImpl extends RowItemProfileRelate
                 // Vm != null
                 boolean VmJavaLangObjectNull = false;
                 // VmRelatedSpace.spaceModel.uniqueSpaceID
-                java.lang.String VmRelatedSpaceSpaceModelUniqueSpaceID = null;
+                long VmRelatedSpaceSpaceModelUniqueSpaceID = 0;
                 // VmRelatedSpace.spaceModel != null
                 boolean VmRelatedSpaceSpaceModelJavaLangObjectNull = false;
 
@@ -383,7 +383,7 @@ public class RowItemProfileRelatedSpacesBindingImpl extends RowItemProfileRelate
                 // VmRelatedSpace.spaceModel
                 SpaceModel VmRelatedSpaceSpaceModel = null;
                 // VmRelatedSpace.spaceModel.uniqueSpaceID
-                java.lang.String VmRelatedSpaceSpaceModelUniqueSpaceID = null;
+                long VmRelatedSpaceSpaceModelUniqueSpaceID = 0;
 
 
 
@@ -411,7 +411,7 @@ public class RowItemProfileRelatedSpacesBindingImpl extends RowItemProfileRelate
                 // VmRelatedSpaceSpaceModel != null
                 boolean VmRelatedSpaceSpaceModelJavaLangObjectNull = false;
                 // VmRelatedSpaceSpaceModel.uniqueSpaceID
-                java.lang.String VmRelatedSpaceSpaceModelUniqueSpaceID = null;
+                long VmRelatedSpaceSpaceModelUniqueSpaceID = 0;
                 // VmRelatedSpaceSpaceModel
                 SpaceModel VmRelatedSpaceSpaceModel = null;
                 // Vm != null

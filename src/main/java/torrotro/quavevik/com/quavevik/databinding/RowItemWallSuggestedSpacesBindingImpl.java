@@ -437,13 +437,13 @@ public class RowItemWallSuggestedSpacesBindingImpl extends RowItemWallSuggestedS
         // vm != null && suggestedUser != null
         boolean vmJavaLangObjectNullSuggestedUserJavaL = false;
         // suggestedUser.spaceModel.uniqueSpaceID
-        java.lang.String suggestedUserSpaceModelUniqueSpaceID = null;
+        long suggestedUserSpaceModelUniqueSpaceID = 0;
         // vm != null && suggestedUser != null && suggestedUser.spaceModel != null
         boolean vmJavaLangObjectNullSuggestedUserJavaLSuggestedUserSpaceModelJavaLangObjectNull = false;
         // suggestedUser
         torrotro.quavevik.com.quavevik.app.suggestedspaces.model.ResultsSuggestedSpaces suggestedUser = mSuggestedUser;
         // suggestedUser.spaceModel.uniqueSpaceID
-        java.lang.String suggestedUserSpaceModelUniqueSpaceID1 = null;
+        long suggestedUserSpaceModelUniqueSpaceID1 = 0;
 
 
 

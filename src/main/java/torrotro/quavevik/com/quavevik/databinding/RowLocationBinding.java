@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.location.model.LocationEntity;
 
 public abstract class RowLocationBinding extends ViewDataBinding {
+  @Bindable
+  protected LocationEntity mLocationModel;
+
   protected RowLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLocationModel(@Nullable LocationEntity locationModel);
+
+  @Nullable
+  public LocationEntity getLocationModel() {
+    return mLocationModel;
   }
 
   @NonNull

@@ -294,7 +294,7 @@ public class RowPostCommentHeaderBindingImpl extends RowPostCommentHeaderBinding
         // vm.feedObj
         torrotro.quavevik.com.quavevik.app.feeds.model.Feed vmFeedObj = null;
         // vm.feedObj.space.uniqueSpaceID
-        java.lang.String vmFeedSpaceUniqueSpaceID = null;
+        long vmFeedSpaceUniqueSpaceID = 0;
         // comment.user
         torrotro.quavevik.com.quavevik.entities.User comment = null;
         // vm.feedObj.space

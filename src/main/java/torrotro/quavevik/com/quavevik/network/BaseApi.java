@@ -178,7 +178,7 @@ public abstract class BaseApi<T> {
     }
 
     private void handleApiFailureResponse(Call<T> call, Throwable t) {
-        ServerResponse errorResponse = new ServerResponse<>().setCall(call).setData(t);
+        ServerResponse errorResponse = new ServerResponse<T>().setCall(call).setData(t);
         // IOException covers socket timeouts. This separates "device offline" from "server
         // unreachable". A null t, as passed from the auth-limit paths, is neither type and gives
         // GeneralError.

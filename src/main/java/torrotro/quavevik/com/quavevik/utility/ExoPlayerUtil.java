@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -155,7 +155,7 @@ public class ExoPlayerUtil {
             }
 
             @Override
-            public void onPlayerError(PlaybackException error) {
+            public void onPlayerError(ExoPlaybackException error) {
                 UHLog.info(getClass(), "ExoPlayer :: error :: " + error.getMessage());
                 if (onVideoStatusChangedListener != null) {
                     onVideoStatusChangedListener.onVideoLoadingChanged(false);

@@ -492,11 +492,11 @@ public class PendingRequestsUtil {
                                                       PendingRequestsEnums.PendingRequestTypes requestType,
                                                       String requestIdentifier,
                                                       DatabaseDataListener listener) {
-        // This is filtered by both the type's value and the identifier. A result may hold more
-        // than one row if several records share them.
+        // This is filtered by both the type's value and the identifier. The result is one record,
+        // or null when none matches; if several records share them, the first is given.
         if (AppUtil.isMainThread()) {
             DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
-                List<PendingRequestsEntity> requestsEntityList = QuaveVikDataBase.
+                PendingRequestsEntity requestsEntityList = QuaveVikDataBase.
                         getDatabase(context).
                         pendingRequestsModel().
                         getPendingRequestsList(requestType.getValue(), requestIdentifier);

@@ -91,10 +91,13 @@ import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatUserModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.NotificationsMessageModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.NotificationsPersonMessageModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
+import torrotro.quavevik.com.quavevik.chat.data.models.conversation.GroupConversationModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.UserConversationModel;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.messages.ChatNotificationDataManager;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.messages.GetConversationManager;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.ChatUserConversationEntity_ChatConversationModel;
+import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatConversationModel_GroupChatEntityMapper;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.ChatUserModel_GroupMemberEntityMapper;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.MessagesStyle_NotificationsMessageModel;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.NotificationsMessageModel_MessagesStyle;
@@ -1656,6 +1659,14 @@ public class StatusBarNotificationManager {
                                 if (!finalOnlyCache) {
                                     // fetch the group conversation first, then retry from the local cache only
                                     new GetConversationManager(mContext, new ChatSDKCallbacks.ChatOnActionCallback() {
+                                        // The fetched group is stored first, so the cache-only
+                                        // pass below finds it in the database.
+                                        @Override
+                                        public void gettingConversationSuccess(BaseConversation conversation) {
+                                            QuaveVikDataBase.getDatabase(mContext).chatGroupConversationModel().insert(new GroupChatConversationModel_GroupChatEntityMapper().map((GroupConversationModel) conversation));
+                                            ChatSDKCallbacks.ChatOnActionCallback.super.gettingConversationSuccess(conversation);
+                                        }
+
                                         @Override
                                         public void onSuccess(JsonElement result) {
                                             // Both outcomes retry with onlyCache true and
@@ -1740,7 +1751,7 @@ public class StatusBarNotificationManager {
                                         notification.setmTimestamp(timestamp);
                                         previousNotification.put(s, notification);
                                     } catch (Exception e) {
-                                        UHLog.error(getClass(), "createChatNotification :: onNext :: error in iteration" + e.getMessage());
+                                        UHLog.error(getClass(), new Exception("createChatNotification :: onNext :: error in iteration" + e.getMessage()));
                                     }
                                 }
 

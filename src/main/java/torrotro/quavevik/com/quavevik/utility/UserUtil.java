@@ -31,6 +31,7 @@ import torrotro.quavevik.com.quavevik.base.MyApplication;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
 import torrotro.quavevik.com.quavevik.entities.MySpaceWithInterest;
+import torrotro.quavevik.com.quavevik.entities.MySpaceWithInterestNameAndColor;
 import torrotro.quavevik.com.quavevik.entities.Token;
 import torrotro.quavevik.com.quavevik.entities.User;
 import torrotro.quavevik.com.quavevik.entities.UserLimits;
@@ -548,7 +549,7 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
                 @Override
                 public void run()
                 {
-                    final List<MySpaceWithInterest> arrayList = QuaveVikDataBase.getDatabase(MyApplication.getAppContext()).spaceModel()
+                    final List<MySpaceWithInterestNameAndColor> arrayList = QuaveVikDataBase.getDatabase(MyApplication.getAppContext()).spaceModel()
                             .getMySpacesWithInterestNameAndColor();
                     handler.post(new Runnable()
                     {
@@ -582,7 +583,7 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
                 @Override
                 public void run()
                 {
-                    final List<MySpaceWithInterest> arrayList = currentSpaceID == 0 ? QuaveVikDataBase.getDatabase(MyApplication.getAppContext()).spaceModel()
+                    final List<MySpaceWithInterestNameAndColor> arrayList = currentSpaceID == 0 ? QuaveVikDataBase.getDatabase(MyApplication.getAppContext()).spaceModel()
                             .getMySpacesWithInterestNameAndColorOrdered() : QuaveVikDataBase.getDatabase(MyApplication.getAppContext()).spaceModel()
                             .getMySpacesWithInterestNameAndColorOrdered(currentSpaceID);
                     handler.post(new Runnable()

@@ -1116,7 +1116,7 @@ public class VideoPlayerRecyclerView extends BaseRecyclerView implements Lifecyc
                             // using the shared post if there is one. The HLS path is appended only
                             // when present.
                             if (position < swipeFullPostAdapter.getItems().size() - 1) {
-                                UiFeed uiFeed = swipeFullPostAdapter.getItems().get(position + 1);
+                                UiFeed uiFeed = (UiFeed) swipeFullPostAdapter.getItems().get(position + 1);
                                 if (uiFeed.isFromSharedFeed() && uiFeed.getSharedFeed() != null) {
                                     uiFeed = uiFeed.getSharedFeed();
                                 }

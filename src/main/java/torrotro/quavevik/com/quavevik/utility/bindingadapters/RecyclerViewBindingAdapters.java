@@ -36,7 +36,7 @@ public class RecyclerViewBindingAdapters {
 
         // The adapter must be a BaseRecyclerViewAdapter, or the cast throws. If no adapter is set
         // yet, the items are dropped. A null list clears the adapter.
-        BaseRecyclerViewAdapter<T, ?> adapter = (BaseRecyclerViewAdapter<T, ?>) recyclerView.getAdapter();
+        BaseRecyclerViewAdapter<T> adapter = (BaseRecyclerViewAdapter<T>) recyclerView.getAdapter();
         if (adapter != null) {
             adapter.setItems(items == null ? new ArrayList<>() : items);
         }
@@ -54,7 +54,7 @@ public class RecyclerViewBindingAdapters {
     public static <T> void setItems(RecyclerView recyclerView, List<T> items) {
 
         // Same rules as the ObservableList variant.
-        BaseRecyclerViewAdapter<T, ?> adapter = (BaseRecyclerViewAdapter<T, ?>) recyclerView.getAdapter();
+        BaseRecyclerViewAdapter<T> adapter = (BaseRecyclerViewAdapter<T>) recyclerView.getAdapter();
         if (adapter != null) {
             adapter.setItems(items == null ? new ArrayList<>() : items);
         }
@@ -72,7 +72,7 @@ public class RecyclerViewBindingAdapters {
     @BindingAdapter(value = "itemsCollection")
     public static <T> void setItems(RecyclerView recyclerView, Collection<T> items) {
 
-        BaseRecyclerViewAdapter<T, ?> adapter = (BaseRecyclerViewAdapter<T, ?>) recyclerView.getAdapter();
+        BaseRecyclerViewAdapter<T> adapter = (BaseRecyclerViewAdapter<T>) recyclerView.getAdapter();
         if (adapter != null) {
             Collection<T> newItems = items == null ? new ArrayList<>() : items;
             // Copied into a new ArrayList, so later changes to the bound collection do not reach
@@ -85,7 +85,7 @@ public class RecyclerViewBindingAdapters {
     @SuppressWarnings("unchecked")
     @BindingAdapter({"load_more", "loading_item"})
     public static void loadMore(final RecyclerView recyclerView, final ObservableBoolean observableBoolean) {
-        BaseRecyclerViewAdapter<Object, ?> adapter = (BaseRecyclerViewAdapter<Object, ?>) recyclerView.getAdapter();
+        BaseRecyclerViewAdapter<Object> adapter = (BaseRecyclerViewAdapter<Object>) recyclerView.getAdapter();
     }
 
 

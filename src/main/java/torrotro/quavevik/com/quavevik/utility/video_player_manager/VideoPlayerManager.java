@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.exoplayer2.DefaultLoadControl;
-import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
@@ -109,7 +109,7 @@ public class VideoPlayerManager {
         playerListener = new Player.Listener() {
 
             @Override
-            public void onPlayerError(final PlaybackException e) {
+            public void onPlayerError(final ExoPlaybackException e) {
 
                 VideoPlayerManager.this.onError(e);
             }
@@ -712,7 +712,7 @@ public class VideoPlayerManager {
         }
     }
 
-    private void onError(final PlaybackException e) {
+    private void onError(final ExoPlaybackException e) {
 
         UHLog.info(getClass(), "VideoPlayerManager :: onPlayerError :: " + e.getLocalizedMessage());
 

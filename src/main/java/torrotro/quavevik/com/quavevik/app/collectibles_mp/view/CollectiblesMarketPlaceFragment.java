@@ -97,11 +97,14 @@ public class CollectiblesMarketPlaceFragment extends BaseFragment implements Col
         binding.cardRecyclerView.scrollToPosition(collectibleIndex);
 
         showHideCardArrow(collectibleIndex - 1);
-        binding.cardRecyclerView.addOnScrollListener(new SnapOnScrollListener(pagerSnapHelper, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, position -> {
+        binding.cardRecyclerView.addOnScrollListener(new SnapOnScrollListener(pagerSnapHelper, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, new SnapOnScrollListener.OnSnapPositionChangeListener() {
+          @Override
+          public void onSnapPositionChange(int position) {
             viewModel.setCollectibleItem(viewModel.mCollectiblesList.get(position));
             viewModel.setSelectedIndex(position);
             binding.remainingCount.setText(getRemainingText(viewModel.collectibleItem.get()));
             showHideCardArrow(position);
+          }
         }));
 
         binding.remainingCount.setText(getRemainingText(collectible));

@@ -46,6 +46,7 @@ import com.myapp.base.utils.UHLog;
 import dagger.android.ContributesAndroidInjector;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
@@ -282,7 +283,7 @@ public class TranscodingWorker extends ListenableWorker {
                 .subscribeOn(Schedulers.trampoline())
                 .observeOn(Schedulers.trampoline())
                 .doOnError(throwable -> UHLog.fatal(getClass(), throwable))
-                .onErrorResumeNext(observer -> callback.onResult(buildResult("transcodingError")))
+                .onErrorResumeNext((ObservableSource<List<BaseAttachment>>) observer -> callback.onResult(buildResult("transcodingError")))
                 .subscribe(thumbsAndAttachments -> {
                     calculateTotalFilesSize(thumbsAndAttachments);
 

@@ -241,4 +241,16 @@ public class SpaceLogosLoader {
         });
         UHLog.info(getClass(), "getSpaceLogosEntityByID :: End");
     }
+
+    /**
+     * A GetSpaceLogosEntityListener whose callback is named onLoadComplete.
+     */
+    public interface OnLoadSpacesLogoEntity extends GetSpaceLogosEntityListener {
+        void onLoadComplete(SpaceLogosEntity spaceLogosEntity);
+
+        @Override
+        default void onGetSpaceLogosEntity(SpaceLogosEntity spaceLogosEntity) {
+            onLoadComplete(spaceLogosEntity);
+        }
+    }
 }

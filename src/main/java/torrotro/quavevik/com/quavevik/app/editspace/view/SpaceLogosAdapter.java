@@ -32,8 +32,8 @@ public class SpaceLogosAdapter extends BaseRecyclerViewAdapter<SpaceLogo> {
 
     @Override
     public boolean areItemsTheSame(SpaceLogo oldItem, SpaceLogo newItem) {
-        String oldID = oldItem.getInterestId();
-        String newID = newItem.getInterestId();
+        Long oldID = oldItem.getInterestId();
+        Long newID = newItem.getInterestId();
         // A row is the same item only when both the interest id and the image id match. The
         // interest id must not be null.
         return oldID.equals(newID) && oldItem.getImageId() == newItem.getImageId();

@@ -230,7 +230,7 @@ public class Feed extends BaseObservable implements Parcelable {
         }
     };
 
-    public ObservableArrayList getAwardsSummary() {
+    public ObservableArrayList<AwardSummary> getAwardsSummary() {
         return awardsSummary;
     }
 

@@ -40,10 +40,13 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
      * updates.
      */
     final FullPostActivity this$0;
+    /** The same activity under the name that the nested callback classes read. */
+    final FullPostActivity activity;
 
     FullPostActivity$6(FullPostActivity activity) {
         super();
         this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -95,7 +98,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
     }
 
     public void onRequestPermission(UiFeed feed, PermissionUtil.GPermissions... permissions) {
-        this$0.checkAndRequestPermission(feed, permissions);
+        this$0.requestPermissions(feed, permissions);
     }
 
     public void openProfile(long id) {

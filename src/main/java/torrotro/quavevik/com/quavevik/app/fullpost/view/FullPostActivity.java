@@ -824,7 +824,7 @@ public class FullPostActivity extends BaseFragmentActivity implements
     isMyInterest = getIntent().getBooleanExtra(KEY_IS_MY_INTEREST, false);
 
     commentsFeedViewModel = ViewModelProviders.of(this).get(FullPostFeedViewModel.class);
-    commentsFeedViewModel.setCallbacks(feedCallbacks);
+    commentsFeedViewModel.setCallbacks(new FullPostActivity$6(this));
     binding.setCommentsFeedVM(commentsFeedViewModel);
 
     commentsFeedViewModel.fetchAllLogos();
@@ -1065,7 +1065,7 @@ public class FullPostActivity extends BaseFragmentActivity implements
       }
     }.onRequestPermission();
   }
-    private void requestPermissions(UiFeed feed,PermissionUtil.GPermissions... permissions) {
+    void requestPermissions(UiFeed feed,PermissionUtil.GPermissions... permissions) {
         new PermissionsListener() {
             @Override
             public void onRequestPermission() {

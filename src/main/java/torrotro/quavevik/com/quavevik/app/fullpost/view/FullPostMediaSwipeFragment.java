@@ -475,7 +475,7 @@ public class FullPostMediaSwipeFragment extends FullPostFragment<FragmentFullPos
             FeedsPreloadSizeProvider sizeProvider = new FeedsPreloadSizeProvider(mediaObservableList);
             FeedsPreloadModelProvider modelProvider = new FeedsPreloadModelProvider(mediaObservableList, requireContext());
             // Glide preloads images for up to 15 items ahead of the visible ones.
-            RecyclerViewPreloader<UiFeed> preloader = new RecyclerViewPreloader<>(this, modelProvider, sizeProvider, 15);
+            RecyclerViewPreloader<String> preloader = new RecyclerViewPreloader<>(this, modelProvider, sizeProvider, 15);
             binding.feedsRecycler.addOnScrollListener(preloader);
         }
     }

@@ -109,8 +109,7 @@ public class SnapOnScrollListener extends RecyclerView.OnScrollListener {
          *
          * @param position new snap position
          */
-        default void onSnapPositionChange(int position) {
-        }
+        void onSnapPositionChange(int position);
 
         /**
          * Snap position has not changed.

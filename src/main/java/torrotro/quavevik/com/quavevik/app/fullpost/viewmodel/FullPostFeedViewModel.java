@@ -670,6 +670,42 @@ public class FullPostFeedViewModel extends FeedsBaseViewModel implements FeedsDa
         public void onRequestPermission(UiFeed feed, PermissionUtil.GPermissions... permissions) {
 
         }
+
+        public void playAwardSuccessAnimation(AwardDataModel awardModel) {
+
+        }
+
+        public void getSelectedAwardStarted() {
+
+        }
+
+        public void getSelectedAwardFailed(ServerResponse response) {
+
+        }
+
+        public void getGiftsForFeedStarted() {
+
+        }
+
+        public void getGiftsForFeedFail(ServerResponse response) {
+
+        }
+
+        public void postAwardStarted() {
+
+        }
+
+        public void postAwardFailed(ServerResponse response) {
+
+        }
+    }
+
+    /**
+     * Clears (with null) the award being sent. This view model keeps no award of its own: awards
+     * are chosen and sent through AwardsVM, so there is nothing held here to reset.
+     */
+    public void sentAward(AwardDataModel award) {
+
     }
 
     @Override

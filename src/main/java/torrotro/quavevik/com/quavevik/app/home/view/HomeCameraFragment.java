@@ -49,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostActivity;
+import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
 import torrotro.quavevik.com.quavevik.app.home.PermissionsContract;
 import torrotro.quavevik.com.quavevik.base.BaseFragment;
 import torrotro.quavevik.com.quavevik.base.DialogFragment;
@@ -378,7 +379,7 @@ public class HomeCameraFragment extends BaseFragment {
     private void handleCustomGalleryResult(ActivityResult result) {
         // The instanceof check guards the cast below. Element types of the list are not checked.
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getExtras() != null && result.getData().getExtras().getSerializable("SelectedMedias") instanceof ArrayList) {
-            ArrayList<BaseMedia> selectedMedia = (ArrayList<BaseMedia>) result.getData().getExtras().getSerializable("SelectedMedias");
+            ArrayList<BaseGalleryMedia> selectedMedia = (ArrayList<BaseGalleryMedia>) result.getData().getExtras().getSerializable("SelectedMedias");
             if (selectedMedia == null) return;
             startActivity(CreatePostActivity.newIntent(mContext, selectedMedia));
 

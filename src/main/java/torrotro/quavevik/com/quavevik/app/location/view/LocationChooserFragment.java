@@ -329,7 +329,7 @@ public class LocationChooserFragment extends BaseFragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             LocationViewHolder locationHolder = (LocationViewHolder) holder;
             LocationEntity location = mItems.get(position);
-            locationHolder.binding.setLocation(location);
+            locationHolder.binding.setLocationModel(location);
             locationHolder.binding.getRoot().setOnClickListener(v -> listener.onLocationPicked(location));
             locationHolder.binding.executePendingBindings();
         }

@@ -301,7 +301,7 @@ public class MediaViewModel extends AndroidViewModel implements
             } else if (feed.getAwardsSummary().contains(awardSummary)) {
                 //Update Ui
                 int index = feed.getAwardsSummary().indexOf(awardSummary);
-                AwardSummary _awardSummary = feed.getAwardsSummary().get(index);
+                AwardSummary _awardSummary = (AwardSummary) feed.getAwardsSummary().get(index);
                 _awardSummary.setCount(_awardSummary.getCount() + 1);
                 feed.getTotalReceivedAwards().set(feed.getTotalReceivedAwards().get() + 1);
             }

@@ -108,7 +108,7 @@ public class SearchSpacesViewModel extends AndroidViewModel implements SearchRes
     }
 
     public void setUpManager(String searchQuery) {
-        String searchData = SearchTypes.SearchTypeData.getSearchTypeData(
+        SearchTypes.SearchData searchData = SearchTypes.SearchTypeData.getSearchTypeData(
                 SearchTypes.MainSearchTypes.SPACES).getSearchData();
         searchDataManager.setSearchData(searchQuery, searchData,
                 PAGE_SIZE);

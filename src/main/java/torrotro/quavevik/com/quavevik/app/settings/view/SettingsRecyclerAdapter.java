@@ -96,7 +96,7 @@ public class SettingsRecyclerAdapter extends BaseRecyclerViewAdapter<BaseSetting
         switch (getItemViewType(position)) {
             case TYPE_SECTION_HEADER:
                 SettingsSectionHeaderViewHolder sectionHeaderViewHolder = (SettingsSectionHeaderViewHolder) holder;
-                sectionHeaderViewHolder.mBinding.setItem(mItems.get(position));
+                sectionHeaderViewHolder.mBinding.setItem((SectionHeaderSettings) mItems.get(position));
                 sectionHeaderViewHolder.mBinding.setViewModel(viewModel);
                 sectionHeaderViewHolder.bindNow();
                 break;
@@ -110,25 +110,25 @@ public class SettingsRecyclerAdapter extends BaseRecyclerViewAdapter<BaseSetting
                 break;
             case TYPE_TITLE_WITH_DESCRIPTION:
                 SettingsWithDescriptionViewHolder descriptionViewHolder = (SettingsWithDescriptionViewHolder) holder;
-                descriptionViewHolder.mBinding.setItem(mItems.get(position));
+                descriptionViewHolder.mBinding.setItem((DescriptionalSettings) mItems.get(position));
                 descriptionViewHolder.mBinding.setViewModel(viewModel);
                 descriptionViewHolder.bindNow();
                 break;
             case TYPE_CHECKABLE:
                 SettingsCheckableViewHolder checkableViewHolder = (SettingsCheckableViewHolder) holder;
-                checkableViewHolder.mBinding.setItem(mItems.get(position));
+                checkableViewHolder.mBinding.setItem((CheckableSettings) mItems.get(position));
                 checkableViewHolder.mBinding.setViewModel(viewModel);
                 checkableViewHolder.bindNow();
                 break;
             case TYPE_CHECKABLE_WITH_DESCRIPTION:
                 SettingsCheckableWithDescriptionViewHolder checkableWithDescriptionViewHolder = (SettingsCheckableWithDescriptionViewHolder) holder;
-                checkableWithDescriptionViewHolder.mBinding.setItem(mItems.get(position));
+                checkableWithDescriptionViewHolder.mBinding.setItem((DescriptionalCheckableSettings) mItems.get(position));
                 checkableWithDescriptionViewHolder.mBinding.setViewModel(viewModel);
                 checkableWithDescriptionViewHolder.bindNow();
                 break;
             case TYPE_TITLE_DESCRIPTION_WITHOUT_SWITCH:
                 SettingsTitleWithDescriptionViewHolder titleWithDescriptionViewHolder = (SettingsTitleWithDescriptionViewHolder) holder;
-                titleWithDescriptionViewHolder.mBinding.setItem(mItems.get(position));
+                titleWithDescriptionViewHolder.mBinding.setItem((TitleWithDescriptionSettings) mItems.get(position));
                 titleWithDescriptionViewHolder.mBinding.setViewModel(viewModel);
                 titleWithDescriptionViewHolder.bindNow();
                 break;

@@ -70,11 +70,11 @@ public class BaseBottomSheetRecyclerAdapter extends BaseRecyclerViewAdapter<Base
         } else if (viewType == ITEM_DESCRIPTION_TYPE) {
             BaseBottomSheetDescriptionViewHolder baseBottomSheetDescriptionViewHolder = (BaseBottomSheetDescriptionViewHolder) holder;
             baseBottomSheetDescriptionViewHolder.mBinding.setViewModel(baseBottomSheetVM);
-            baseBottomSheetDescriptionViewHolder.mBinding.setItem(mItems.get(position));
+            baseBottomSheetDescriptionViewHolder.mBinding.setItem((BaseBottomSheetDescriptionItem) mItems.get(position));
             baseBottomSheetDescriptionViewHolder.bindNow();
         } else if (viewType == RECYCLER_TYPE) {
             BaseRecyclerBottomSheetViewHolder baseBottomSheetViewHolder = (BaseRecyclerBottomSheetViewHolder) holder;
-            baseBottomSheetViewHolder.mBinding.setItem(mItems.get(position));
+            baseBottomSheetViewHolder.mBinding.setItem((BaseRecyclerBottomSheetItem) mItems.get(position));
             // Each bind makes a fresh inner adapter and layout manager for this row.
             ExternalApplicationsRecyclerAdapter externalApplicationsRecyclerAdapter =
                     new ExternalApplicationsRecyclerAdapter(context, baseBottomSheetVM);

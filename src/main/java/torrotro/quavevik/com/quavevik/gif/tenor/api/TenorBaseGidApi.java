@@ -98,7 +98,7 @@ public abstract class TenorBaseGidApi<T> {
      */
     private void handleApiFailureResponse(Call<T> call, Throwable t) {
         // The Throwable itself becomes the response data.
-        ServerResponse response = new ServerResponse<>()
+        ServerResponse response = new ServerResponse<T>()
                 .setCall(call)
                 .setData(t);
         // Connection-level errors are split by checking the device. No connectivity gives

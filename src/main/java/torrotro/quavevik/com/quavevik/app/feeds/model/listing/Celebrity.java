@@ -19,7 +19,7 @@ public class Celebrity {
      * Side of the face box the tag is drawn on; see PostsUtil.setTagPosition.
      */
     public enum TagPosition {
-        top, start, end
+        top, start, end, bottom
     }
 
     @Expose

@@ -73,7 +73,7 @@ public class CountriesDataManager {
      */
     public Disposable getLastSelectedCountries(@NonNull Context context , @NonNull final Consumer<ArrayList<Country>> consumer) {
         return Observable
-                .create(emitter -> {
+                .<ArrayList<Country>>create(emitter -> {
                     try {
                         emitter.onNext(DataStorage.getLastSelectedCountries(context));
                     } catch (Exception e) {
@@ -106,7 +106,7 @@ public class CountriesDataManager {
     public Disposable getAllCountries(@NonNull Context context ,
                                       @NonNull final Consumer<ArrayList<Country>> consumer) {
         return Observable
-                .create(emitter -> {
+                .<ArrayList<Country>>create(emitter -> {
                     try {
                         InputStream is = context.getResources().openRawResource(R.raw.countries);
                         int size = is.available();

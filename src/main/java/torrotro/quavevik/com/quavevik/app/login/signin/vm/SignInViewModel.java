@@ -320,7 +320,7 @@ public class SignInViewModel extends BaseLoginVM {
 
         VerifyDeviceAPI verifyDeviceAPI = new VerifyDeviceAPI(getApplication());
         verifyDeviceAPI.setAttestation_token(attestationToken);
-        verifyDeviceAPI.setDevice_state(CommonUtils.getDeviceState(getApplication()));
+        verifyDeviceAPI.setDevice_state(CommonUtils.getDeviceState());
         verifyDeviceAPI.setUserDevice(userDevice);
         verifyDeviceAPI.setListener(new ResponseListener() {
             @Override

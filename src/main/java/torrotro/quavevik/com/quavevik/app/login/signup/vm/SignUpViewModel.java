@@ -581,7 +581,7 @@ public class SignUpViewModel extends BaseLoginVM {
 
         VerifyDeviceAPI verifyDeviceAPI = new VerifyDeviceAPI(getApplication());
         verifyDeviceAPI.setAttestation_token(safetyNetToken);
-        verifyDeviceAPI.setDevice_state(CommonUtils.getDeviceState(getApplication()));
+        verifyDeviceAPI.setDevice_state(CommonUtils.getDeviceState());
         verifyDeviceAPI.setUserDevice(userDevice);
         verifyDeviceAPI.setListener(new ResponseListener() {
             @Override

@@ -68,7 +68,7 @@ public class FollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
     public void updateFollow(int position, boolean isFollowing, RecyclerView.ViewHolder holder) {
         if (mItems != null) {
             if (mItems.size() != 0) {
-                UiFollowings oldFollow = mItems.get(position);
+                UiFollowings oldFollow = (UiFollowings) mItems.get(position);
                 oldFollow.isMakingRequest.set(false);
                 oldFollow.isFollowing.set(isFollowing);
                 FollowersViewHolder viewHolder = (FollowersViewHolder) holder;
@@ -107,7 +107,7 @@ public class FollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
             // Sends the request for the current adapter position and marks the item as requesting.
             // The button is swapped for the spinner until updateFollow resets it.
             binding.btnFollow.setOnClickListener(view -> {
-                UiFollowings oldFollow = mItems.get(getAdapterPosition());
+                UiFollowings oldFollow = (UiFollowings) mItems.get(getAdapterPosition());
                 viewModel.followUserRequest(oldFollow, getAdapterPosition());
                 oldFollow.isMakingRequest.set(true);
                 binding.progress.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class FollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
 
             // Unfollow only sends the request. No spinner or request flag is set here.
             binding.btnUnfollow.setOnClickListener(view -> {
-                UiFollowings spaceModel = mItems.get(getAdapterPosition());
+                UiFollowings spaceModel = (UiFollowings) mItems.get(getAdapterPosition());
                 viewModel.unFollowUserRequest(spaceModel, getAdapterPosition());
             });
         }

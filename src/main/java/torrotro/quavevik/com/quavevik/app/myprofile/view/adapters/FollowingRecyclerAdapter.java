@@ -47,7 +47,7 @@ public class FollowingRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
 
         // Follow succeeded: clear the in-progress flag and store the new state on the model
         // itself.
-        UiFollowings oldFollow = mItems.get(position);
+        UiFollowings oldFollow = (UiFollowings) mItems.get(position);
         oldFollow.isMakingRequest.set(false);
         oldFollow.isFollowing.set(isFollowing);
         FollowingViewHolder viewHolder = (FollowingViewHolder) holder;
@@ -107,7 +107,7 @@ public class FollowingRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
                 // getBindingAdapterPosition is -1 while the holder is detached or its item is
                 // being removed. Such clicks are ignored.
                 if (getBindingAdapterPosition() >= 0) {
-                    UiFollowings oldFollow = mItems.get(getBindingAdapterPosition());
+                    UiFollowings oldFollow = (UiFollowings) mItems.get(getBindingAdapterPosition());
                     // The request is keyed by the space id, with the position passed along so the
                     // result can find this row again.
                     viewModel.followRequest(oldFollow.getSpace().getUniqueSpaceID(), getBindingAdapterPosition());
@@ -122,7 +122,7 @@ public class FollowingRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
                     // Also skips clicks whose position is past the end of the current list.
                     if (mItems.size() > getBindingAdapterPosition())
                         if (getBindingAdapterPosition() >= 0) {
-                            UiFollowings spaceModel = mItems.get(getBindingAdapterPosition());
+                            UiFollowings spaceModel = (UiFollowings) mItems.get(getBindingAdapterPosition());
                             viewModel.unFollowRequest(spaceModel.getSpace(), getBindingAdapterPosition());
                         }
                 }
@@ -134,7 +134,7 @@ public class FollowingRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
          * show its previous item.
          */
         public void bind(int position, FollowingViewModel followingViewModel) {
-            mBinding.setUiFollowings(mItems.get(position));
+            mBinding.setUiFollowings((UiFollowings) mItems.get(position));
             mBinding.setViewModel(followingViewModel);
             mBinding.setPosition(position);
             mBinding.executePendingBindings();

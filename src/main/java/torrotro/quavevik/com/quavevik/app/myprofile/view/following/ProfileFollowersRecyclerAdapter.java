@@ -54,7 +54,7 @@ public class ProfileFollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Fol
         // created.
         if (getItemViewType(position) == TYPE_FOLLOWER) {
             FollowersViewHolder followersViewHolder = (FollowersViewHolder) holder;
-            followersViewHolder.mBinding.setUiFollower(mItems.get(position));
+            followersViewHolder.mBinding.setUiFollower((UiFollowers) mItems.get(position));
             followersViewHolder.mBinding.setViewModel(viewModel);
             // The bound position is passed on so the view model can tell which row an action came
             // from.

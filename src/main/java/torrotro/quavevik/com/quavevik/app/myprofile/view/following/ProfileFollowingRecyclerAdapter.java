@@ -49,7 +49,7 @@ public class ProfileFollowingRecyclerAdapter extends BaseRecyclerViewAdapter<Fol
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_FOLLOWINGS) {
             FollowersViewHolder followersViewHolder = (FollowersViewHolder) holder;
-            followersViewHolder.mBinding.setUiFollowings(mItems.get(position));
+            followersViewHolder.mBinding.setUiFollowings((UiFollowings) mItems.get(position));
             followersViewHolder.mBinding.setViewModel(viewModel);
             followersViewHolder.mBinding.setPosition(position);
         }

@@ -93,7 +93,7 @@ public class ChatSearchAPIDataLoader {
                     @Override
                     public void onSuccessResponse(ServerResponse<ChatSearchUsersResponse> response) {
 
-                        ChatSearchUsersResponse chatSearchUsersResponse = response.getData();
+                        ChatSearchUsersResponse chatSearchUsersResponse = (ChatSearchUsersResponse) response.getData();
 
                         nextMarker = chatSearchUsersResponse.getMarker();
                         // A null marker means the last page was reached.

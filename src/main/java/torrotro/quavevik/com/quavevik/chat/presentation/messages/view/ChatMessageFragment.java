@@ -3281,7 +3281,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
 
                     // This swaps to the instance already in the list, so the increment changes the
                     // stored entry and the footer lookup finds that same object.
-                    makeSentAward = feed.getAwardsSummary().get(indexOfClickedAward);
+                    makeSentAward = (AwardSummary) feed.getAwardsSummary().get(indexOfClickedAward);
                     makeSentAward.setCount(makeSentAward.getCount() + 1);
 
                     feed.getTotalReceivedAwards().set(feed.getTotalReceivedAwards().get() + 1);

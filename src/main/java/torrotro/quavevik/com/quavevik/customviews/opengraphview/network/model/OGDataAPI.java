@@ -14,7 +14,7 @@ import torrotro.quavevik.com.quavevik.network.BaseApi;
  * Fetches the raw body of one page for parsing; setParameters must come before the request is
  * sent.
  */
-public class OGDataAPI extends BaseApi<OGDataInterface> {
+public class OGDataAPI extends BaseApi {
 
     private String url;
 
@@ -32,7 +32,7 @@ public class OGDataAPI extends BaseApi<OGDataInterface> {
     @Override
     protected Call<ResponseBody> createCall() {
         // The whole page address is used as the request URL.
-        return apiInterface.getOGDataResponseBody(url);
+        return ((OGDataInterface) apiInterface).getOGDataResponseBody(url);
     }
 
     @Override
