@@ -104,7 +104,7 @@ public class HashtagsAppCompatEditText  extends AppCompatEditText {
 
         // Needs '#' followed directly by a letter or digit, then any word characters. "#tag1"
         // matches, but "#" or "#_x" alone do not.
-        Pattern pattern = Pattern.compile(tagLabel + "[\\p{Letter}\\p{Number}]*[\\p{Letter}\\p{Number}]+\\w*");
+        Pattern pattern = Pattern.compile(tagLabel + "[\\p{L}\\p{N}]*[\\p{L}\\p{N}]+\\w*");
         Matcher matcher = pattern.matcher(getText().toString());
 
         // Recounted from scratch on every change, even when backgrounds are off, because the limit

@@ -5,8 +5,8 @@ import android.util.Patterns;
 public class RegexParser {
 
     public static final String URL_PATTERN = Patterns.WEB_URL.pattern();
-    public static final String HASHTAG_PATTERN = "#[\\p{Letter}\\p{Number}]*[\\p{Letter}\\p{Number}]+\\w*";
-    public static final String HASHTAG_SPACER_PATTERN = "(?<=[\\p{Letter}\\p{Number}])(?=#)|(?<=#])(?=[\\p{Letter}\\p{Number}])";
+    public static final String HASHTAG_PATTERN = "#[\\p{L}\\p{N}]*[\\p{L}\\p{N}]+\\w*";
+    public static final String HASHTAG_SPACER_PATTERN = "(?<=[\\p{L}\\p{N}])(?=#)|(?<=#])(?=[\\p{L}\\p{N}])";
     /**
      * Mention markup looks like <#name:id#>. Group 1 is the name (letters, digits, underscore and
      * space) and group 2 is the numeric id.

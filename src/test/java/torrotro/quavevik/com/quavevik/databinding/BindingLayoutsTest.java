@@ -1,0 +1,68 @@
+package torrotro.quavevik.com.quavevik.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import torrotro.quavevik.com.quavevik.DataBinderMapperImpl;
+import torrotro.quavevik.com.quavevik.R;
+
+/** Every data-binding layout inflates through the app's DataBinderMapperImpl into its own binding class. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayoutsTest {
+
+    @Test
+    public void everyDataBindingLayoutInflatesToItsBinding() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        activity.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        List<String> failures = new ArrayList<>();
+        int bindingLayouts = 0;
+        for (Field field : R.layout.class.getFields()) {
+            String name = field.getName();
+            int layoutId = mapper.getLayoutId("layout/" + name + "_0");
+            if (layoutId == 0) {
+                continue;
+            }
+            bindingLayouts++;
+            assertEquals(name, field.getInt(null), layoutId);
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, new FrameLayout(activity), false);
+                String expected = toClassName(name) + "BindingImpl";
+                if (binding == null || !binding.getClass().getSimpleName().equals(expected)) {
+                    failures.add(name + " -> " + (binding == null ? "null" : binding.getClass().getSimpleName()));
+                }
+            } catch (RuntimeException | Error e) {
+                failures.add(name + " -> " + e);
+            }
+        }
+        assertEquals(785, bindingLayouts);
+        assertTrue(failures.size() + " layouts fail: " + failures, failures.isEmpty());
+    }
+
+    private static String toClassName(String layoutName) {
+        StringBuilder out = new StringBuilder();
+        for (String part : layoutName.split("_")) {
+            if (!part.isEmpty()) {
+                out.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        return out.toString();
+    }
+}
