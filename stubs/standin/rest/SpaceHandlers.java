@@ -195,7 +195,9 @@ final class SpaceHandlers {
         if (r.str("description") != null) space.description = r.str("description");
         if (r.str("logo_id") != null) space.logoId = (int) r.num("logo_id", -1);
         if (r.str("external_link") != null) space.externalLink = r.str("external_link");
-        if (r.str("place[id]") != null) {
+        // An empty place id (the app sends it when the space has no location) clears the place.
+        if ("".equals(r.str("place[id]"))) space.place = null;
+        else if (r.str("place[id]") != null) {
             JsonObject place = Views.obj("id", r.str("place[id]"), "name", r.str("place[name]"),
                     "formatted_address", r.str("place[formatted_address]"));
             place.add("geometry", parseOrText(r.str("place[geometry]")));

@@ -1,0 +1,124 @@
+package torrotro.quavevik.com.quavevik.jobs.j9to19;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.apis.SignInAPI;
+import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowersApi;
+import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingApi;
+import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingsResponse;
+import torrotro.quavevik.com.quavevik.app.settings.viewmodel.SettingsVM;
+import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataListener;
+import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataManager;
+import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserPublicInfo;
+import torrotro.quavevik.com.quavevik.utility.AppUtil;
+import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
+
+/** J16: a user's public profile, following him, the followers and followings lists; J17: sign out and delete account. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+    private static RestServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void publicProfileFollowAndLists() {
+        long star = server.addUser("star", "star@mail.example", "secret-5", "Star Person");
+        long me = Session.signIn(server, "fan", "secret-6");
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<Object> result = new AtomicReference<>();
+        UserProfileDataListener listener = new UserProfileDataListener() {
+            @Override
+            public void onGettingUserProfileDataStarted() {
+            }
+
+            @Override
+            public void onGettingUserProfileDataSuccess(UserPublicInfo info) {
+                result.set(info);
+            }
+
+            @Override
+            public void onGettingUserProfileDataFailure(ServerResponse response) {
+                result.set(response);
+            }
+
+            @Override
+            public void followUserFailed(ServerResponse response) {
+                result.set(response);
+            }
+
+            @Override
+            public void unFollowUserFailed(ServerResponse response) {
+                result.set(response);
+            }
+        };
+        UserProfileDataManager profiles = new UserProfileDataManager();
+        profiles.getUserProfileData(app, star, listener);
+        Session.await(() -> result.get() != null);
+        assertEquals("Star Person", ((UserPublicInfo) result.get()).getName());
+
+        profiles.followUser(app, star, listener);
+        Session.await(() -> names(new FollowersApi(app).setParameters(star, null, null, 20)).contains("fan"));
+        assertEquals("[Star Person]", names(new FollowingApi(app).setParameters(me, null, 20)).toString());
+    }
+
+    private static java.util.List<String> names(torrotro.quavevik.com.quavevik.network.BaseApi<?> api) {
+        ServerResponse answer = Session.call(api);
+        assertEquals(ServerResponse.ResponseState.Success, answer.getState());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        ((FollowingsResponse) answer.getData()).getResults().forEach(f -> names.add(f.user.getName()));
+        return names;
+    }
+
+    @Test
+    public void signOutClearsTheSessionAndDeleteAccountEndsIt() {
+        Session.signIn(server, "leaver", "secret-7");
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsVM settings = new SettingsVM(app);
+        settings.setMContext(app);
+        settings.logout();
+        assertEquals(Enums.UserStatus.NotLoggedIn, UserUtil.getInstance().getUserStatus());
+        assertTrue(UserUtil.getInstance().getUserToken() == null
+                || AppUtil.isNullOrEmpty(UserUtil.getInstance().getUserToken().getAccessToken()));
+
+        Session.signIn(server, "quitter", "secret-8");
+        AtomicBoolean deleted = new AtomicBoolean();
+        settings.setCallbacks(new SettingsVM.Callbacks() {
+            @Override
+            public void onDeleteAccountRequestSuccess() {
+                deleted.set(true);
+            }
+        });
+        settings.currentPassword.set("secret-8");
+        settings.deleteMyAccount();
+        Session.await(deleted::get);
+        ServerResponse again = Session.call(new SignInAPI(app).setParameter("quitter", "secret-8",
+                AppUtil.getDeviceDetailsWithFCMToken(app, "fcm", true), "en", "captcha"));
+        assertNotEquals(ServerResponse.ResponseState.Success, again.getState());
+    }
+}

@@ -1,0 +1,100 @@
+package torrotro.quavevik.com.quavevik.jobs.j9to19;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
+import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTransactionsHistory;
+import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
+
+/** J12: the wallet's balance and transactions, sending tokens, and the server's refusal of a transfer above the balance. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+    private static RestServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void sendTokensAndSeeThemInTheHistory() {
+        long friend = server.addUser("friend", "friend@mail.example", "secret-3", "Friend");
+        long me = Session.signIn(server, "payer", "secret-4");
+        server.credit(me, 100);
+        Application app = RuntimeEnvironment.getApplication();
+
+        SendTokensViewModel send = new SendTokensViewModel(app);
+        AtomicBoolean sent = new AtomicBoolean();
+        AtomicReference<ServerResponse> refused = new AtomicReference<>();
+        send.setCallbacks(new SendTokensViewModel.Callbacks() {
+            @Override
+            public void onSuccessSendTokens() {
+                sent.set(true);
+            }
+
+            @Override
+            public void onFailedSendToken(ServerResponse response) {
+                refused.set(response);
+            }
+        });
+        send.setUserID(friend);
+        send.refreshWallets();
+        Session.await(() -> send.wallets.get().getInternalWallet() != null
+                && send.wallets.get().getInternalWallet().getAvailableBalance() == 100);
+
+        send.sendAmount.set("30");
+        send.checkTransactionValidation();
+        assertEquals("", send.withdrawAmountErrorMsg.get());
+        send.transactionConfirmed();
+        Session.await(sent::get);
+
+        send.refreshWallets();
+        Session.await(() -> send.wallets.get().getInternalWallet().getAvailableBalance() == 70);
+
+        TransactionsVM history = new TransactionsVM(app);
+        AtomicBoolean loaded = new AtomicBoolean();
+        history.setCallbacks(new TransactionsVM.Callbacks() {
+            @Override
+            public void onGetTransactionsSuccess(boolean refreshed, boolean hasMore) {
+                loaded.set(true);
+            }
+        });
+        history.getTransactions();
+        Session.await(loaded::get);
+        ConfirmedTransactionsHistory newest = (ConfirmedTransactionsHistory) history.getConfirmedTransactions().get(0);
+        assertEquals(30, newest.getUhives(), 0.001);
+        assertEquals(0, newest.getDirection());
+
+        // Above the balance: the screen's own check says so, and the server refuses with NoCredit.
+        send.sendAmount.set("500");
+        send.checkTransactionValidation();
+        assertFalse(send.withdrawAmountErrorMsg.get().isEmpty());
+        send.transactionConfirmed();
+        Session.await(() -> refused.get() != null);
+        assertEquals(ServerResponse.ResponseState.BadRequestError, refused.get().getState());
+        assertEquals(ServerResponse.BadRequestResponseState.NoCredit.ordinal(), refused.get().getServerErrorCode());
+        assertTrue(send.wallets.get().getInternalWallet().getAvailableBalance() == 70);
+    }
+}
