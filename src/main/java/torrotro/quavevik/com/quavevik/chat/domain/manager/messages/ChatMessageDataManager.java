@@ -396,7 +396,7 @@ public class ChatMessageDataManager {
     }
 
     /**
-     * lastReadMsgID must parse as a long, or the exception is logged and the count stays
+     * For a group, lastReadMsgID must parse as a long, or the exception is logged and the count stays
      * unchanged. This runs as its own background task, so it may finish before or after the
      * message insert.
      */
@@ -408,7 +408,7 @@ public class ChatMessageDataManager {
                 if (isGroup) {
                     QuaveVikDataBase.getDatabase(context).chatGroupConversationModel().updateGroupUnreadCountWithPlusAndCheckForConversation(conversationId, Long.parseLong(lastReadMsgID));
                 } else {
-                    QuaveVikDataBase.getDatabase(context).chatUserConversationModel().updateUnreadCountWithPlusAndCheckForConversation(conversationId, Long.parseLong(lastReadMsgID));
+                    QuaveVikDataBase.getDatabase(context).chatUserConversationModel().updateUnreadCountWithPlusAndCheckForConversation(conversationId, 1);
                 }
             } catch (Exception e) {
                 UHLog.error(getClass(), e);
