@@ -125,6 +125,15 @@ public final class RestServer {
         }
     }
 
+    /** Gives a user the day's gift, as the server's daily job does: a system notification to claim; returns its id. */
+    public long dailyGift(long userId, double uhives) {
+        synchronized (store) {
+            store.notify(userId, 6, null, Views.obj("action", SocialHandlers.DAILY_GIFT,
+                    "payload", Views.obj("amount", uhives, "is_claimed", false, "job_id", store.newId())));
+            return store.notifications.get(store.notifications.size() - 1).id;
+        }
+    }
+
     /** The last code "sent" by mail or SMS to the address (e-mail or phone number), or null. */
     public String sentCode(String address) {
         synchronized (store) {

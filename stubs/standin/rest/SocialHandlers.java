@@ -4,6 +4,7 @@ package standin.rest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
+import com.myapp.base.server_requests.ServerResponse.ForbiddenResponseState;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,6 +65,7 @@ final class SocialHandlers {
             st.notifications.removeIf(n -> n.userId == r.user.id && ids.contains(String.valueOf(n.id)));
             return new JsonObject();
         });
+        s.on("POST", "user_info/claim_gifts", r -> claimGift(st, r));
         s.on("POST", "spaces/report_space", r -> report(st, r, "space_id"));
         s.on("POST", "mobile_contacts/import_contacts", r -> {
             r.all("emails").forEach(e -> r.user.contacts.add(e.trim().toLowerCase()));
@@ -220,6 +222,25 @@ final class SocialHandlers {
         Store.page(mine(st, r), r.str("marker"), (int) r.dbl("page_size", 20), out).forEach(n -> results.add(Views.notification(st, n, r.user)));
         out.add("results", results);
         return out;
+    }
+
+    /** The action of a daily gift's system notification (verb 6), as the app's strings name it. */
+    static final String DAILY_GIFT = "NOTIFICATION_TYPE_DAILY_GIFT";
+
+    /** A daily gift is claimed once, and only while it is the user's latest one: older gifts have expired. */
+    private static Object claimGift(Store st, Req r) throws ApiError {
+        long id = r.needNum("notification_id");
+        List<Store.Notification> gifts = mine(st, r).stream().filter(n -> n.verb == 6 && n.data.has("action")
+                && DAILY_GIFT.equals(n.data.get("action").getAsString())).collect(Collectors.toList());
+        Store.Notification gift = gifts.stream().filter(n -> n.id == id).findFirst().orElse(null);
+        if (gift == null) throw ApiError.notFound(com.myapp.base.server_requests.ServerResponse.NotFoundResponseState.FileNotFound, "no such gift");
+        JsonObject payload = gift.data.getAsJsonObject("payload");
+        if (payload.get("job_id").getAsLong() != r.num("job_id", 0)) throw ApiError.bad(BadRequestResponseState.InvalidParameters, "wrong job_id");
+        if (payload.get("is_claimed").getAsBoolean()) throw ApiError.forbidden(ForbiddenResponseState.GIFT_ALREADY_CLAIMED, "already claimed");
+        if (gifts.get(0) != gift) throw ApiError.forbidden(ForbiddenResponseState.GIFT_EXPIRED, "gift expired");
+        payload.addProperty("is_claimed", true);
+        st.addTxn(r.user, 0, torrotro.quavevik.com.quavevik.utility.Enums.TransactionType.bonus.ordinal(), 1, payload.get("amount").getAsDouble());
+        return Views.obj("amount", payload.get("amount"), "balance", r.user.balance);
     }
 
     private static Object markRead(Store st, Req r, boolean read) {
