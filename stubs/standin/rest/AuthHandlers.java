@@ -34,7 +34,7 @@ final class AuthHandlers {
         });
         s.on("POST", "mobile_verification", r -> sendSms(st, r));
         s.on("GET", "mobile_verification", r -> verifySms(st, r));
-        s.on("POST", "verify", r -> Views.obj("sent", st.sendCode(r.need("email")) != null));
+        s.on("POST", "verify", r -> resendActivation(st, r));
         s.open("POST", "users/forgot_password", r -> resetSend(st, r.need("email")));
         s.open("POST", "reset_password/send_code", r -> resetSend(st, address(r)));
         s.open("POST", "reset_password/verify_code", r -> resetVerify(st, r));
@@ -210,6 +210,13 @@ final class AuthHandlers {
         r.user.phone = phone;
         r.user.activated = true;
         return Views.obj("verified", true);
+    }
+
+    /** Mails the activation again: to the user's address, or to a new one given, which becomes his. */
+    private static Object resendActivation(Store st, Req r) {
+        String email = r.str("email");
+        if (email != null && !email.isEmpty()) r.user.email = email;
+        return Views.obj("sent", st.sendCode(r.user.email) != null);
     }
 
     private static String address(Req r) throws ApiError {

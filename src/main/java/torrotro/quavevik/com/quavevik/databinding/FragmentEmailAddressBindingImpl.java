@@ -202,8 +202,11 @@ public class FragmentEmailAddressBindingImpl extends FragmentEmailAddressBinding
         torrotro.quavevik.com.quavevik.app.login.signup.vm.SignUpViewModel vm = mVm;
         switch(sourceId) {
             case 1: {
-                if (vm != null) {
+                // Like the name and phone steps: a valid address goes on, any other shows the error.
+                if (vm != null && torrotro.quavevik.com.quavevik.utility.ValidationUtil.isEmailValid(vm.emailAddress.get(), false)) {
                     vm.onNext();
+                } else if (vm != null) {
+                    vm.showEmailError();
                 }
                 break;
             }

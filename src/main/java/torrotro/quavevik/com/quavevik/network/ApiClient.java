@@ -1,5 +1,8 @@
 package torrotro.quavevik.com.quavevik.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.myapp.base.gson_type_adapters.AnnotationExclusionStrategy;
@@ -10,6 +13,7 @@ import com.myapp.base.gson_type_adapters.ObservableLongTypeAdapter;
 import com.myapp.base.gson_type_adapters.ObservableStringTypeAdapter;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -35,6 +39,11 @@ public class ApiClient {
     private static long timeout = 30;
     private final String API_VERSION_TWO = "/api/v2/";
     private static long connectionTimeout = 6;
+    /**
+     * Answers reach the listeners on the main thread, as Retrofit hands them on a device, whatever
+     * the host.
+     */
+    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     public Retrofit getRetrofit() {
         if (retrofit == null) {
@@ -54,6 +63,7 @@ public class ApiClient {
                     // changed.
                     retrofit = new Retrofit.Builder().baseUrl(getBaseUrl())
                             .addConverterFactory(GsonConverterFactory.create(gson))
+                            .callbackExecutor(MAIN_THREAD)
                             .client(okHttpClient).build();
                 }
             }
@@ -82,6 +92,7 @@ public class ApiClient {
                     }
                     retrofitApiVersionTwo = new Retrofit.Builder().baseUrl(apiVersionUrl)
                             .addConverterFactory(GsonConverterFactory.create(gson))
+                            .callbackExecutor(MAIN_THREAD)
                             .client(okHttpClient).build();
                 }
             }

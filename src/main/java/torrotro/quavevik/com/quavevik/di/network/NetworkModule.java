@@ -114,6 +114,8 @@ public class NetworkModule {
 
     // The geocoding Retrofit shares this client, so this interceptor also runs on geocoding calls.
     httpClient.addInterceptor(requestInterceptor);
+    // A 401 goes to the authenticator, which refreshes the access token and retries once.
+    httpClient.authenticator(tokenAuthenticator);
 
     return httpClient.build();
   }

@@ -85,9 +85,13 @@ public class UserSpacesDataManager {
                             // Any exception while reading the response, such as a failed cast or
                             // null results, is reported as a listing failure.
                             SuggestedSpaceResponse spaceResponse = (SuggestedSpaceResponse) response.getData();
-                            if(spaceResponse.getResults().size() == 0) {
+                            // An empty page that has a marker asks for the next page; an empty
+                            // last page ends the listing like any other.
+                            if(spaceResponse.getResults().size() == 0 && !AppUtil.isNullOrEmpty(spaceResponse.getMarker())) {
                                 Log.d("sdhjgfdskjhgjkds", "onSuccessResponse: ok");
-                                requestData(isRefresh);
+                                isLoading = false;
+                                setMarker(spaceResponse.getMarker());
+                                requestData(false);
                             } else {
                                 isLoading = false;
                                 // setMarker also recomputes hasMoreItems, which loadMoreResults

@@ -33,7 +33,9 @@ public abstract class BaseLoginVM extends ViewModel {
     protected InterestsDataLoader interestsDataLoader;
 
     public BaseLoginVM() {
-        interestsDataLoader = new InterestsDataLoader(application);
+        // The application field is injected only after construction, so the context comes from
+        // MyApplication here.
+        interestsDataLoader = new InterestsDataLoader(torrotro.quavevik.com.quavevik.base.MyApplication.getAppContext());
     }
 
     public abstract void onFailedActionClicked(ServerResponse.ResponseState state, int errorCode);

@@ -1,0 +1,64 @@
+package torrotro.quavevik.com.quavevik.jobs.login;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.interests.view.InterestsActivity;
+import torrotro.quavevik.com.quavevik.app.interests.viewmodel.InterestsVM;
+import torrotro.quavevik.com.quavevik.app.login.signin.view.SignInActivity;
+import torrotro.quavevik.com.quavevik.app.suggestedspaces.view.SuggestedSpacesActivity;
+import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
+
+/** J4: choose interests after sign-up; the server keeps them, and the next sign-in routes the user past onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class InterestsJobTest {
+    @After
+    public void tearDown() {
+        Stand.reset();
+    }
+
+
+    @Test
+    public void chosenInterestsLeadToSuggestedSpacesAndCountAtTheNextSignIn() throws Exception {
+        Stand.server().addUser("uma", "uma@example.com", "secret123", "Uma");
+        Stand.signIn("uma", "secret123");
+        InterestsActivity activity = Robolectric.buildActivity(InterestsActivity.class,
+                InterestsActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        Stand.view(activity, R.id.btn_next);
+        Fragment list = activity.getSupportFragmentManager().getFragments().get(0);
+        InterestsVM vm = new ViewModelProvider(list).get(InterestsVM.class);
+        Stand.until("the interests", () -> vm.interests.size() > 1);
+
+        list.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(0, vm.selectedInterestsID.size());
+        vm.selectInterest(vm.interests.get(0));
+        vm.selectInterest(vm.interests.get(1));
+        list.getView().findViewById(R.id.btn_next).performClick();
+
+        Intent next = Stand.nextStarted(activity);
+        assertEquals(SuggestedSpacesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Enums.UserStatus.FindSuggestedSpaces, UserUtil.getInstance().getUserStatus());
+
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class,
+                SignInActivity.newIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        signIn.signInVM.userInput.set("uma@example.com");
+        signIn.signInVM.password.set("secret123");
+        signIn.signInVM.signIn(false);
+        assertEquals(HomeActivity.class.getName(), Stand.nextStarted(signIn).getComponent().getClassName());
+        assertEquals(Enums.UserStatus.LoggedIn, UserUtil.getInstance().getUserStatus());
+    }
+}
