@@ -58,8 +58,19 @@ public class AppStartTest {
         assertEquals(GetStartedActivity.class.getName(), next.getComponent().getClassName());
 
         GetStartedActivity getStarted = Robolectric.buildActivity(GetStartedActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        Fragment shown = getStarted.getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment shown = null;
+        // the screen adds its first page from a background task once resumed: wait for it (bounded)
+        for (int i = 0; i < 100 && shown == null; i++) {
+            ShadowLooper.idleMainLooper();
+            shown = getStarted.getSupportFragmentManager().findFragmentById(R.id.container);
+            if (shown == null) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
         assertTrue(shown instanceof GetStartedFragment);
         assertTrue(shown.isVisible());
     }
