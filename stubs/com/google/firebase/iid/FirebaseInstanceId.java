@@ -47,9 +47,4 @@ public class FirebaseInstanceId {
         id = null;
         token = null;
     }
-
-    synchronized String token() {
-        getInstanceId();
-        return token;
-    }
 }
