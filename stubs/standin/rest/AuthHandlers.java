@@ -32,8 +32,8 @@ final class AuthHandlers {
             r.user.gwSignedIn = false;
             return new JsonObject();
         });
-        s.on("POST", "mobile_verification", r -> sendSms(st, r));
-        s.on("GET", "mobile_verification", r -> verifySms(st, r));
+        s.open("POST", "mobile_verification", r -> sendSms(st, r));
+        s.open("GET", "mobile_verification", r -> verifySms(st, r));
         s.on("POST", "verify", r -> resendActivation(st, r));
         s.open("POST", "users/forgot_password", r -> resetSend(st, r.need("email")));
         s.open("POST", "reset_password/send_code", r -> resetSend(st, address(r)));
@@ -200,15 +200,17 @@ final class AuthHandlers {
         return Views.obj("sent", true);
     }
 
-    /** A matching SMS code makes the number the user's and activates his account. */
+    /** A matching SMS code makes the number the signed-in user's and activates his account (at sign-up there is none yet). */
     private static Object verifySms(Store st, Req r) throws ApiError {
         String phone = r.need("phone_number");
         if (!r.need("code").equals(st.outbox.get(phone))) {
             throw ApiError.bad(BadRequestResponseState.INVALID_VERIFICATION_CODE, "wrong code");
         }
         st.outbox.remove(phone);
-        r.user.phone = phone;
-        r.user.activated = true;
+        if (r.user != null) {
+            r.user.phone = phone;
+            r.user.activated = true;
+        }
         return Views.obj("verified", true);
     }
 

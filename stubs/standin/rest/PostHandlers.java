@@ -111,6 +111,7 @@ final class PostHandlers {
                     if (a.getAsJsonObject().has(field)) kept.add(field, a.getAsJsonObject().get(field));
                 }
                 if (!kept.has("id")) throw ApiError.missing("attachments.id");
+                if (kept.get("id").getAsLong() <= 0) kept.addProperty("id", st.newId());
                 post.attachments.add(kept);
             }
         }
@@ -146,7 +147,7 @@ final class PostHandlers {
         Map<Long, byte[]> files = thumbnail ? post.thumbnails : post.files;
         if (files.containsKey(attachmentId)) throw ApiError.bad(BadRequestResponseState.ATTACHMENT_ALREADY_UPLOADED, "already uploaded");
         files.put(attachmentId, r.body);
-        attachment.addProperty(thumbnail ? "thumb_extension" : "extension", Views.extension(r.contentType()));
+        attachment.addProperty(thumbnail ? "thumb_extension" : "extension", Views.extension(PostExtraHandlers.contentType(r.contentType(), r.body)));
         return Views.obj("post_id", post.id, "attachment_id", attachmentId, "size", r.body.length, "path_hash", Views.hash(r.body));
     }
 

@@ -53,6 +53,11 @@ public final class RestServer {
         WalletHandlers.register(this);
         SearchHandlers.register(this);
         ChatHandlers.register(this);
+        StoreHandlers.register(this);
+        ModerationHandlers.register(this);
+        ExploreHandlers.register(this);
+        SignUpHandlers.register(this);
+        PostExtraHandlers.register(this);
         for (String[] i : new String[][]{{"Art", "#E91E63"}, {"Sports", "#4CAF50"}, {"Travel", "#03A9F4"},
                 {"Food", "#FF9800"}, {"Games", "#9C27B0"}, {"Music", "#F44336"}, {"Science", "#3F51B5"}}) {
             addInterest(i[0], i[1]);
@@ -212,6 +217,14 @@ public final class RestServer {
         Store.User user = store.userOfAccessToken(token);
         if (user == null && !open) throw ApiError.unauthorized(UnauthorizedResponseState.AuthExpired, "access token expired");
         return user;
+    }
+
+    /** Restricts buying tokens in a country (ISO code), leaving the given payment methods open there. */
+    public void restrictPurchases(String countryCode, boolean paypalEnabled, boolean inAppEnabled) {
+        synchronized (store) {
+            store.restrictedCountries.add(Views.obj("country_code", countryCode, "paypal_enabled", paypalEnabled,
+                    "in_app_enabled", inAppEnabled));
+        }
     }
 
     /** Starts a server: args [port (0 = any free)] [username password [name]]; prints its url. */

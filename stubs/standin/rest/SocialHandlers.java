@@ -82,6 +82,7 @@ final class SocialHandlers {
 
     /** Keeps a report (or feedback) for the moderators; what was reported is named by field. */
     static Object report(Store st, Req r, String field) throws ApiError {
+        ModerationHandlers.reported(st, r, field);
         JsonObject report = Views.obj("id", st.newId(), "reporter_id", r.user.id, "field", field, "value", r.need(field),
                 "reason_id", r.str("reason_id"), "post_id", r.str("post_id"), "at", Store.now());
         st.reports.add(report);

@@ -74,7 +74,7 @@ final class Store {
         int tokenVersion = 2;
         long timeSpentSeconds;
         final JsonObject preferences = Views.defaultPreferences();
-        JsonObject verification = Views.obj("status", 0);
+        JsonObject verification;
         JsonObject gwProfile = Views.obj("image_type", "", "show_sensitive_content", false, "secure_login_enabled", false);
         String referredBy;
         final List<Long> interestIds = new ArrayList<>();
@@ -361,4 +361,23 @@ final class Store {
         }
         return new ArrayList<>(all.subList(from, to));
     }
+
+    /** The store's settings and state (StoreHandlers): prices in tokens, token orders, withdrawals. */
+    double tokenPriceUsd = 0.01;
+    double spaceNamePrice = 100;
+    double withdrawalFee = 250;
+    int exchangePageNumber = 1;
+    final Map<Long, Integer> spaceNameSlots = new HashMap<>();
+    final Map<String, StoreHandlers.Order> tokenOrders = new HashMap<>();
+    final List<StoreHandlers.Withdrawal> withdrawals = new ArrayList<>();
+    /** Countries where buying is restricted: {"country_code", "paypal_enabled", "in_app_enabled"}. */
+    final List<JsonObject> restrictedCountries = new ArrayList<>();
+    /** Reported posts and spaces before the moderators, by "object type:id" (ModerationHandlers). */
+    final Map<String, ModerationHandlers.Item> moderation = new LinkedHashMap<>();
+    /** Space names reserved by users, in the order reserved (ExploreHandlers). */
+    final List<ExploreHandlers.ReservedName> reservedNames = new ArrayList<>();
+    /** Accounts signed up with a social provider, by provider:code (SignUpHandlers). */
+    final Map<String, Long> socialAccounts = new HashMap<>();
+    /** Awards given to posts (PostExtraHandlers): post_id, award_id, user_id, date, message, show_whom. */
+    final List<com.google.gson.JsonObject> awardsGiven = new ArrayList<>();
 }

@@ -190,7 +190,7 @@ final class UserHandlers {
                 "twitter_account", "linkedin_account", "instagram_account", "phone_number"}) {
             v.addProperty(field, r.str(field));
         }
-        v.addProperty("status", 1);
+        v.addProperty("status", 0);
         r.user.verification = v;
         return v;
     }

@@ -157,7 +157,7 @@ final class Views {
                 "social_scale", 0, "posts_summary", obj("count", spacePosts.size(), "last_media_post", lastMedia),
                 "type", s.type, "logo_image_type", s.logoImageType, "is_sensitive", false,
                 "is_verified", store.users.containsKey(s.ownerId) && store.users.get(s.ownerId).verified,
-                "system_deleted", false, "purchase_price", 0, "zip_code", zipCode(s), "moderation_status", 0,
+                "system_deleted", false, "purchase_price", 0, "zip_code", zipCode(s), "moderation_status", ModerationHandlers.status(store, 1, s.id),
                 "external_link", s.externalLink, "place", s.place);
     }
 
@@ -245,7 +245,8 @@ final class Views {
                 "shared_from", shared != null && withShared ? post(store, shared, viewer, false) : null,
                 "aggregation_id", p.id, "all_spaces_count", author == null ? 0 : store.spacesOf(author.id).size(),
                 "sort_flags", p.pinned ? "16" : null, "mentions", p.mentions, "place", p.place,
-                "hide_contents", p.hideContents, "awards_summary", new JsonArray(), "moderation_status", 0);
+                "hide_contents", p.hideContents, "awards_summary", PostExtraHandlers.summary(store, p.id), "moderation_status", ModerationHandlers.status(store, 2, p.id),
+                "moderation_summary", ModerationHandlers.summary(store, 2, p.id));
     }
 
     /** fullpost/model/UiPostComment, for a comment or a reply. */

@@ -57,7 +57,7 @@ final class WalletHandlers {
 
     static JsonObject internal(Store.User u) {
         return Views.obj("total_balance", u.balance, "token_version", u.tokenVersion, "available_balance", u.balance,
-                "frozen_balance", 0, "withdrawable_uhives", 0, "non_withdrawable_uhives", u.balance,
+                "frozen_balance", 0, "withdrawable_uhives", u.balance, "non_withdrawable_uhives", 0,
                 "address", "iw-" + u.id, "btc_address", null, "ether_address", null);
     }
 

@@ -44,6 +44,8 @@ public final class Session {
     private static int users;
     /** The space the last signed-in user was given. */
     public static long spaceId;
+    /** The username the last signed-in user was given (his password is "secret1"). */
+    public static String username;
 
     private Session() {
     }
@@ -65,7 +67,7 @@ public final class Session {
     /** Signs a new user in (password "secret1"), with interest 1 and a space in it; returns the server's id of him. */
     public static long signIn(String name) {
         Application app = RuntimeEnvironment.getApplication();
-        String username = name.toLowerCase() + (++users);
+        username = name.toLowerCase() + (++users);
         long id = server().addUser(username, username + "@mail.test", "secret1", name);
         ServerResponse signed = signIn(username, "secret1");
         assertEquals(String.valueOf(signed), ServerResponse.ResponseState.Success, signed.getState());

@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -41,8 +40,6 @@ import okhttp3.RequestBody;
 
 import standin.graphql.GraphQLServer;
 import standin.rest.RestServer;
-import torrotro.quavevik.com.quavevik.apis.SignInAPI;
-import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatSharedPrefs;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatUtil;
@@ -60,49 +57,41 @@ import torrotro.quavevik.com.quavevik.chat.domain.manager.user.ChatUserDataMange
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
-import torrotro.quavevik.com.quavevik.entities.UserInfo;
-import torrotro.quavevik.com.quavevik.utility.AppUtil;
-import torrotro.quavevik.com.quavevik.utility.Enums;
-import torrotro.quavevik.com.quavevik.utility.UserUtil;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J8: chat 1:1 through the app's chat sign-in, view model, GraphQL classes, subscription and Room, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     private static RestServer rest;
     private static GraphQLServer graphql;
-    private static long aliceId, bobId;
+    private static long bobId;
     private final ExecutorService io = Executors.newSingleThreadExecutor();
 
     @BeforeClass
     public static void startServers() throws Exception {
-        rest = new RestServer().start(0);
+        rest = Session.server();
         graphql = new GraphQLServer().start(0);
-        System.setProperty("quavevik.api.host", rest.url());
         System.setProperty("quavevik.appsync.url", graphql.url());
-        aliceId = rest.addUser("alice", "alice@mail.example", "secret-1", "Alice");
         bobId = rest.addUser("bob", "bob@mail.example", "secret-2", "Bob");
-        // a logged-in user has passed sign-up's space step
-        post("spaces/create_space_in_random_location", access("alice", "secret-1"), "{}");
     }
 
     @AfterClass
     public static void stopServers() {
         graphql.stop();
-        rest.stop();
     }
 
     /** Signs out as the app does, so no later test starts logged in. */
     @After
     public void signOut() {
         ChatUserDataManger.getInstance().userLogout();
-        AppUtil.clearAppData(RuntimeEnvironment.getApplication(), Enums.LogoutReason.MANUAL_LOGUT);
+        Session.signOut();
     }
 
     @Test
     public void signInStartConversationSendAndReceive() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AwsAppSyncClient.getInstance(app, true); // a client an earlier test built may point elsewhere
-        logIn(app, "alice", "secret-1");
+        long aliceId = Session.signIn("Alice");
 
         // chat sign-in as the app does it on start: chat_auth/signin, tokens kept by ChatUtil, then the subscription
         boolean[] signedIn = {false};
@@ -112,7 +101,7 @@ public class ChatJobTest {
                 signedIn[0] = true;
             }
         });
-        await(() -> signedIn[0]);
+        Session.await(() -> signedIn[0]);
         assertFalse(ChatUtil.getChatIdToken(app).isEmpty());
         assertFalse(ChatUtil.getChatRefreshKey(app).isEmpty());
         ChatUserDataManger.getInstance().startSubscriptionUser(app);
@@ -122,7 +111,7 @@ public class ChatJobTest {
         ShadowLooper.idleMainLooper();
         vm.getMessages();
         vm.sendTextMessage("hello Bob");
-        await(() -> vm.conversationId > 0 && !messages(app, vm.conversationId).isEmpty()
+        Session.await(() -> vm.conversationId > 0 && !messages(app, vm.conversationId).isEmpty()
                 && messages(app, vm.conversationId).get(0).messageStatus == ChatEnums.ChatMessageStatus.SENT.ordinal());
         ChatMessageEntity sent = messages(app, vm.conversationId).get(0);
         assertEquals("hello Bob", sent.text);
@@ -143,7 +132,7 @@ public class ChatJobTest {
         }.setParam("b-1", conversation, ChatEnums.ChatMessageType.TEXT, aliceId, "hi Alice", null, null, null, null,
                         0, 0, -1L, bobId, null, null, null, null, null)
                 .setGraphQlListener(listener(bobSent)).request();
-        await(() -> messages(app, conversation).size() == 2 && ChatSharedPrefs.getNewChatMessagesCount(app) == unseenBefore + 1);
+        Session.await(() -> messages(app, conversation).size() == 2 && ChatSharedPrefs.getNewChatMessagesCount(app) == unseenBefore + 1);
         ChatMessageEntity received = messages(app, conversation).get(0);
         assertEquals("hi Alice", received.text);
         assertEquals(bobId, received.userId);
@@ -158,7 +147,7 @@ public class ChatJobTest {
                 if (source == ChatUserConversationDataManager.LoadingChatConversationsSource.GraphQl) listed[0] = conversations;
             }
         }).refreshConversation();
-        await(() -> listed[0] != null);
+        Session.await(() -> listed[0] != null);
         List<?> conversations = (List<?>) listed[0];
         assertEquals(1, conversations.size());
         assertEquals(conversation, ((BaseConversation) conversations.get(0)).getConversationId());
@@ -176,50 +165,23 @@ public class ChatJobTest {
                 awsAppSyncClient = bobClient;
             }
         }.setParam(conversation, aliceId, String.valueOf(bobId), TypingConversationGraphQl.TypingActions.START_TYPING).request();
-        await(() -> actions.contains(ChatEnums.ChatActionType.TYPING.ordinal()));
+        Session.await(() -> actions.contains(ChatEnums.ChatActionType.TYPING.ordinal()));
         new SeenMessageGraphQl(app) {
             {
                 awsAppSyncClient = bobClient;
             }
         }.setParam(conversation, sent.messageId, aliceId, bobId).request();
-        await(() -> messages(app, conversation).get(1).messageStatus == ChatEnums.ChatMessageStatus.SEEN.ordinal());
+        Session.await(() -> messages(app, conversation).get(1).messageStatus == ChatEnums.ChatMessageStatus.SEEN.ordinal());
         new DeleteUserMessagesForAllGraphQl(app) {
             {
                 awsAppSyncClient = bobClient;
             }
         }.setParams(aliceId, bobId, conversation, Collections.singletonList(String.valueOf(received.messageId))).request();
-        await(() -> messages(app, conversation).get(0).isDeleted);
+        Session.await(() -> messages(app, conversation).get(0).isDeleted);
         assertFalse(messages(app, conversation).get(1).isDeleted);
     }
 
     // ---- helpers
-
-    /** Sign-in as SignInViewModel does it: auth/authenticate, then the user's info, then LoggedIn. */
-    private static void logIn(Application app, String username, String password) {
-        boolean[] done = {false};
-        new SignInAPI(app).setParameter(username, password, AppUtil.getDeviceDetailsWithFCMToken(app, "", false), "en", "")
-                .setListener(new ResponseListener() {
-                    @Override
-                    public void onSuccessResponse(ServerResponse response) {
-                        new UserInfoDataLoader().getAllUserInfoData(false, new UserInfoDataLoader.UserInfoDataLoaderListeners() {
-                            @Override
-                            public void onStartLoadingData() {
-                            }
-
-                            @Override
-                            public void onSuccessLoadingData(UserInfo userInfo) {
-                                UserUtil.getInstance().setUserStatus(Enums.UserStatus.LoggedIn);
-                                done[0] = true;
-                            }
-
-                            @Override
-                            public void onFailedLoadingData(ServerResponse response) {
-                            }
-                        });
-                    }
-                }).sendRequest();
-        await(() -> done[0]);
-    }
 
     /** The chat id token another device of this user gets from chat_auth/signin. */
     private static String chatToken(String username, String password) throws Exception {
@@ -265,20 +227,6 @@ public class ChatJobTest {
             return io.submit(query).get();
         } catch (Exception e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }

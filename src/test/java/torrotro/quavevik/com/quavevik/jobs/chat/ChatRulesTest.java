@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +21,7 @@ import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversa
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager.ConversationActions;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager.LoadingChatConversationsSource;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** The rules J8 rests on: the conversation list order from the app's database, the app-wide unseen count. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,9 @@ public class ChatRulesTest {
                 ConvertToChatModelsUtil.covertToGroupConversationModel("12", "21", "Ann, Ben", "Trip", "", "1700000003000", "1700000003000",
                         "hi all", null, "0", "1700000000000", 0, false, 0, null, null, false, 2, new ArrayList<>(), true),
                 person(app, 13, "1700000002000", "22", "Ben")), true);
-        await(() -> saved[0]);
+        Session.await(() -> saved[0]);
         manager.getConversationWithSearchFromDB("");
-        await(() -> !loaded.isEmpty());
+        Session.await(() -> !loaded.isEmpty());
 
         long[] order = new long[loaded.size()];
         for (int i = 0; i < order.length; i++) order[i] = loaded.get(i).getConversationId();
@@ -74,18 +74,5 @@ public class ChatRulesTest {
     private static BaseConversation person(Application app, long id, String lastAction, String userId, String name) {
         return ConvertToChatModelsUtil.covertToConversationModel(app, id, 1L, lastAction, 0, userId, name, 0, "", "hello", null, 0,
                 false, false, ChatEnums.ChatMessageType.TEXT, true);
-    }
-
-    private static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

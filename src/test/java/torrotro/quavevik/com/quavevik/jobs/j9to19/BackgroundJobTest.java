@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel;
 import torrotro.quavevik.com.quavevik.app.interests.model.CreateSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.GetSpaceInfoApi;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.FollowToPostRequestModel;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.PendingRequestsUtil;
 import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
@@ -38,11 +38,9 @@ import torrotro.quavevik.com.quavevik.worker.manager.UpdateDeviceInfoApisManager
 /** J19: a follow queued while offline is sent when the network comes back; the device-info update. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobTest {
-    private static RestServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = Session.server();
+        Session.server();
     }
 
     @After
@@ -58,12 +56,12 @@ public class BackgroundJobTest {
     @Test
     public void queuedFollowIsReplayedOnReconnect() {
         Application app = RuntimeEnvironment.getApplication();
-        Session.signIn(server, "builder", "secret-9");
+        Session.signIn("builder");
         CreateSpaceAPI create = new CreateSpaceAPI(app);
         create.setParametrs(1);
         long spaceId = ((SpaceModel) Session.call(create).getData()).getUniqueSpaceID();
 
-        Session.signIn(server, "offline", "secret-10");
+        Session.signIn("offline");
         AtomicBoolean queued = new AtomicBoolean();
         PendingRequestsUtil.insertPendingRequest(app, new FollowToPostRequestModel().setSpaceId(spaceId), () -> queued.set(true));
         Session.await(queued::get);
@@ -91,7 +89,7 @@ public class BackgroundJobTest {
         new UpdateDeviceInfoApisManager().updateDeviceInfo(app);
         assertFalse(SharedPrefs.isRequireToUpdateDeviceInfo(app));
 
-        Session.signIn(server, "device", "secret-11");
+        Session.signIn("device");
         UserUtil.getInstance().setUserFCMToken("push-token");
         new UpdateDeviceInfoApisManager().updateDeviceInfo(app);
         assertTrue(SharedPrefs.isRequireToUpdateDeviceInfo(app));

@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
-import torrotro.quavevik.com.quavevik.apis.SignInAPI;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowersApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingsResponse;
@@ -27,6 +26,7 @@ import torrotro.quavevik.com.quavevik.app.settings.viewmodel.SettingsVM;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataListener;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataManager;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserPublicInfo;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
@@ -49,7 +49,7 @@ public class ProfileJobTest {
     @Test
     public void publicProfileFollowAndLists() {
         long star = server.addUser("star", "star@mail.example", "secret-5", "Star Person");
-        long me = Session.signIn(server, "fan", "secret-6");
+        long me = Session.signIn("fan");
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<Object> result = new AtomicReference<>();
         UserProfileDataListener listener = new UserProfileDataListener() {
@@ -97,7 +97,7 @@ public class ProfileJobTest {
 
     @Test
     public void signOutClearsTheSessionAndDeleteAccountEndsIt() {
-        Session.signIn(server, "leaver", "secret-7");
+        Session.signIn("leaver");
         Application app = RuntimeEnvironment.getApplication();
         SettingsVM settings = new SettingsVM(app);
         settings.setMContext(app);
@@ -106,7 +106,7 @@ public class ProfileJobTest {
         assertTrue(UserUtil.getInstance().getUserToken() == null
                 || AppUtil.isNullOrEmpty(UserUtil.getInstance().getUserToken().getAccessToken()));
 
-        Session.signIn(server, "quitter", "secret-8");
+        Session.signIn("quitter");
         AtomicBoolean deleted = new AtomicBoolean();
         settings.setCallbacks(new SettingsVM.Callbacks() {
             @Override
@@ -114,11 +114,10 @@ public class ProfileJobTest {
                 deleted.set(true);
             }
         });
-        settings.currentPassword.set("secret-8");
+        settings.currentPassword.set("secret1");
         settings.deleteMyAccount();
         Session.await(deleted::get);
-        ServerResponse again = Session.call(new SignInAPI(app).setParameter("quitter", "secret-8",
-                AppUtil.getDeviceDetailsWithFCMToken(app, "fcm", true), "en", "captcha"));
+        ServerResponse again = Session.signIn(Session.username, "secret1");
         assertNotEquals(ServerResponse.ResponseState.Success, again.getState());
     }
 }

@@ -14,21 +14,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.EditSpaceViewModel;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.GetSpaceInfoApi;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J10: a space created by interest (as sign-up does, see Session) gets its name and description edited; J9: its profile, follow/unfollow, favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class SpacesJobTest {
-    private static RestServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = Session.server();
+        Session.server();
     }
 
     @After
@@ -69,13 +67,13 @@ public class SpacesJobTest {
 
     @Test
     public void createEditAndVisitASpace() {
-        Session.signIn(server, "owner", "secret-1");
+        Session.signIn("owner");
         long spaceId = nameSpace(Session.spaceId, "Blue Lagoon", "Boats and bays");
         SpaceInfo own = wallInfo(spaceId);
         assertEquals("Blue Lagoon", own.getSpace().getSpaceName());
         assertEquals("Boats and bays", own.getSpace().getDescription());
 
-        Session.signIn(server, "visitor", "secret-2");
+        Session.signIn("visitor");
         // The view model as SpaceProfileFragment drives it (the screen itself can't be inflated
         // here: AutoLinkTextView's hashtag pattern uses Android's ICU regex syntax).
         SpaceProfileViewModel profile = new SpaceProfileViewModel(RuntimeEnvironment.getApplication());

@@ -22,6 +22,7 @@ import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTransactionsHistory;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J12: the wallet's balance and transactions, sending tokens, and the server's refusal of a transfer above the balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class WalletJobTest {
     @Test
     public void sendTokensAndSeeThemInTheHistory() {
         long friend = server.addUser("friend", "friend@mail.example", "secret-3", "Friend");
-        long me = Session.signIn(server, "payer", "secret-4");
+        long me = Session.signIn("payer");
         server.credit(me, 100);
         Application app = RuntimeEnvironment.getApplication();
 

@@ -23,23 +23,24 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.birthdate.view.BirthdateActivity;
 import torrotro.quavevik.com.quavevik.app.birthdate.vm.BirthdateViewModel;
 import torrotro.quavevik.com.quavevik.app.interests.view.InterestsActivity;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J3: the birthdate step: under 13 is turned away without a request; 13 and over is saved and leads to interests. */
 @RunWith(RobolectricTestRunner.class)
 public class BirthdateJobTest {
     @After
     public void tearDown() {
-        Stand.reset();
+        Session.signOut();
     }
 
 
     @Test
     public void underAgeIsStoppedAndAnAdultGoesOnToInterests() throws Exception {
-        Stand.server().addUser("tess", "tess@example.com", "secret123", "Tess");
-        Stand.signIn("tess", "secret123");
+        Session.server().addUser("tess", "tess@example.com", "secret123", "Tess");
+        Session.signIn("tess", "secret123");
         BirthdateActivity activity = Robolectric.buildActivity(BirthdateActivity.class,
                 BirthdateActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
-        Stand.view(activity, R.id.btn_next);
+        Session.view(activity, R.id.btn_next);
         BirthdateViewModel vm = new ViewModelProvider(activity).get(BirthdateViewModel.class);
 
         Calendar twelve = Calendar.getInstance();
@@ -55,7 +56,7 @@ public class BirthdateJobTest {
         thirteen.add(Calendar.YEAR, -13);
         vm.birthDate.set(thirteen);
         activity.findViewById(R.id.btn_next).performClick();
-        Intent next = Stand.nextStarted(activity);
+        Intent next = Session.nextStarted(activity);
         assertEquals(InterestsActivity.class.getName(), next.getComponent().getClassName());
     }
 }

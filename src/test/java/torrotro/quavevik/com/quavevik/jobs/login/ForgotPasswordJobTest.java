@@ -25,6 +25,7 @@ import torrotro.quavevik.com.quavevik.app.login.forgetpassword.view.EnterCodeFra
 import torrotro.quavevik.com.quavevik.app.login.forgetpassword.view.EnterNewPasswordFragment;
 import torrotro.quavevik.com.quavevik.app.login.forgetpassword.view.ForgetPasswordActivity;
 import torrotro.quavevik.com.quavevik.app.login.forgetpassword.vm.ForgetPasswordVM;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
  * J3: forgotten password in its three steps (account, code, new password). This host has no Play services, so the
@@ -34,13 +35,13 @@ import torrotro.quavevik.com.quavevik.app.login.forgetpassword.vm.ForgetPassword
 public class ForgotPasswordJobTest {
     @After
     public void tearDown() {
-        Stand.reset();
+        Session.signOut();
     }
 
 
     @Test
     public void resetsThePasswordByEmailCode() throws Exception {
-        RestServer server = Stand.server();
+        RestServer server = Session.server();
         server.addUser("sam", "sam@example.com", "oldpass1", "Sam");
         ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class,
                 ForgetPasswordActivity.newIntent(RuntimeEnvironment.getApplication(), "sam@example.com")).setup().get();
@@ -62,20 +63,20 @@ public class ForgotPasswordJobTest {
             public void onReceiveTokenFailed() {
             }
         });
-        Stand.until("the attestation", () -> attestation.get() != null);
+        Session.await(() -> attestation.get() != null);
         vm.requestResetCodeApi(attestation.get());
-        Stand.until("the code step", () -> current(activity) instanceof EnterCodeFragment);
+        Session.await(() -> current(activity) instanceof EnterCodeFragment);
 
         vm.resetCode.set(server.sentCode("sam@example.com"));
         vm.verifyResetCodeApi();
-        Stand.until("the new password step", () -> current(activity) instanceof EnterNewPasswordFragment);
+        Session.await(() -> current(activity) instanceof EnterNewPasswordFragment);
 
         vm.newPassword.set("newpass12");
         vm.confirmNewPassword.set("newpass12");
         vm.changePasswordApi();
-        Stand.until("the end of the flow", activity::isFinishing);
+        Session.await(activity::isFinishing);
 
-        assertEquals(ServerResponse.ResponseState.Success, Stand.signIn("sam@example.com", "newpass12").getState());
+        assertEquals(ServerResponse.ResponseState.Success, Session.signIn("sam@example.com", "newpass12").getState());
     }
 
     private static Fragment current(ForgetPasswordActivity activity) {

@@ -23,23 +23,24 @@ import torrotro.quavevik.com.quavevik.app.login.boardingexperience.view.Boarding
 import torrotro.quavevik.com.quavevik.app.login.getstarted.view.GetStartedActivity;
 import torrotro.quavevik.com.quavevik.app.login.signin.view.SignInActivity;
 import torrotro.quavevik.com.quavevik.app.login.signup.view.SignUpActivity;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J1: Get Started leads through the three intro pages to sign-up, and the login link in its text to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GetStartedJobTest {
     @After
     public void tearDown() {
-        Stand.reset();
+        Session.signOut();
     }
 
 
     @Test
     public void introPagesLeadToSignUpAndLoginToSignIn() throws Exception {
-        Stand.server();
+        Session.server();
         GetStartedActivity start = Robolectric.buildActivity(GetStartedActivity.class,
                 GetStartedActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        Stand.view(start, R.id.buStart).performClick();
-        Intent next = Stand.nextStarted(start);
+        Session.view(start, R.id.buStart).performClick();
+        Intent next = Session.nextStarted(start);
         assertEquals(BoardingExperienceActivity.class.getName(), next.getComponent().getClassName());
 
         BoardingExperienceActivity intro = Robolectric.buildActivity(BoardingExperienceActivity.class, next).setup().get();
@@ -47,19 +48,19 @@ public class GetStartedJobTest {
         for (int page = 0; page < 2; page++) {
             int from = page;
             pageView(pager, from).findViewById(R.id.image_view_arrow_right).performClick();
-            Stand.until("page " + (from + 1), () -> pager.getCurrentItem() == from + 1 && pageView(pager, from + 1) != null);
+            Session.await(() -> pager.getCurrentItem() == from + 1 && pageView(pager, from + 1) != null);
         }
         View last = pageView(pager, 2);
         assertEquals(View.GONE, last.findViewById(R.id.image_view_arrow_right).getVisibility());
         last.findViewById(R.id.text_view_got_it).performClick();
-        assertEquals(SignUpActivity.class.getName(), Stand.nextStarted(intro).getComponent().getClassName());
+        assertEquals(SignUpActivity.class.getName(), Session.nextStarted(intro).getComponent().getClassName());
 
         GetStartedActivity again = Robolectric.buildActivity(GetStartedActivity.class,
                 GetStartedActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        TextView login = Stand.view(again, R.id.tvLogin);
+        TextView login = Session.view(again, R.id.tvLogin);
         Spanned text = (Spanned) login.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(login);
-        assertEquals(SignInActivity.class.getName(), Stand.nextStarted(again).getComponent().getClassName());
+        assertEquals(SignInActivity.class.getName(), Session.nextStarted(again).getComponent().getClassName());
     }
 
     private static View pageView(ViewPager2 pager, int position) {

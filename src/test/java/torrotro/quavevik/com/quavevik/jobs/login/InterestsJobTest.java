@@ -20,6 +20,7 @@ import torrotro.quavevik.com.quavevik.app.interests.view.InterestsActivity;
 import torrotro.quavevik.com.quavevik.app.interests.viewmodel.InterestsVM;
 import torrotro.quavevik.com.quavevik.app.login.signin.view.SignInActivity;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.view.SuggestedSpacesActivity;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
@@ -28,20 +29,20 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
 public class InterestsJobTest {
     @After
     public void tearDown() {
-        Stand.reset();
+        Session.signOut();
     }
 
 
     @Test
     public void chosenInterestsLeadToSuggestedSpacesAndCountAtTheNextSignIn() throws Exception {
-        Stand.server().addUser("uma", "uma@example.com", "secret123", "Uma");
-        Stand.signIn("uma", "secret123");
+        Session.server().addUser("uma", "uma@example.com", "secret123", "Uma");
+        Session.signIn("uma", "secret123");
         InterestsActivity activity = Robolectric.buildActivity(InterestsActivity.class,
                 InterestsActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
-        Stand.view(activity, R.id.btn_next);
+        Session.view(activity, R.id.btn_next);
         Fragment list = activity.getSupportFragmentManager().getFragments().get(0);
         InterestsVM vm = new ViewModelProvider(list).get(InterestsVM.class);
-        Stand.until("the interests", () -> vm.interests.size() > 1);
+        Session.await(() -> vm.interests.size() > 1);
 
         list.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(0, vm.selectedInterestsID.size());
@@ -49,7 +50,7 @@ public class InterestsJobTest {
         vm.selectInterest(vm.interests.get(1));
         list.getView().findViewById(R.id.btn_next).performClick();
 
-        Intent next = Stand.nextStarted(activity);
+        Intent next = Session.nextStarted(activity);
         assertEquals(SuggestedSpacesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Enums.UserStatus.FindSuggestedSpaces, UserUtil.getInstance().getUserStatus());
 
@@ -58,7 +59,7 @@ public class InterestsJobTest {
         signIn.signInVM.userInput.set("uma@example.com");
         signIn.signInVM.password.set("secret123");
         signIn.signInVM.signIn(false);
-        assertEquals(HomeActivity.class.getName(), Stand.nextStarted(signIn).getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), Session.nextStarted(signIn).getComponent().getClassName());
         assertEquals(Enums.UserStatus.LoggedIn, UserUtil.getInstance().getUserStatus());
     }
 }

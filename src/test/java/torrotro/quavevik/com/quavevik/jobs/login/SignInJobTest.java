@@ -23,6 +23,7 @@ import torrotro.quavevik.com.quavevik.app.login.error.view.AuthFailedFragment;
 import torrotro.quavevik.com.quavevik.app.login.error.vm.AuthFailedVM;
 import torrotro.quavevik.com.quavevik.app.login.signin.view.SignInActivity;
 import torrotro.quavevik.com.quavevik.app.login.signin.view.SignInFragment;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
@@ -33,19 +34,19 @@ public class SignInJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Stand.server();
+        server = Session.server();
     }
 
     @After
     public void tearDown() {
-        Stand.reset();
+        Session.signOut();
     }
 
     private SignInActivity openForm(String login, String password) throws InterruptedException {
         SignInActivity activity = Robolectric.buildActivity(SignInActivity.class, SignInActivity.newIntent(
                 RuntimeEnvironment.getApplication(), false)).setup().get();
-        Stand.view(activity, R.id.buPhoneOrEmail).performClick();
-        Stand.view(activity, R.id.btnLogin);
+        Session.view(activity, R.id.buPhoneOrEmail).performClick();
+        Session.view(activity, R.id.btnLogin);
         Fragment form = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(form instanceof SignInFragment);
         activity.signInVM.userInput.set(login);
@@ -59,7 +60,7 @@ public class SignInJobTest {
         server.addUser("nora", "nora@example.com", "secret123", "Nora");
         SignInActivity activity = openForm("nora@example.com", "secret123");
 
-        Intent next = Stand.nextStarted(activity);
+        Intent next = Session.nextStarted(activity);
         assertEquals(InterestsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Enums.UserStatus.ChoosingInterests, UserUtil.getInstance().getUserStatus());
         assertFalse(UserUtil.getInstance().getUserAccessToken().isEmpty());
@@ -71,10 +72,10 @@ public class SignInJobTest {
         server.addUser("omar", "omar@example.com", "secret123", "Omar");
         SignInActivity activity = openForm("omar@example.com", "not-his-password");
 
-        Stand.until("the failure screen", () ->
+        Session.await(() ->
                 activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AuthFailedFragment);
         AuthFailedVM failed = new androidx.lifecycle.ViewModelProvider(activity).get(AuthFailedVM.class);
-        Stand.until("the error model", () -> failed.failedModel.get() != null);
+        Session.await(() -> failed.failedModel.get() != null);
         assertEquals(activity.getString(R.string.wrong_password), failed.failedModel.get().getErrorTitle());
         assertEquals(Enums.UserStatus.NotLoggedIn, UserUtil.getInstance().getUserStatus());
     }
@@ -95,6 +96,6 @@ public class SignInJobTest {
         activity.signInVM.password.set("secret123");
         activity.findViewById(R.id.btnLogin).performClick();
         assertEquals("+971501234567", activity.signInVM.userInput.get());
-        assertEquals(InterestsActivity.class.getName(), Stand.nextStarted(activity).getComponent().getClassName());
+        assertEquals(InterestsActivity.class.getName(), Session.nextStarted(activity).getComponent().getClassName());
     }
 }

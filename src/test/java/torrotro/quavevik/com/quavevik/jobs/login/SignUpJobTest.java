@@ -27,6 +27,7 @@ import torrotro.quavevik.com.quavevik.app.login.signup.view.PasswordFragment;
 import torrotro.quavevik.com.quavevik.app.login.signup.view.PersonalNameFragment;
 import torrotro.quavevik.com.quavevik.app.login.signup.view.SignUpActivity;
 import torrotro.quavevik.com.quavevik.app.login.signup.vm.SignUpViewModel;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
@@ -35,7 +36,7 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
 public class SignUpJobTest {
     @After
     public void tearDown() {
-        Stand.reset();
+        Session.signOut();
     }
 
 
@@ -46,11 +47,11 @@ public class SignUpJobTest {
 
     @Test
     public void signsUpByEmailThenResendsTheActivationMail() throws Exception {
-        RestServer server = Stand.server();
+        RestServer server = Session.server();
         SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class,
                 SignUpActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         SignUpViewModel vm = new ViewModelProvider(activity).get(SignUpViewModel.class);
-        Stand.view(activity, R.id.buPhoneOrEmail).performClick();
+        Session.view(activity, R.id.buPhoneOrEmail).performClick();
 
         Fragment step = shown(activity);
         assertTrue(step instanceof PersonalNameFragment);
@@ -67,7 +68,7 @@ public class SignUpJobTest {
         vm.password.set("secret123");
         step.getView().findViewById(R.id.btn_next).performClick();
 
-        Intent next = Stand.nextStarted(activity);
+        Intent next = Session.nextStarted(activity);
         assertEquals(InterestsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Enums.UserStatus.ChoosingInterests, UserUtil.getInstance().getUserStatus());
         assertEquals("Rita Moss", UserUtil.getInstance().getName());
@@ -75,9 +76,9 @@ public class SignUpJobTest {
 
         AccountActivationActivity activation = Robolectric.buildActivity(AccountActivationActivity.class,
                 AccountActivationActivity.getIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
-        Stand.view(activation, R.id.btnResendEmail).performClick();
+        Session.view(activation, R.id.btnResendEmail).performClick();
         AccountActivationVM activationVM = activation.getViewModel();
-        Stand.until("the resend", () -> activationVM.activationState.get() != AccountActivationVM.ActivationState.STATE_SENDING_ACTIVATION_EMAIL);
+        Session.await(() -> activationVM.activationState.get() != AccountActivationVM.ActivationState.STATE_SENDING_ACTIVATION_EMAIL);
         assertEquals(AccountActivationVM.ActivationState.STATE_ACTIVATION_SEND_SUCCESS, activationVM.activationState.get());
         assertNotNull(server.sentCode("rita@example.com"));
     }

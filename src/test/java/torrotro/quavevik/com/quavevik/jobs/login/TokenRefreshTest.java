@@ -30,6 +30,7 @@ import torrotro.quavevik.com.quavevik.di.network.NetworkModule_ProvideTokenAuthe
 import torrotro.quavevik.com.quavevik.di.network.NetworkModule_ProvideUserApiServiceFactory;
 import torrotro.quavevik.com.quavevik.di.network.NetworkModule_ProvidesNetworkConnectionInterceptorFactory;
 import torrotro.quavevik.com.quavevik.entities.UserInfo;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.RetrofitException;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
@@ -38,15 +39,15 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
 public class TokenRefreshTest {
     @After
     public void tearDown() {
-        Stand.reset();
+        Session.signOut();
     }
 
 
     @Test
     public void anExpiredAccessTokenIsRefreshedAndTheCallRetried() throws Exception {
-        RestServer server = Stand.server();
+        RestServer server = Session.server();
         server.addUser("pia", "pia@example.com", "secret123", "Pia");
-        assertEquals(ServerResponse.ResponseState.Success, Stand.signIn("pia", "secret123").getState());
+        assertEquals(ServerResponse.ResponseState.Success, Session.signIn("pia", "secret123").getState());
         UserUtil user = UserUtil.getInstance();
 
         // The app's own request classes (BaseApi): AuthExpired -> auth/get_new_access_token -> the request again.
@@ -67,7 +68,7 @@ public class TokenRefreshTest {
                 loaded.set(response);
             }
         });
-        Stand.until("user info", () -> loaded.get() != null);
+        Session.await(() -> loaded.get() != null);
         assertTrue(String.valueOf(loaded.get()), loaded.get() instanceof UserInfo);
         assertNotEquals("expired", user.getUserAccessToken());
 

@@ -20,6 +20,7 @@ import torrotro.quavevik.com.quavevik.app.create_post.CreatePostActivity;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Feed;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
@@ -52,7 +53,7 @@ public class CreatePostJobTest {
         Session.await(() -> vm.createPostStatus.getValue() != null && vm.createPostStatus.getValue().status != Resource.Status.LOADING);
         assertEquals(Resource.Status.SUCCESS, vm.createPostStatus.getValue().status);
         Feed created = vm.createPostStatus.getValue().data;
-        UiFeed stored = Session.fetchPost(created.getId());
+        UiFeed stored = HomeFeedJobTest.fetchPost(created.getId());
         assertEquals("Hello from the stand-in #first", stored.getContents().get());
         assertEquals(spaceId, stored.getSpace().getUniqueSpaceID());
     }

@@ -28,6 +28,7 @@ import torrotro.quavevik.com.quavevik.app.fullpost.model.Reactions;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment;
 import torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostCommentsViewModel;
 import torrotro.quavevik.com.quavevik.app.mentions.Mention;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /** J7: on a full post the user comments (with a mention), replies, edits, reacts and deletes, through the app's comment managers. */
@@ -70,12 +71,12 @@ public class FullPostJobTest {
     public void commentReplyEditReactAndDelete() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Commenter");
-        long postId = Session.post("A post to talk about");
+        long postId = HomeFeedJobTest.post("A post to talk about");
         FullPostCommentsViewModel vm = new FullPostCommentsViewModel(app);
         PostCommentActionsManager comments = new PostCommentActionsManager();
         vm.setActionsManager(comments);
         vm.setPostId(postId);
-        vm.setFeedObj(Session.fetchPost(postId));
+        vm.setFeedObj(HomeFeedJobTest.fetchPost(postId));
 
         List<Mention> mentions = Collections.singletonList(new Mention(UserUtil.getInstance().getUserId(), 1, "Commenter", 5, 9));
         vm.mCommentText.set("Nice Commenter");
@@ -119,6 +120,6 @@ public class FullPostJobTest {
         Session.await(() -> done.count.get() == 3);
         comments.deleteComment(app, commentId, postId, done);
         Session.await(() -> done.count.get() == 4);
-        assertEquals(0, Session.fetchPost(postId).commentsCount.get());
+        assertEquals(0, HomeFeedJobTest.fetchPost(postId).commentsCount.get());
     }
 }

@@ -18,12 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedActionsManager;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Reactions;
+import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
 import torrotro.quavevik.com.quavevik.app.trending.viewmodel.DiscoverViewModel;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /** J5: the Home feed (Discover/trending and the posts feed) loads page by page through the app's data managers and view models. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,39 +48,68 @@ public class HomeFeedJobTest {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Reader");
         List<Long> posted = new ArrayList<>();
-        for (int i = 0; i < 10; i++) posted.add(0, Session.post("post " + i));
+        for (int i = 0; i < 10; i++) posted.add(0, post("post " + i));
 
         DiscoverViewModel discover = new DiscoverViewModel(app);
         FeedsListingViewModel trending = new FeedsListingViewModel(app, new SavedStateHandle());
         trending.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.trending);
         trending.initFeeds(discover.getTrendingFeedsDataManager());
         trending.refreshFeeds();
-        Session.await(() -> Session.ids(trending.mFeedsList).size() >= 8);
-        assertEquals(posted.subList(0, 8), Session.ids(trending.mFeedsList));
+        Session.await(() -> ids(trending.mFeedsList).size() >= 8);
+        assertEquals(posted.subList(0, 8), ids(trending.mFeedsList));
         assertTrue(discover.getTrendingFeedsDataManager().hasMoreItems());
         discover.getTrendingFeedsDataManager().loadMoreFeeds(trending.mFeedsList.size(), trending.mFeedsList.size() - 1);
-        Session.await(() -> Session.ids(trending.mFeedsList).size() >= 10);
+        Session.await(() -> ids(trending.mFeedsList).size() >= 10);
         // trending is everyone's: other tests' posts may follow
-        assertEquals(posted, Session.ids(trending.mFeedsList).subList(0, 10));
+        assertEquals(posted, ids(trending.mFeedsList).subList(0, 10));
 
         PostsFeedsDataManager wallManager = new PostsFeedsDataManager(app);
         FeedsListingViewModel wall = new FeedsListingViewModel(app, new SavedStateHandle());
         wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
         wall.initFeeds(wallManager);
         wall.refreshFeeds();
-        Session.await(() -> Session.ids(wall.mFeedsList).size() >= 8);
-        assertEquals(posted.subList(0, 8), Session.ids(wall.mFeedsList));
+        Session.await(() -> ids(wall.mFeedsList).size() >= 8);
+        assertEquals(posted.subList(0, 8), ids(wall.mFeedsList));
         wallManager.loadMoreFeeds(wall.mFeedsList.size(), wall.mFeedsList.size() - 1);
-        Session.await(() -> Session.ids(wall.mFeedsList).size() >= 10);
-        assertEquals(posted, Session.ids(wall.mFeedsList));
+        Session.await(() -> ids(wall.mFeedsList).size() >= 10);
+        assertEquals(posted, ids(wall.mFeedsList));
         assertFalse(wallManager.hasMoreItems());
 
         // a like is queued as a pending request and sent by the pending-requests worker (reactions/react_to_post)
         new FeedActionsManager().addLikeReaction(app, new Reactions().setReactionType(1).setDegree(3), posted.get(0));
         Session.await(() -> {
             Session.announceNetwork();
-            Reactions like = Session.fetchPost(posted.get(0)).reactions.get("1");
+            Reactions like = fetchPost(posted.get(0)).reactions.get("1");
             return like != null && like.degree.get() == 3;
         });
+    }
+
+    /** Test data for the posts tests: a text post by the signed-in user in his default space, sent straight to the stand-in; its id. */
+    static long post(String text) throws Exception {
+        return post(text, null);
+    }
+
+    /** The same with attachments given as JSON (the post's declared attachments, as create_post takes them). */
+    static long post(String text, String attachments) throws Exception {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("space_id", UserUtil.getInstance().getDefaultSpaceID());
+        body.addProperty("contents", text);
+        if (attachments != null) body.add("attachments", com.google.gson.JsonParser.parseString(attachments));
+        return Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+    }
+
+    /** The ids of the posts in a feed list, in order (cards and loading rows between posts carry no id). */
+    static List<Long> ids(List<UiFeed> feeds) {
+        List<Long> ids = new ArrayList<>();
+        for (Object f : feeds) {
+            Long id = f instanceof UiFeed ? ((UiFeed) f).getId() : null;
+            if (id != null && id > 0) ids.add(id);
+        }
+        return ids;
+    }
+
+    /** The post as the app reads it (GetPostAPI, posts/get_post). */
+    static UiFeed fetchPost(long id) {
+        return (UiFeed) Session.call(new GetPostAPI(RuntimeEnvironment.getApplication()).setParams(id)).getData();
     }
 }

@@ -23,6 +23,7 @@ import torrotro.quavevik.com.quavevik.app.notifications.model.BaseNotificationDa
 import torrotro.quavevik.com.quavevik.app.notifications.model.GiftModel;
 import torrotro.quavevik.com.quavevik.app.notifications.model.NotificationsCountModel;
 import torrotro.quavevik.com.quavevik.app.notifications.viewmodel.NotificationsVM;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
  * J15: the notifications list loads, the unread count follows it, opening a notification marks it read; the
@@ -65,8 +66,8 @@ public class NotificationsJobTest {
     public void listMarkReadAndClaimTheDailyGift() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long me = Session.signIn("Lucky");
-        long old = Session.server.dailyGift(me, 5);
-        long latest = Session.server.dailyGift(me, 7);
+        long old = Session.server().dailyGift(me, 5);
+        long latest = Session.server().dailyGift(me, 7);
         assertEquals(2, unread());
 
         AtomicInteger giftPosition = new AtomicInteger(-1);

@@ -21,6 +21,7 @@ import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsMediaFeedsDataManager;
 import torrotro.quavevik.com.quavevik.entities.BaseAttachment;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 
 /** Rules the post jobs rest on: each attachment type is read into its own class; media feeds show a post's first video first. */
@@ -47,10 +48,10 @@ public class PostRulesTest {
     public void attachmentTypesAndMediaFeedOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Collector");
-        long id = Session.post("all kinds", "[{\"id\":1,\"type\":1},{\"id\":2,\"type\":1},{\"id\":3,\"type\":2},"
+        long id = HomeFeedJobTest.post("all kinds", "[{\"id\":1,\"type\":1},{\"id\":2,\"type\":1},{\"id\":3,\"type\":2},"
                 + "{\"id\":4,\"type\":4,\"link\":\"abc\"},{\"id\":5,\"type\":5},{\"id\":6,\"type\":6},{\"id\":7,\"type\":3}]");
 
-        UiFeed post = Session.fetchPost(id);
+        UiFeed post = HomeFeedJobTest.fetchPost(id);
         assertEquals(Arrays.asList("FeedsListingImage:1", "FeedsListingImage:1", "FeedsListingVideo:2", "FeedsListingYoutube:4",
                 "FeedsListingGif:5", "FeedsListingGifLink:6", "FeedsListingAudio:3"), kinds(post.getAttachments()));
 
@@ -59,7 +60,7 @@ public class PostRulesTest {
         wallMedia.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wallMedia);
         wallMedia.initFeeds(media);
         wallMedia.refreshFeeds();
-        Session.await(() -> Session.ids(wallMedia.mFeedsList).contains(id));
+        Session.await(() -> HomeFeedJobTest.ids(wallMedia.mFeedsList).contains(id));
         UiFeed listed = null;
         for (Object f : wallMedia.mFeedsList) {
             if (f instanceof UiFeed && Long.valueOf(id).equals(((UiFeed) f).getId())) listed = (UiFeed) f;

@@ -22,6 +22,7 @@ import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.search.model.Suggestion;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchPostsViewModel;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchSuggestionsViewModel;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 
 /** J14: typing "#..." suggests trending tags; searching lists the matching posts. */
@@ -42,9 +43,9 @@ public class SearchJobTest {
     public void tagSuggestionsAndPostResults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Seeker");
-        long beach = Session.post("Sunny beach #summer");
-        Session.post("Rainy day #sunday");
-        Session.post("Lake trip #summer");
+        long beach = HomeFeedJobTest.post("Sunny beach #summer");
+        HomeFeedJobTest.post("Rainy day #sunday");
+        HomeFeedJobTest.post("Lake trip #summer");
 
         SearchSuggestionsViewModel suggestions = new SearchSuggestionsViewModel(app);
         suggestions.updateSearchQuery("#su");
@@ -60,6 +61,6 @@ public class SearchJobTest {
         results.initFeeds(search.getSearchPostsDataManager());
         results.refreshFeeds();
         Session.await(() -> !results.isRefresh.get());
-        assertEquals(Collections.singletonList(beach), Session.ids(results.mFeedsList));
+        assertEquals(Collections.singletonList(beach), HomeFeedJobTest.ids(results.mFeedsList));
     }
 }

@@ -1,0 +1,349 @@
+package torrotro.quavevik.com.quavevik.jobs.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static torrotro.quavevik.com.quavevik.jobs.Session.await;
+
+import android.app.Application;
+
+import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
+import com.amazonaws.amplify.generated.graphql.StartConversationGroupMutation;
+import com.amazonaws.amplify.generated.graphql.StartConversationMutation;
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.apollographql.apollo.GraphQLCall;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.myapp.base.server_requests.ResponseListener;
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import standin.graphql.GraphQLServer;
+import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
+import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
+import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
+import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
+import torrotro.quavevik.com.quavevik.chat.data.models.conversation.GroupConversationModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersModel;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.AwsAppSyncClient;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.base.BaseGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.DeleteGroupMessagesForAllGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToGroupConversationGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationGroupMessagesGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatMessagesRequestsManager;
+import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
+import torrotro.quavevik.com.quavevik.chat.domain.manager.user.ChatUserDataManger;
+import torrotro.quavevik.com.quavevik.chat.domain.mapper.ChatUserConversationEntity_ChatConversationModel;
+import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
+import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import type.MessageInput;
+
+/**
+ * J8, the rest of chat: groups, message requests, delete for all / for me, search of people to chat with. The app
+ * is the signed-in user "me"; the other people act from their own devices (the app's GraphQL classes on a client
+ * with their chat token), and their actions reach me through my subscription.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatGroupsJobTest {
+    private static GraphQLServer graphql;
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private Application app;
+    private long me;
+
+    /** Another user on his own device. */
+    private static final class Peer {
+        long id;
+        AWSAppSyncClient client;
+    }
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        Session.server();
+        graphql = new GraphQLServer().start(0);
+        System.setProperty("quavevik.appsync.url", graphql.url());
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        graphql.stop();
+    }
+
+    /** Signs me in, then into chat as the app does on start, and waits for my subscription to be heard. */
+    @Before
+    public void signIn() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AwsAppSyncClient.getInstance(app, true);
+        me = Session.signIn("Mia");
+        boolean[] signedIn = {false};
+        ChatUserDataManger.signInUser(app, new ResponseListener() {
+            @Override
+            public void onSuccessResponse(ServerResponse response) {
+                signedIn[0] = true;
+            }
+        });
+        await(() -> signedIn[0]);
+        ChatUserDataManger.getInstance().startSubscriptionUser(app);
+        Field subscribers = GraphQLServer.class.getDeclaredField("subscribers");
+        subscribers.setAccessible(true);
+        List<?> heard = (List<?>) subscribers.get(graphql);
+        await(() -> heard.stream().anyMatch(s -> String.valueOf(me).equals(key(s))));
+    }
+
+    private static Object key(Object subscriber) {
+        try {
+            Field key = subscriber.getClass().getDeclaredField("key");
+            key.setAccessible(true);
+            return key.get(subscriber);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs out, and waits for the sign-out's clearing of Room, which runs in the background, to be done. */
+    @After
+    public void signOut() {
+        ThreadPoolExecutor background = DefaultExecutorSupplier.getInstance().forBackgroundTasks();
+        ChatUserDataManger.getInstance().userLogout();
+        Session.signOut();
+        await(() -> background.getActiveCount() == 0 && background.getQueue().isEmpty());
+    }
+
+    @Test
+    public void groupWithMeIsSeenItsMessageReachesMeAndILeave() throws Exception {
+        Peer ann = peer("Ann");
+        // Ann makes a group with me from her device; my subscription stores it
+        long group = startGroup(ann, "Trip");
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        assertEquals("Trip", db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getGroupName(group)));
+
+        // her message in the group reaches my database
+        run(as(ann, new MessageToGroupConversationGraphQl(app).setParam("a-1", group, ChatEnums.ChatMessageType.TEXT, "hi all",
+                null, null, null, null, null, null, -1L, ann.id, null, null, null, null, null)));
+        await(() -> messages(group).stream().anyMatch(m -> "hi all".equals(m.text) && m.userId == ann.id));
+
+        // I leave from the conversation list: the group is gone here, and Ann's group has no me
+        boolean[] left = {false};
+        new ChatUserConversationDataManager(app).setManagerCallbacks(new ChatUserConversationDataManager.ChatConversationsCallbacks() {
+            @Override
+            public void onSuccessDoActionOnConversations(ChatUserConversationDataManager.ConversationActions action,
+                                                         ChatUserConversationDataManager.LoadingChatConversationsSource source) {
+                left[0] |= source == ChatUserConversationDataManager.LoadingChatConversationsSource.GraphQl;
+            }
+        }).deleteConversation(app, String.valueOf(group), true);
+        await(() -> left[0]);
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) == null);
+        GetConversationGroupQuery.Data seen = run(as(ann, new GetGroupConversationGraphQl(app).setParam(ann.id, String.valueOf(group))));
+        List<String> members = new ArrayList<>();
+        for (GetConversationGroupQuery.Member member : seen.getConversation_Group().members()) members.add(member.user_id());
+        assertEquals(Collections.singletonList(String.valueOf(ann.id)), members);
+    }
+
+    @Test
+    public void strangersMessageIsARequestUntilIApproveIt() throws Exception {
+        Peer ben = peer("Ben");
+        send(ben, StartConversationMutation.builder().receiver_id(String.valueOf(me)).sender_id(String.valueOf(ben.id))
+                .message(MessageInput.builder().sender_local_id("b-1").m_type(ChatEnums.ChatMessageType.TEXT.ordinal())
+                        .text("hello, stranger").user_id(String.valueOf(ben.id)).build()).build());
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getConversationRequestsCount()) == 1);
+
+        // the requests screen's count from the server, then the request opened and approved as the chat screen does it
+        int[] counted = {-1};
+        ChatMessagesRequestsManager requests = new ChatMessagesRequestsManager(app, new ChatMessagesRequestsManager.Callback() {
+            @Override
+            public void onSuccessConversationRequestCount(int count) {
+                counted[0] = count;
+            }
+        });
+        requests.getConversationRequestCountGraphQL();
+        await(() -> counted[0] == 1);
+
+        BaseConversation request = db(() -> new ChatUserConversationEntity_ChatConversationModel()
+                .map(app, QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getAllConversationsRequests().get(0)));
+        UserChatMessageVM vm = new UserChatMessageVMFactory(null, request, 0, app).create(UserChatMessageVM.class);
+        await(() -> vm.isFromMessagesRequest.get());
+        vm.handleAccept();
+        await(() -> !vm.isFromMessagesRequest.get());
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getConversationRequestsCount()) == 0);
+        counted[0] = -1;
+        requests.getConversationRequestCountGraphQL();
+        await(() -> counted[0] == 0);
+    }
+
+    @Test
+    public void deleteForAllReachesMeDeleteForMeStaysHere() throws Exception {
+        Peer cal = peer("Cal");
+        long group = startGroup(cal, "Band");
+        ChatMessageModel first = run(as(cal, new MessageToGroupConversationGraphQl(app).setParam("c-1", group, ChatEnums.ChatMessageType.TEXT,
+                "first", null, null, null, null, null, null, -1L, cal.id, null, null, null, null, null)));
+        ChatMessageModel second = run(as(cal, new MessageToGroupConversationGraphQl(app).setParam("c-2", group, ChatEnums.ChatMessageType.TEXT,
+                "second", null, null, null, null, null, null, -1L, cal.id, null, null, null, null, null)));
+        await(() -> messages(group).stream().filter(m -> m.messageId > 0 && m.userId == cal.id).count() == 2);
+
+        // Cal deletes his first message for all: my copy is marked deleted through the subscription
+        run(as(cal, new DeleteGroupMessagesForAllGraphQl(app).setParams(cal.id, group, Collections.singletonList(first.getId()))));
+        await(() -> Boolean.TRUE.equals(deleted(group, first.getId())));
+        assertEquals(Boolean.FALSE, deleted(group, second.getId()));
+
+        // I delete the second for me, as the chat screen's "delete for me" does: gone here, still there for Cal
+        GroupConversationModel conversation = db(() -> new GroupChatEntity_GroupChatConversationModelMapper()
+                .map(QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)));
+        UserChatMessageVM vm = new UserChatMessageVMFactory(null, conversation, 0, app).create(UserChatMessageVM.class);
+        vm.getMessagesFromDatabase();
+        await(() -> vm.chatMessageModels.contains(new ChatMessageModel().setId(second.getId())));
+        Method forMe = UserChatMessageVM.class.getDeclaredMethod("deleteMessageForMe", List.class, List.class);
+        forMe.setAccessible(true);
+        forMe.invoke(vm, Collections.singletonList(second.getId()), new ArrayList<String>());
+        await(() -> Boolean.TRUE.equals(deleted(group, second.getId())));
+        List<ChatMessageModel> calSees = run(as(cal, new ConversationGroupMessagesGraphQl(app).setParam(cal.id, group, 20, null, false)));
+        ChatMessageModel kept = calSees.get(calSees.indexOf(new ChatMessageModel().setId(second.getId())));
+        assertFalse(kept.isDeleted());
+        assertEquals("second", kept.getText());
+    }
+
+    @Test
+    public void searchFindsPeopleToChatWithByNamePrefix() throws Exception {
+        Peer dora = peer("Dorabella");
+        peer("Eve");
+        AddPeopleGroupViewModel vm = new AddPeopleGroupViewModel(app);
+        vm.search("Dora");
+        await(() -> vm.chatSearchUsersModels.stream().anyMatch(u -> u.getId() == dora.id));
+        for (ChatSearchUsersModel user : vm.chatSearchUsersModels) {
+            assertTrue(user.getId() <= 0 || user.getId() == dora.id);
+        }
+    }
+
+    // ---- helpers
+
+    /** A new user with a chat token from chat_auth/signin, and an AppSync client of his own. */
+    private Peer peer(String name) throws Exception {
+        Peer peer = new Peer();
+        String username = name.toLowerCase() + System.nanoTime() % 1_000_000;
+        peer.id = Session.server().addUser(username, username + "@mail.test", "secret1", name);
+        JsonObject login = new JsonObject();
+        login.addProperty("username", username);
+        login.addProperty("password", "secret1");
+        String access = post("auth/authenticate", null, login).get("access_token").getAsString();
+        String token = post("chat_auth/signin", access, new JsonObject()).get("IdToken").getAsString();
+        peer.client = AWSAppSyncClient.builder().context(app).serverUrl(graphql.url()).cognitoUserPoolsAuthProvider(() -> token).build();
+        return peer;
+    }
+
+    private static JsonObject post(String path, String access, JsonObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Session.server().url() + "/api/v1/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (access != null) c.setRequestProperty("Authorization", "Bearer " + access);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /**
+     * A group with me, started on the peer's device. The app's StartNewConversationGroupGraphQL stores the group in
+     * the sender's Room, which here is mine, so the peer sends the app's generated mutation himself.
+     */
+    private long startGroup(Peer peer, String title) {
+        return Long.parseLong(send(peer, StartConversationGroupMutation.builder().created_by_id(String.valueOf(peer.id))
+                .sender_local_id("1").members(Collections.singletonList(String.valueOf(me))).title(title).description("").build())
+                .startConversation_Group().conversation_id());
+    }
+
+    /** A generated mutation sent from the peer's device; its data. */
+    private static <D extends Operation.Data, V extends Operation.Variables> D send(Peer peer, Mutation<D, D, V> mutation) {
+        Object[] result = {null};
+        peer.client.mutate(mutation).enqueue(new GraphQLCall.Callback<D>() {
+            @Override
+            public void onResponse(Response<D> response) {
+                result[0] = response.hasErrors() ? new AssertionError(response.errors().toString()) : response.data();
+            }
+
+            @Override
+            public void onFailure(ApolloException e) {
+                result[0] = new AssertionError(e);
+            }
+        });
+        await(() -> result[0] != null);
+        if (result[0] instanceof AssertionError) throw (AssertionError) result[0];
+        @SuppressWarnings("unchecked") D data = (D) result[0];
+        return data;
+    }
+
+    /** The app's GraphQL call sent from the peer's device. */
+    private static <C extends BaseGraphQl<?, ?>> C as(Peer peer, C call) throws Exception {
+        Field client = BaseGraphQl.class.getDeclaredField("awsAppSyncClient");
+        client.setAccessible(true);
+        client.set(call, peer.client);
+        return call;
+    }
+
+    /** Sends the call and waits for its data; a failure fails the test. */
+    @SuppressWarnings("unchecked")
+    private static <T> T run(BaseGraphQl<?, ?> call) {
+        Object[] result = {null};
+        ((BaseGraphQl<?, T>) call).setGraphQlListener(new BaseGraphQl.GraphQlListener<T>() {
+            @Override
+            public void onSuccessResponse(T data) {
+                result[0] = data;
+            }
+
+            @Override
+            public void onFailedResponse(ChatErrorResponse error) {
+                result[0] = error;
+            }
+        }).request();
+        await(() -> result[0] != null);
+        if (result[0] instanceof ChatErrorResponse) throw new AssertionError("failed: " + ((ChatErrorResponse) result[0]).getErrorCode());
+        return (T) result[0];
+    }
+
+    private List<ChatMessageEntity> messages(long group) {
+        return db(() -> QuaveVikDataBase.getDatabase(app).chatMessageModel()
+                .getAllMessages(50, 0, group, ChatEnums.ConversationMessageType.GROUP.ordinal()));
+    }
+
+    /** Whether my stored copy of the message is marked deleted; null while it isn't stored (a reload rewrites rows). */
+    private Boolean deleted(long group, String id) {
+        return messages(group).stream().filter(m -> String.valueOf(m.messageId).equals(id)).findFirst().map(m -> m.isDeleted).orElse(null);
+    }
+
+    /** Room is read off the main thread. */
+    private <T> T db(Callable<T> query) {
+        try {
+            return io.submit(query).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package torrotro.quavevik.com.quavevik.jobs.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import torrotro.quavevik.com.quavevik.app.areainfo.viewmodel.AreaInfoVM;
+import torrotro.quavevik.com.quavevik.app.explore.model.MySpaceEntity;
+import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
+import torrotro.quavevik.com.quavevik.app.myspaces.view.BuySpaceActivity;
+import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.BuySpaceViewModel;
+import torrotro.quavevik.com.quavevik.app.wallet.models.GetWalletsAPI;
+import torrotro.quavevik.com.quavevik.app.wallet.models.Wallets;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
+
+/** J10: buying a space in an interest (price range) or in a block of the 3-D world, paid from the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class BuySpaceJobTest {
+    @BeforeClass
+    public static void startServer() {
+        Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    static double balance() {
+        ServerResponse answer = Session.call(new GetWalletsAPI(RuntimeEnvironment.getApplication()).setParam(false, true));
+        return ((Wallets) answer.getData()).getInternalWallet().getAvailableBalance();
+    }
+
+    /** The ids of the spaces the app keeps as the user's own. */
+    static List<Long> mySpaces() {
+        List<Long> ids = new ArrayList<>();
+        AtomicReference<Object> got = new AtomicReference<>();
+        UserUtil.getInstance().getUserSpaces(got::set);
+        Session.await(() -> got.get() != null);
+        for (Object space : (List<?>) got.get()) ids.add(((MySpaceEntity) space).uniqueSpaceID);
+        return ids;
+    }
+
+    @Test
+    public void buyASpaceInAnInterest() {
+        long me = Session.signIn("Buyer");
+        Session.server().credit(me, 500);
+        Application app = RuntimeEnvironment.getApplication();
+        BuySpaceActivity screen = Robolectric.buildActivity(BuySpaceActivity.class,
+                BuySpaceActivity.getIntent(app, true, 1, new Interest(2))).create().start().get();
+        // Created and started, not laid out: the screen's Guidelines (no orientation) fail to measure here.
+        BuySpaceViewModel buy = new ViewModelProvider(screen).get(BuySpaceViewModel.class);
+        buy.getInterestPriceRange();
+        Session.await(() -> buy.mSelectedMaxValue.getValue() != null);
+        assertEquals("100", buy.mMinValue.get());
+
+        buy.mNavigateActions.setValue(BuySpaceViewModel.NavigationActions.navigateToBuySpaceSuccessFragment);
+        Session.await(() -> buy.mBuySpaceResponse.get() == BuySpaceViewModel.NetworkResponses.Success);
+        assertEquals(400, balance(), 0.001);
+        long bought = buy.newSpaceId.getValue();
+        Session.await(() -> mySpaces().contains(bought));
+    }
+
+    @Test
+    public void buyASpaceInABlockAndItsPriceRises() {
+        long me = Session.signIn("BlockBuyer");
+        Session.server().credit(me, 300);
+        AreaInfoVM area = new AreaInfoVM(RuntimeEnvironment.getApplication()).setBlockId(311).setInterestId(3);
+        List<String> events = new ArrayList<>();
+        area.setCallback(new AreaInfoVM.Callbacks() {
+            @Override
+            public void successBuySpace() {
+                events.add("bought");
+            }
+        });
+        area.getBalance();
+        area.getBlockInfo();
+        Session.await(() -> area.internalWallet.get() != null && area.internalWallet.get().getAvailableBalance() == 300
+                && area.totalSpaces.get() == 25);
+        double price = area.spacePrice.get();
+        area.buySpace();
+        Session.await(() -> events.contains("bought"));
+        assertEquals(300 - price, balance(), 0.001);
+        assertTrue(mySpaces().contains(area.getSpaceId()));
+        ExploreJobTest.sentToUnity("_UpdateMySpace", String.valueOf(area.getSpaceId()));
+
+        area.getBlockInfo();
+        Session.await(() -> area.spacePrice.get() > price);
+        area.getBlockDetails();
+        Session.await(() -> area.blockPriceHistoryList.size() == 1);
+        assertEquals(price, area.blockPriceHistoryList.get(0).getOldPrice(), 0.001);
+    }
+
+    @Test
+    public void buyingIsRefusedWithoutEnoughTokensOrOutsideThePrices() {
+        long me = Session.signIn("Poor");
+        Session.server().credit(me, 50);
+        AreaInfoVM area = new AreaInfoVM(RuntimeEnvironment.getApplication()).setBlockId(401).setInterestId(4);
+        List<String> events = new ArrayList<>();
+        area.setCallback(new AreaInfoVM.Callbacks() {
+            @Override
+            public void handleNoAvailableBalance() {
+                events.add("no balance");
+            }
+        });
+        area.getBalance();
+        area.getBlockInfo();
+        Session.await(() -> area.internalWallet.get() != null && area.internalWallet.get().getAvailableBalance() == 50
+                && area.spacePrice.get() > 0);
+        area.buySpace();
+        assertEquals(List.of("no balance"), events);
+
+        BuySpaceActivity screen = Robolectric.buildActivity(BuySpaceActivity.class,
+                BuySpaceActivity.getIntent(RuntimeEnvironment.getApplication(), true, 1, new Interest(4))).create().start().get();
+        BuySpaceViewModel buy = new ViewModelProvider(screen).get(BuySpaceViewModel.class);
+        buy.mSelectedMinValue.setValue(100f);
+        buy.mSelectedMaxValue.setValue(100f);
+        buy.buySpaceByRange();
+        Session.await(() -> buy.mBuySpaceResponse.get() == BuySpaceViewModel.NetworkResponses.Error);
+        assertEquals(ServerResponse.BadRequestResponseState.NoCredit.ordinal(), buy.mServerException.getValue().code());
+
+        Session.server().credit(me, 1000);
+        buy.mSelectedMinValue.setValue(5000f);
+        buy.mSelectedMaxValue.setValue(9000f);
+        buy.buySpaceByRange();
+        Session.await(() -> buy.mBuySpaceResponse.get() == BuySpaceViewModel.NetworkResponses.Error
+                && buy.mServerException.getValue().getState() == ServerResponse.ResponseState.NotFoundError);
+        assertEquals(1050, balance(), 0.001);
+    }
+}

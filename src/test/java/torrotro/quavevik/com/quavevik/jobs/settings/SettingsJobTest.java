@@ -1,0 +1,119 @@
+package torrotro.quavevik.com.quavevik.jobs.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.RadioButton;
+
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
+import torrotro.quavevik.com.quavevik.app.menu.view.LanguagesActivity;
+import torrotro.quavevik.com.quavevik.app.menu.viewmodel.PrivacySettingsViewModel;
+import torrotro.quavevik.com.quavevik.app.settings.model.BaseSettings;
+import torrotro.quavevik.com.quavevik.app.settings.model.CheckableSettings;
+import torrotro.quavevik.com.quavevik.entities.UserInfo;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
+
+/** J17: privacy and push preferences saved to the server (user_info/update_preferences); the app language. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    @BeforeClass
+    public static void startServer() {
+        Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void privacyAndPushTogglesAreSavedAndComeBackOnTheNextLoad() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Priv");
+        assertTrue(SharedPrefs.getIsSearchByEmail(app));
+        PrivacySettingsViewModel vm = new PrivacySettingsViewModel(app);
+        vm.addItems(app);
+        AtomicReference<Object> done = new AtomicReference<>();
+        vm.setCallback(new PrivacySettingsViewModel.Callback() {
+            @Override
+            public void requestSuccess() {
+                done.set(true);
+            }
+
+            @Override
+            public void requestFailed(ServerResponse response) {
+                done.set(response);
+            }
+        });
+        vm.toggleSelection(row(vm, BaseSettings.settingsType.findByEmail));
+        vm.toggleSelection(row(vm, BaseSettings.settingsType.mentions));
+        vm.saveSettings();
+        Session.await(() -> done.get() != null);
+        assertEquals(true, done.get());
+        assertFalse(SharedPrefs.getIsSearchByEmail(app));
+
+        // Another device's copy comes from the server: reset here, then loaded as at sign-in.
+        SharedPrefs.setIsSearchByEmail(app, true);
+        SharedPrefs.setMentionsPush(app, true);
+        AtomicReference<UserInfo> info = new AtomicReference<>();
+        new UserInfoDataLoader().getAllUserInfoData(true, new UserInfoDataLoader.UserInfoDataLoaderListeners() {
+            @Override
+            public void onStartLoadingData() {
+            }
+
+            @Override
+            public void onSuccessLoadingData(UserInfo userInfo) {
+                info.set(userInfo);
+            }
+
+            @Override
+            public void onFailedLoadingData(ServerResponse response) {
+                throw new AssertionError(String.valueOf(response));
+            }
+        });
+        Session.await(() -> info.get() != null);
+        assertFalse(SharedPrefs.getIsSearchByEmail(app));
+        assertFalse(SharedPrefs.getMentionsPush(app));
+        assertTrue(SharedPrefs.getIsSearchByPhoneNumber(app));
+    }
+
+    @Test
+    public void chosenLanguageIsKeptAndAppliedAfterTheRestart() {
+        Application app = RuntimeEnvironment.getApplication();
+        LanguagesActivity screen = Robolectric.buildActivity(LanguagesActivity.class, LanguagesActivity.getIntent(app)).setup().get();
+        RadioButton spanish = Session.view(screen, R.id.rbSpanish);
+        spanish.setChecked(true);
+        Session.view(screen, R.id.save).performClick();
+        assertEquals("es", SharedPrefs.getSelectedLanguage(app));
+        Intent restart = Session.nextStarted(screen);
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), restart.getComponent());
+
+        LanguagesActivity again = Robolectric.buildActivity(LanguagesActivity.class, LanguagesActivity.getIntent(app)).setup().get();
+        assertEquals("es", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(((RadioButton) Session.view(again, R.id.rbSpanish)).isChecked());
+    }
+
+    private static CheckableSettings row(PrivacySettingsViewModel vm, BaseSettings.settingsType type) {
+        for (BaseSettings item : vm.settingsItems) {
+            if (item.getSettingsType() == type) return (CheckableSettings) item;
+        }
+        throw new AssertionError("no row " + type);
+    }
+}

@@ -1,0 +1,219 @@
+package torrotro.quavevik.com.quavevik.jobs.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.telephony.TelephonyManager;
+
+import com.android.billingclient.api.Purchase;
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.app.buytokens.model.BaseAssets;
+import torrotro.quavevik.com.quavevik.app.buytokens.model.BuySpaceNameModel;
+import torrotro.quavevik.com.quavevik.app.buytokens.model.StoreAPIManager;
+import torrotro.quavevik.com.quavevik.app.buytokens.model.TokenOrderModel;
+import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesAPI;
+import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesResponse;
+import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
+import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WalletVM;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.purchase.PurchaseManager;
+import torrotro.quavevik.com.quavevik.purchase.PurchaseModel;
+import torrotro.quavevik.com.quavevik.purchase.listeners.PurchaseProductsListener;
+import torrotro.quavevik.com.quavevik.utility.GsonUtil;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
+
+/** J13: the store's product list and buying a space-name slot with tokens, Play purchases never granted, the country gate. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobTest {
+    private static RestServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void productListLoadsAndASlotIsBoughtWithTokens() {
+        long me = Session.signIn("Shopper");
+        server.credit(me, 150);
+        Application app = RuntimeEnvironment.getApplication();
+        StoreAPIManager store = new StoreAPIManager(app);
+
+        assertEquals(1, maxSpaceNames(store));
+        AtomicReference<Object> bought = new AtomicReference<>();
+        StoreAPIManager.purchasesSpaceNameCallBacks result = new StoreAPIManager.purchasesSpaceNameCallBacks() {
+            @Override
+            public void onSuccessPurchase(int productId) {
+                bought.set(productId);
+            }
+
+            @Override
+            public void onFailedPurchase(ServerResponse response) {
+                bought.set(response);
+            }
+        };
+        store.purchase_product(1, result);
+        Session.await(() -> bought.get() != null);
+        assertEquals(1, bought.get());
+        assertEquals(2, maxSpaceNames(store));
+        assertBalance(app, 50);
+
+        // The slot costs 100 and 50 are left: the server refuses, and the balance stays.
+        bought.set(null);
+        store.purchase_product(1, result);
+        Session.await(() -> bought.get() != null);
+        assertEquals(ServerResponse.BadRequestResponseState.NoCredit.ordinal(), ((ServerResponse) bought.get()).getServerErrorCode());
+        assertBalance(app, 50);
+
+        // The marketplace answers a page the app reads (nothing is up for sale).
+        ServerResponse market = Session.call(new TopCollectiblesAPI().setParameters(null, 20, 0));
+        assertTrue(((TopCollectiblesResponse) market.getData()).getResults().isEmpty());
+    }
+
+    @Test
+    public void playPurchaseIsNotGranted() throws Exception {
+        Session.signIn("Buyer");
+        Application app = RuntimeEnvironment.getApplication();
+        PurchaseManager billing = PurchaseManager.getInstance(app);
+
+        // Play's billing flow does not open here: the purchase fails and nothing is bought.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> outcome = new AtomicReference<>();
+        billing.PurchaseItem(activity, "1.i.c.10.1", new PurchaseProductsListener() {
+            @Override
+            public void onPurchaseProductsSuccess(List<PurchaseModel> purchases) {
+                outcome.set("granted " + purchases.size());
+            }
+
+            @Override
+            public void onPurchaseProductsFailed() {
+                outcome.set("failed");
+            }
+
+            @Override
+            public void onPurchaseProductsUserCanceled() {
+                outcome.set("canceled");
+            }
+        });
+        Session.await(() -> outcome.get() != null);
+        assertEquals("failed", outcome.get());
+
+        // A purchase that claims to come from the store is dropped: Security has no key to verify its signature.
+        String json = "{\"orderId\":\"GPA.1\",\"packageName\":\"" + app.getPackageName() + "\",\"productId\":\"1.i.c.10.1\","
+                + "\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"tok-1\"}";
+        Purchase forged = new Purchase(json, "c2lnbmF0dXJl");
+        assertTrue(billing.getPurchaseMap(Collections.singletonList(forged)).isEmpty());
+
+        // Sent to the server anyway (with an order it locked), the purchase is refused as invalid and leaves no pending purchase.
+        StoreAPIManager store = new StoreAPIManager(app);
+        AtomicReference<TokenOrderModel> order = new AtomicReference<>();
+        store.callLockTokenOrderApi("1.i.c.10.1", new StoreAPIManager.LockTokenOrderCallBacks() {
+            @Override
+            public void onLockTokenOrderApiSuccess(TokenOrderModel tokenOrderModel) {
+                order.set(tokenOrderModel);
+            }
+        });
+        Session.await(() -> order.get() != null);
+        PurchaseModel purchase = GsonUtil.getInstance().fromJson(json, PurchaseModel.class);
+        purchase.setOrderId(order.get().getId());
+        AtomicReference<ServerResponse> refused = new AtomicReference<>();
+        AtomicBoolean finished = new AtomicBoolean();
+        AtomicBoolean granted = new AtomicBoolean();
+        HashMap<String, PurchaseModel> pending = new HashMap<>();
+        store.sendPurchase(purchase, new StoreAPIManager.SendPurchaseCallBacks() {
+            @Override
+            public void onFailedSendPurchaseCall(ServerResponse response, String productId) {
+                refused.set(response);
+            }
+
+            @Override
+            public void onSuccessSendPurchaseCall() {
+                granted.set(true);
+            }
+
+            @Override
+            public void onFinishSendPurchaseCall() {
+                finished.set(true);
+            }
+        }, pending);
+        Session.await(finished::get);
+        assertFalse(granted.get());
+        assertEquals(ServerResponse.BadRequestResponseState.InvalidPurchase.ordinal(), refused.get().getServerErrorCode());
+        assertTrue(pending.isEmpty());
+        assertBalance(app, 0);
+    }
+
+    /** UserInfoDataLoader's purchase-country gate: no match enables all, a match (any case, first wins) takes its flags. */
+    @Test
+    public void purchaseRestrictedCountryGate() {
+        Application app = RuntimeEnvironment.getApplication();
+        TelephonyManager phone = app.getSystemService(TelephonyManager.class);
+        Shadows.shadowOf(phone).setNetworkCountryIso("de");
+        UserUtil.getInstance().setPurchaseDisabled(true);
+        UserUtil.getInstance().setInAppEnabled(false);
+        Session.signIn("Traveller");
+        Session.await(() -> !UserUtil.getInstance().isPurchaseDisabled() && UserUtil.getInstance().isInAppEnabled());
+        assertTrue(UserUtil.getInstance().isPaypalEnabled());
+
+        server.restrictPurchases("DE", true, false);
+        server.restrictPurchases("de", false, true);
+        new UserInfoDataLoader().getAllUserInfoData(true, null);
+        Session.await(() -> UserUtil.getInstance().isPurchaseDisabled());
+        assertTrue(UserUtil.getInstance().isPaypalEnabled());
+        assertFalse(UserUtil.getInstance().isInAppEnabled());
+
+        Shadows.shadowOf(phone).setNetworkCountryIso("fr");
+        new UserInfoDataLoader().getAllUserInfoData(true, null);
+        Session.await(() -> !UserUtil.getInstance().isPurchaseDisabled());
+        assertTrue(UserUtil.getInstance().isPaypalEnabled() && UserUtil.getInstance().isInAppEnabled());
+    }
+
+    /** The space-name slots the user may hold, as the product list tells. */
+    private static int maxSpaceNames(StoreAPIManager store) {
+        AtomicReference<List<BaseAssets>> list = new AtomicReference<>();
+        store.getListProducts(false, new StoreAPIManager.AssetsCallBacks() {
+            @Override
+            public void onFinishGettingGetProductsList(List<BaseAssets> assetsList, boolean changed) {
+                list.set(new ArrayList<>(assetsList));
+            }
+        });
+        Session.await(() -> list.get() != null);
+        assertEquals(1, list.get().size());
+        assertEquals(100, list.get().get(0).getPrice(), 0.001);
+        return ((BuySpaceNameModel) list.get().get(0)).getExtra_info().getMax_allowed_spaces();
+    }
+
+    /** Waits until the app's wallet shows the balance (the cached wallet may come first). */
+    private static void assertBalance(Application app, double expected) {
+        WalletVM wallet = new WalletVM(app);
+        wallet.refreshWallets();
+        Session.await(() -> wallet.wallets.get().getInternalWallet() != null
+                && wallet.wallets.get().getInternalWallet().getAvailableBalance() == expected);
+    }
+}

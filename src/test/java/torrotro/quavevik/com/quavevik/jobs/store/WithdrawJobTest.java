@@ -1,0 +1,126 @@
+package torrotro.quavevik.com.quavevik.jobs.store;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.PendingWithdrawResponse;
+import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+
+/** J12 withdraw: password check, the fee, the withdrawal waiting for its fee, and its cancel giving the tokens back. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawJobTest {
+    private static RestServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void withdrawWaitsForItsFeeAndCancelRestoresTheBalance() {
+        long me = Session.signIn("Withdrawer");
+        server.credit(me, 1000);
+        Application app = RuntimeEnvironment.getApplication();
+        WithDrawVM withdraw = new WithDrawVM(app);
+        AtomicReference<Object> event = new AtomicReference<>();
+        withdraw.setCallbacks(new WithDrawVM.Callbacks() {
+            @Override
+            public void onPasswordVerifySuccess() {
+                event.set("password ok");
+            }
+
+            @Override
+            public void onPasswordVerifyFailed() {
+                event.set("password wrong");
+            }
+
+            @Override
+            public void onRetrieveTransactionFeeSuccess(int transactionFees) {
+                event.set(transactionFees);
+            }
+
+            @Override
+            public void getPendingWithdrawSuccess(PendingWithdrawResponse pendingWithdrawResponse) {
+                event.set(pendingWithdrawResponse);
+            }
+
+            @Override
+            public void requestCancelTransaction(int transactionId) {
+                withdraw.cancel(transactionId);
+            }
+
+            @Override
+            public void withdrawCancelSuccess() {
+                event.set("cancelled");
+            }
+        });
+        withdraw.setAmountCalCallbacks(new WithDrawVM.FragmentAmountCallbacks() {
+            @Override
+            public void withdrawSuccess() {
+                event.set("withdrawn");
+            }
+
+            @Override
+            public void withdrawFailed(ServerResponse response) {
+                event.set(response);
+            }
+        });
+
+        withdraw.password.set("not-my-password");
+        assertEquals("password wrong", next(event, withdraw::checkPasswordValidation));
+        withdraw.password.set("secret1");
+        assertEquals("password ok", next(event, withdraw::checkPasswordValidation));
+        int fee = (Integer) next(event, withdraw::retrieveTransactionFees);
+
+        withdraw.withdrawAmount.set("600");
+        withdraw.ethWalletAddress.set("0x00000000000000000000000000000000000000a1");
+        assertEquals("withdrawn", next(event, withdraw::makeWithdraw));
+        assertBalance(withdraw, 400);
+        PendingWithdrawResponse pending = (PendingWithdrawResponse) next(event, withdraw::getPendingWithdrawal);
+        assertEquals(6, pending.status);
+        assertEquals(fee, pending.transactionFee, 0.001);
+        assertEquals("0x00000000000000000000000000000000000000a1", pending.walletAddress);
+
+        // Only one withdrawal at a time: a second is refused while this one is open.
+        withdraw.withdrawAmount.set("100");
+        ServerResponse refused = (ServerResponse) next(event, withdraw::makeWithdraw);
+        assertEquals(ServerResponse.BadRequestResponseState.InvalidOperation.ordinal(), refused.getServerErrorCode());
+
+        assertEquals("cancelled", next(event, withdraw::requestCancel));
+        assertBalance(withdraw, 1000);
+        assertEquals(1, ((PendingWithdrawResponse) next(event, withdraw::getPendingWithdrawal)).status);
+    }
+
+    /** Runs the action and waits for the next event the screen's callbacks record. */
+    private static Object next(AtomicReference<Object> event, Runnable action) {
+        event.set(null);
+        action.run();
+        Session.await(() -> event.get() != null);
+        return event.get();
+    }
+
+    private static void assertBalance(WithDrawVM withdraw, double expected) {
+        withdraw.refreshWallets();
+        Session.await(() -> withdraw.wallets.get().getInternalWallet() != null
+                && withdraw.wallets.get().getInternalWallet().getAvailableBalance() == expected);
+    }
+}

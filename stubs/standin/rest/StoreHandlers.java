@@ -1,0 +1,145 @@
+// Stand-in for the app's REST server: the store (products, token orders, Play purchases), marketplace, system settings and withdrawals.
+package standin.rest;
+
+import com.google.gson.JsonArray;
+import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
+import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
+
+import torrotro.quavevik.com.quavevik.utility.Enums.AssetsType;
+import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
+
+/**
+ * Products are the server's catalogue: a slot for one more unique space name (product 1), bought
+ * with tokens from the internal wallet. A Play Store receipt can't be validated here, so every
+ * purchase reported from Play is refused as InvalidPurchase (no tokens are granted). A withdrawal
+ * debits its amount at once and waits for its fee (status 6); the paid fee moves it to processing
+ * (4), and a cancel before that gives the amount back (1).
+ */
+final class StoreHandlers {
+    static final int AWAITING_FEE = 6;
+    static final int PROCESSING = 4;
+    static final int CANCELLED = 1;
+
+    private StoreHandlers() {
+    }
+
+    static final class Withdrawal {
+        long id;
+        long userId;
+        String address;
+        double uhives;
+        double fee;
+        int status;
+    }
+
+    static final class Order {
+        String id;
+        String productId;
+        long userId;
+    }
+
+    static void register(RestServer s) {
+        Store st = s.store;
+        s.on("GET", "purchases/list_products", r -> products(st, r));
+        s.on("POST", "purchases/purchase_product", r -> purchaseProduct(st, r));
+        s.on("POST", "tokens/insert_tokens_order", r -> {
+            Order o = new Order();
+            o.id = "ord-" + st.newId();
+            o.productId = r.need("product_id");
+            o.userId = r.user.id;
+            st.tokenOrders.put(o.id, o);
+            return Views.obj("id", o.id, "token_price", String.valueOf(st.tokenPriceUsd), "status", 0, "product_id", o.productId);
+        });
+        s.on("POST", "tokens/buy_tokens_from_play_store", r -> {
+            r.need("product_id");
+            r.need("purchase_token");
+            throw ApiError.bad(BadRequestResponseState.InvalidPurchase, "the purchase receipt can't be validated");
+        });
+        // Nothing can be put up for sale here, so the marketplace has no products to list.
+        s.on("GET", "public_marketplace/list_marketplace_products", r -> Views.obj("marker", null, "results", new JsonArray()));
+        s.on("GET", "system_config", r -> Views.obj("exchange_page_number", st.exchangePageNumber,
+                "reporting_comments_tracking_duration", 0, "chat_block_group_creation_max_duration_days", 0,
+                "oasis_low_social_scale", 0));
+        s.on("GET", "purchase_restricted_countries", r -> Views.array(st.restrictedCountries));
+        s.on("GET", "transaction_info/get_transaction_fee", r -> Views.obj("result", (int) st.withdrawalFee));
+        s.on("POST", "transaction_info/withdraw_uhives", r -> withdraw(st, r));
+        s.on("GET", "transaction_info/get_pending_withdrawal", r -> view(latest(st, r.user)));
+        s.on("POST", "transaction_info/submit_transaction_fees", r -> {
+            Withdrawal w = open(st, r);
+            if (r.user.balance < w.fee) throw ApiError.bad(BadRequestResponseState.NoCredit, "not enough tokens for the fee");
+            st.addTxn(r.user, 0, TransactionType.DepositV2.ordinal(), 0, w.fee);
+            w.status = PROCESSING;
+            return view(w);
+        });
+        s.on("POST", "transaction_info/cancel_withdrawal", r -> {
+            Withdrawal w = open(st, r);
+            st.addTxn(r.user, 0, TransactionType.DepositV2.ordinal(), 1, w.uhives);
+            w.status = CANCELLED;
+            return Views.obj("result", (int) w.uhives);
+        });
+    }
+
+    private static Object products(Store st, Req r) {
+        long used = st.spacesOf(r.user.id).stream().filter(sp -> !sp.name.isEmpty()).count();
+        int bought = st.spaceNameSlots.getOrDefault(r.user.id, 0);
+        JsonArray results = new JsonArray();
+        results.add(Views.obj("id", AssetsType.buySpaceName.getProductID(), "category", AssetsType.buySpaceName.getCategoryID(),
+                "price", st.spaceNamePrice, "extra_info", Views.obj("max_allowed_spaces", 1 + bought, "names_count", used)));
+        return Views.obj("marker", null, "results", results);
+    }
+
+    private static Object purchaseProduct(Store st, Req r) throws ApiError {
+        long id = r.needNum("id");
+        if (id != AssetsType.buySpaceName.getProductID()) throw ApiError.notFound(NotFoundResponseState.FileNotFound, "no product " + id);
+        if (r.user.balance < st.spaceNamePrice) throw ApiError.bad(BadRequestResponseState.NoCredit, "not enough tokens");
+        Store.Txn t = st.addTxn(r.user, 0, TransactionType.ProductOrAssetPurchase.ordinal(), 0, st.spaceNamePrice);
+        st.spaceNameSlots.merge(r.user.id, 1, Integer::sum);
+        return Views.obj("transaction_id", t.id, "balance", r.user.balance);
+    }
+
+    private static Object withdraw(Store st, Req r) throws ApiError {
+        double amount = r.dbl("uhives", 0);
+        String address = r.need("to_address");
+        if (amount <= 0) throw ApiError.bad(BadRequestResponseState.InvalidParameters, "bad amount");
+        Withdrawal last = latest(st, r.user);
+        if (last != null && (last.status == AWAITING_FEE || last.status == PROCESSING)) {
+            throw ApiError.bad(BadRequestResponseState.InvalidOperation, "a withdrawal is still open");
+        }
+        if (r.user.balance < amount) throw ApiError.bad(BadRequestResponseState.NoCredit, "not enough tokens");
+        Store.Txn t = st.addTxn(r.user, 0, TransactionType.DepositV2.ordinal(), 0, amount);
+        t.address = address;
+        Withdrawal w = new Withdrawal();
+        w.id = t.id;
+        w.userId = r.user.id;
+        w.address = address;
+        w.uhives = amount;
+        w.fee = st.withdrawalFee;
+        w.status = AWAITING_FEE;
+        st.withdrawals.add(w);
+        return view(w);
+    }
+
+    private static Withdrawal latest(Store st, Store.User user) {
+        for (int i = st.withdrawals.size() - 1; i >= 0; i--) {
+            if (st.withdrawals.get(i).userId == user.id) return st.withdrawals.get(i);
+        }
+        return null;
+    }
+
+    /** The caller's withdrawal trx_id while it still waits for its fee. */
+    private static Withdrawal open(Store st, Req r) throws ApiError {
+        long id = r.needNum("trx_id");
+        for (Withdrawal w : st.withdrawals) {
+            if (w.id == id && w.userId == r.user.id) {
+                if (w.status != AWAITING_FEE) throw ApiError.bad(BadRequestResponseState.InvalidOperation, "withdrawal " + id + " is not waiting for its fee");
+                return w;
+            }
+        }
+        throw ApiError.notFound(NotFoundResponseState.FileNotFound, "no withdrawal " + id);
+    }
+
+    private static Object view(Withdrawal w) throws ApiError {
+        if (w == null) throw ApiError.notFound(NotFoundResponseState.FileNotFound, "no withdrawal");
+        return Views.obj("wallet_address", w.address, "transaction_id", w.id, "status", w.status, "transaction_fee", w.fee);
+    }
+}
