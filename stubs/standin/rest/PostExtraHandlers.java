@@ -44,7 +44,7 @@ final class PostExtraHandlers {
         s.on("GET", "awards/get_post_awards_summary", r -> summary(st, PostHandlers.readable(st, r, st.post(r.needNum("post_id"))).id));
     }
 
-    private static JsonObject award(Object[] a) {
+    static JsonObject award(Object[] a) {
         JsonObject category = null;
         for (Object[] c : CATEGORIES) {
             if (c[0].equals(a[1])) category = Views.obj("id", c[0], "name", c[1]);
@@ -53,7 +53,7 @@ final class PostExtraHandlers {
                 "action_id", 0, "image_type", "png", "category", category);
     }
 
-    private static Object[] awardOf(long id) {
+    static Object[] awardOf(long id) {
         for (Object[] a : AWARDS) {
             if (((Integer) a[0]) == id) return a;
         }

@@ -58,6 +58,9 @@ public final class RestServer {
         ExploreHandlers.register(this);
         SignUpHandlers.register(this);
         PostExtraHandlers.register(this);
+        OutsideHandlers.register(this);
+        SpaceExtraHandlers.register(this);
+        ProfileExtraHandlers.register(this);
         for (String[] i : new String[][]{{"Art", "#E91E63"}, {"Sports", "#4CAF50"}, {"Travel", "#03A9F4"},
                 {"Food", "#FF9800"}, {"Games", "#9C27B0"}, {"Music", "#F44336"}, {"Science", "#3F51B5"}}) {
             addInterest(i[0], i[1]);

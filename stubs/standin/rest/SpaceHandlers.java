@@ -195,6 +195,8 @@ final class SpaceHandlers {
         if (r.str("description") != null) space.description = r.str("description");
         if (r.str("logo_id") != null) space.logoId = (int) r.num("logo_id", -1);
         if (r.str("external_link") != null) space.externalLink = r.str("external_link");
+        if (r.bool("is_sensitive", false)) st.sensitiveSpaces.add(space.id);
+        else if (r.str("is_sensitive") != null) st.sensitiveSpaces.remove(space.id);
         // An empty place id (the app sends it when the space has no location) clears the place.
         if ("".equals(r.str("place[id]"))) space.place = null;
         else if (r.str("place[id]") != null) {
@@ -251,6 +253,7 @@ final class SpaceHandlers {
         return st.spaces.values().stream()
                 .filter(sp -> sp.id != base.id && sp.interestId == base.interestId)
                 .filter(sp -> !followed || r.user.followedSpaces.contains(sp.id))
+                .filter(sp -> !st.excludedRelated.getOrDefault(r.user.id, java.util.Set.of()).contains(sp.index))
                 .filter(sp -> !media || st.posts.values().stream().anyMatch(p -> p.spaceId == sp.id && p.attachments.size() > 0))
                 .collect(Collectors.toList());
     }

@@ -380,4 +380,7 @@ final class Store {
     final Map<String, Long> socialAccounts = new HashMap<>();
     /** Awards given to posts (PostExtraHandlers): post_id, award_id, user_id, date, message, show_whom. */
     final List<com.google.gson.JsonObject> awardsGiven = new ArrayList<>();
+    /** Related spaces each user excluded, by their number in the interest (SpaceExtraHandlers); spaces marked sensitive. */
+    final Map<Long, Set<Long>> excludedRelated = new HashMap<>();
+    final Set<Long> sensitiveSpaces = new java.util.HashSet<>();
 }

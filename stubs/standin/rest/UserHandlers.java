@@ -88,7 +88,7 @@ final class UserHandlers {
         long followings = u.followedUsers.size() + u.followedSpaces.size();
         return Views.obj("spaces_count", spaces.size(), "posts_count", st.postsWhere(p -> p.userId == u.id).size(),
                 "space_favorites_count", u.favoriteSpaces.size(), "favorites_count", u.favoritePosts.size(),
-                "followers_count", st.followersOfUser(u.id), "followings_count", followings, "badges_count", 0,
+                "followers_count", st.followersOfUser(u.id), "followings_count", followings, "badges_count", ProfileExtraHandlers.badges(u).size(),
                 "post_awards_count", 0, "iw_available_balance", (long) u.balance, "used_space_names_count", named,
                 "space_names_total_credit", 0, "spaces_use_default_space_name_count", spaces.size() - named);
     }

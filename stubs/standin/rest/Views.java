@@ -123,7 +123,7 @@ final class Views {
 
     static JsonObject profile(Store.User u) {
         return obj("date_of_birth", u.dateOfBirth, "country_code", u.countryCode, "city", "",
-                "referral_code", u.referralCode, "badges", new JsonArray(), "joined_dividends", u.joinedDividends);
+                "referral_code", u.referralCode, "badges", ProfileExtraHandlers.badges(u), "joined_dividends", u.joinedDividends);
     }
 
     static JsonObject interest(Store store, Store.Interest i) {
@@ -155,7 +155,7 @@ final class Views {
                 "followers_info", obj("followers_count", store.followersOfSpace(s.id),
                         "me", viewer != null && viewer.followedSpaces.contains(s.id)),
                 "social_scale", 0, "posts_summary", obj("count", spacePosts.size(), "last_media_post", lastMedia),
-                "type", s.type, "logo_image_type", s.logoImageType, "is_sensitive", false,
+                "type", s.type, "logo_image_type", s.logoImageType, "is_sensitive", store.sensitiveSpaces.contains(s.id),
                 "is_verified", store.users.containsKey(s.ownerId) && store.users.get(s.ownerId).verified,
                 "system_deleted", false, "purchase_price", 0, "zip_code", zipCode(s), "moderation_status", ModerationHandlers.status(store, 1, s.id),
                 "external_link", s.externalLink, "place", s.place);

@@ -4,22 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static torrotro.quavevik.com.quavevik.jobs.Session.await;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.as;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
 
 import android.app.Application;
 
 import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
 import com.amazonaws.amplify.generated.graphql.StartConversationGroupMutation;
 import com.amazonaws.amplify.generated.graphql.StartConversationMutation;
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.myapp.base.server_requests.ResponseListener;
-import com.myapp.base.server_requests.ServerResponse;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -30,44 +29,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadPoolExecutor;
 
-import standin.graphql.GraphQLServer;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
-import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.GroupConversationModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersModel;
-import torrotro.quavevik.com.quavevik.chat.domain.graphql.AwsAppSyncClient;
-import torrotro.quavevik.com.quavevik.chat.domain.graphql.base.BaseGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.DeleteGroupMessagesForAllGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationGroupMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatMessagesRequestsManager;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
-import torrotro.quavevik.com.quavevik.chat.domain.manager.user.ChatUserDataManger;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.ChatUserConversationEntity_ChatConversationModel;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
-import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
-import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 import type.MessageInput;
 
 /**
@@ -77,67 +62,28 @@ import type.MessageInput;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGroupsJobTest {
-    private static GraphQLServer graphql;
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
     private Application app;
     private long me;
 
-    /** Another user on his own device. */
-    private static final class Peer {
-        long id;
-        AWSAppSyncClient client;
-    }
-
     @BeforeClass
     public static void startServers() throws Exception {
-        Session.server();
-        graphql = new GraphQLServer().start(0);
-        System.setProperty("quavevik.appsync.url", graphql.url());
+        ChatPeers.startServers();
     }
 
     @AfterClass
     public static void stopServers() {
-        graphql.stop();
+        ChatPeers.stopServers();
     }
 
-    /** Signs me in, then into chat as the app does on start, and waits for my subscription to be heard. */
     @Before
     public void signIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        AwsAppSyncClient.getInstance(app, true);
-        me = Session.signIn("Mia");
-        boolean[] signedIn = {false};
-        ChatUserDataManger.signInUser(app, new ResponseListener() {
-            @Override
-            public void onSuccessResponse(ServerResponse response) {
-                signedIn[0] = true;
-            }
-        });
-        await(() -> signedIn[0]);
-        ChatUserDataManger.getInstance().startSubscriptionUser(app);
-        Field subscribers = GraphQLServer.class.getDeclaredField("subscribers");
-        subscribers.setAccessible(true);
-        List<?> heard = (List<?>) subscribers.get(graphql);
-        await(() -> heard.stream().anyMatch(s -> String.valueOf(me).equals(key(s))));
+        me = ChatPeers.signIn("Mia");
     }
 
-    private static Object key(Object subscriber) {
-        try {
-            Field key = subscriber.getClass().getDeclaredField("key");
-            key.setAccessible(true);
-            return key.get(subscriber);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Signs out, and waits for the sign-out's clearing of Room, which runs in the background, to be done. */
     @After
     public void signOut() {
-        ThreadPoolExecutor background = DefaultExecutorSupplier.getInstance().forBackgroundTasks();
-        ChatUserDataManger.getInstance().userLogout();
-        Session.signOut();
-        await(() -> background.getActiveCount() == 0 && background.getQueue().isEmpty());
+        ChatPeers.signOut();
     }
 
     @Test
@@ -246,30 +192,6 @@ public class ChatGroupsJobTest {
 
     // ---- helpers
 
-    /** A new user with a chat token from chat_auth/signin, and an AppSync client of his own. */
-    private Peer peer(String name) throws Exception {
-        Peer peer = new Peer();
-        String username = name.toLowerCase() + System.nanoTime() % 1_000_000;
-        peer.id = Session.server().addUser(username, username + "@mail.test", "secret1", name);
-        JsonObject login = new JsonObject();
-        login.addProperty("username", username);
-        login.addProperty("password", "secret1");
-        String access = post("auth/authenticate", null, login).get("access_token").getAsString();
-        String token = post("chat_auth/signin", access, new JsonObject()).get("IdToken").getAsString();
-        peer.client = AWSAppSyncClient.builder().context(app).serverUrl(graphql.url()).cognitoUserPoolsAuthProvider(() -> token).build();
-        return peer;
-    }
-
-    private static JsonObject post(String path, String access, JsonObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Session.server().url() + "/api/v1/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (access != null) c.setRequestProperty("Authorization", "Bearer " + access);
-        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
     /**
      * A group with me, started on the peer's device. The app's StartNewConversationGroupGraphQL stores the group in
      * the sender's Room, which here is mine, so the peer sends the app's generated mutation himself.
@@ -300,34 +222,6 @@ public class ChatGroupsJobTest {
         return data;
     }
 
-    /** The app's GraphQL call sent from the peer's device. */
-    private static <C extends BaseGraphQl<?, ?>> C as(Peer peer, C call) throws Exception {
-        Field client = BaseGraphQl.class.getDeclaredField("awsAppSyncClient");
-        client.setAccessible(true);
-        client.set(call, peer.client);
-        return call;
-    }
-
-    /** Sends the call and waits for its data; a failure fails the test. */
-    @SuppressWarnings("unchecked")
-    private static <T> T run(BaseGraphQl<?, ?> call) {
-        Object[] result = {null};
-        ((BaseGraphQl<?, T>) call).setGraphQlListener(new BaseGraphQl.GraphQlListener<T>() {
-            @Override
-            public void onSuccessResponse(T data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onFailedResponse(ChatErrorResponse error) {
-                result[0] = error;
-            }
-        }).request();
-        await(() -> result[0] != null);
-        if (result[0] instanceof ChatErrorResponse) throw new AssertionError("failed: " + ((ChatErrorResponse) result[0]).getErrorCode());
-        return (T) result[0];
-    }
-
     private List<ChatMessageEntity> messages(long group) {
         return db(() -> QuaveVikDataBase.getDatabase(app).chatMessageModel()
                 .getAllMessages(50, 0, group, ChatEnums.ConversationMessageType.GROUP.ordinal()));
@@ -336,14 +230,5 @@ public class ChatGroupsJobTest {
     /** Whether my stored copy of the message is marked deleted; null while it isn't stored (a reload rewrites rows). */
     private Boolean deleted(long group, String id) {
         return messages(group).stream().filter(m -> String.valueOf(m.messageId).equals(id)).findFirst().map(m -> m.isDeleted).orElse(null);
-    }
-
-    /** Room is read off the main thread. */
-    private <T> T db(Callable<T> query) {
-        try {
-            return io.submit(query).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -3,12 +3,13 @@ package torrotro.quavevik.com.quavevik.app.home.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -265,22 +266,22 @@ public class HomeActivity extends BaseFragmentActivity implements IHomeActions, 
     }
 
     /**
-     * The HomeFragment can act on extras only once its view and tabs exist, which is after the
-     * pager's first layout.
+     * The HomeFragment can act on extras only once its view and tabs exist: right after its view
+     * is made, before its pager lays out the tab pages (which take a starting tab then).
      */
     private void handleExtrasWhenHomeShown(Intent intent) {
         if (homeFragment != null && homeFragment.getView() != null) {
             homeFragment.handelExtras(intent);
             return;
         }
-        binding.homeViewPager.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public void onGlobalLayout() {
-                if (homeFragment == null || homeFragment.getView() == null)
+            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle savedInstanceState) {
+                if (f != homeFragment)
                     return;
-                binding.homeViewPager.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                fm.unregisterFragmentLifecycleCallbacks(this);
                 homeFragment.handelExtras(intent);
             }
-        });
+        }, false);
     }
 }

@@ -1,0 +1,221 @@
+package torrotro.quavevik.com.quavevik.jobs.chatadmin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static torrotro.quavevik.com.quavevik.jobs.Session.await;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.as;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
+
+import android.app.Application;
+
+import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
+import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
+import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
+import torrotro.quavevik.com.quavevik.chat.data.models.conversation.GroupConversationModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersModel;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.StartNewConversationGroupGraphQL;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationGroupMessagesGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.GroupNameChangeViewModel;
+import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.viewmodel.GroupInfoViewModel;
+import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers;
+import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
+
+/**
+ * J8, group administration as the group screens do it: I make a group (GroupNameChangeViewModel), rename it, add a
+ * member (AddPeopleGroupViewModel), make him admin and remove another (GroupInfoViewModel); the other members, on
+ * their own devices, see each change. And the admin rules the group info screen's errors rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupAdminJobTest {
+    private Application app;
+    private long me;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        ChatPeers.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        ChatPeers.stopServers();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        me = ChatPeers.signIn("Mia");
+    }
+
+    @After
+    public void signOut() {
+        ChatPeers.signOut();
+    }
+
+    @Test
+    public void adminRenamesAddsPromotesAndRemovesAndMembersSeeIt() throws Exception {
+        Peer ann = peer("Ann"), ben = peer("Ben"), cal = peer("Cal");
+        // I make the group with Ann and Ben from the new-group screen's view model
+        GroupNameChangeViewModel naming = new GroupNameChangeViewModel();
+        Events events = new Events();
+        naming.setCallbacks(events);
+        naming.participants.addAll(Arrays.asList(user(ann), user(ben)));
+        naming.createGroup("Trip");
+        await(() -> events.created != null);
+        long group = events.created.getConversationId();
+        assertEquals("Trip", seenBy(ann, group).title());
+
+        // rename from the edit screen: Ann sees the new title and the name-changed message
+        naming.setChatConversation(events.created);
+        naming.updateGroupName(String.valueOf(me), "Road trip");
+        await(() -> events.called.contains("onUpdateGroupNameSuccess"));
+        assertEquals("Road trip", seenBy(ann, group).title());
+        assertTrue(types(ann, group).contains(ChatEnums.ChatMessageType.GROUP_NAME_CHANGED));
+        await(() -> "Road trip".equals(db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getGroupName(group))));
+
+        // add Cal from the add-people screen: Ann sees him among the members
+        AddPeopleGroupViewModel adding = new AddPeopleGroupViewModel(app);
+        adding.selectedChatUsersModels.add(user(cal));
+        adding.addMembers(String.valueOf(me), String.valueOf(group));
+        await(() -> members(ann, group).contains(String.valueOf(cal.id)));
+
+        // from the group info screen: Ben made admin (he now sees the group as admined by him), Ann removed
+        GroupInfoViewModel info = info(group);
+        InfoEvents infoEvents = new InfoEvents();
+        info.setCallbacks(infoEvents);
+        assertFalse(Boolean.TRUE.equals(seenBy(ben, group).admined_by_me()));
+        info.makeUserAdmin(String.valueOf(ben.id));
+        await(() -> infoEvents.called.contains("addingAdminSuccess"));
+        assertTrue(seenBy(ben, group).admined_by_me());
+        info.removeUser(String.valueOf(ann.id), ann.name);
+        await(() -> infoEvents.called.contains("removeMemberSuccess"));
+        assertEquals(Arrays.asList(String.valueOf(me), String.valueOf(ben.id), String.valueOf(cal.id)), members(ben, group));
+        assertTrue(types(ben, group).contains(ChatEnums.ChatMessageType.REMOVE_MEMBER));
+    }
+
+    @Test
+    public void onlyAdminsManageMembersAndTheCreatorStays() throws Exception {
+        Peer ann = peer("Ann"), ben = peer("Ben");
+        // Ann makes a group with me and Ben: I am a plain member
+        BaseConversation made = run(as(ann, new StartNewConversationGroupGraphQL(app).setParam((int) ann.id,
+                Arrays.asList(String.valueOf(me), String.valueOf(ben.id)), "Band", "", 1L)));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        GroupInfoViewModel info = info(group);
+        InfoEvents events = new InfoEvents();
+        info.setCallbacks(events);
+        info.removeUser(String.valueOf(ben.id), ben.name);
+        await(() -> events.error != null);
+        assertEquals(ChatEnums.ChatErrorCode.USER_NOT_PERMITTED, events.error.getErrorCode());
+        assertTrue(members(ann, group).contains(String.valueOf(ben.id)));
+
+        // made admin by Ann, I may promote Ben, but not remove Ann, who made the group: the error names her
+        run(as(ann, new torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MakeUserAdminGraphQl(app)
+                .setParam(String.valueOf(ann.id), String.valueOf(group), String.valueOf(me))));
+        info.makeUserAdmin(String.valueOf(ben.id));
+        await(() -> events.called.contains("addingAdminSuccess"));
+        events.error = null;
+        info.removeUser(String.valueOf(ann.id), ann.name);
+        await(() -> events.error != null);
+        assertEquals(ChatEnums.ChatErrorCode.CANNOT_REMOVE_ADMIN, events.error.getErrorCode());
+        assertEquals(ann.name, events.error.getErrorMessage());
+        assertTrue(members(ben, group).contains(String.valueOf(ann.id)));
+    }
+
+    // ---- helpers
+
+    /** The group info screen's view model on my stored copy of the group. */
+    private GroupInfoViewModel info(long group) {
+        GroupConversationModel model = db(() -> new GroupChatEntity_GroupChatConversationModelMapper()
+                .map(QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)));
+        GroupInfoViewModel info = new GroupInfoViewModel(app);
+        info.setChatGroupConversation(model);
+        return info;
+    }
+
+    private static ChatSearchUsersModel user(Peer peer) {
+        return new ChatSearchUsersModel().setId(peer.id).setName(peer.name);
+    }
+
+    private GetConversationGroupQuery.GetConversation_Group seenBy(Peer peer, long group) {
+        GetConversationGroupQuery.Data seen = run(as(peer, new GetGroupConversationGraphQl(app).setParam(peer.id, String.valueOf(group))));
+        return seen.getConversation_Group();
+    }
+
+    private List<String> members(Peer peer, long group) {
+        List<String> ids = new ArrayList<>();
+        for (GetConversationGroupQuery.Member member : seenBy(peer, group).members()) ids.add(member.user_id());
+        return ids;
+    }
+
+    private List<ChatEnums.ChatMessageType> types(Peer peer, long group) {
+        List<ChatEnums.ChatMessageType> types = new ArrayList<>();
+        List<ChatMessageModel> messages = run(as(peer, new ConversationGroupMessagesGraphQl(app).setParam(peer.id, group, 20, null, false)));
+        for (ChatMessageModel m : messages) {
+            types.add(m.getMessageType());
+        }
+        return types;
+    }
+
+    /** What the new-group / edit-group screen hears from its view model. */
+    private static final class Events extends GroupNameChangeViewModel.Callbacks {
+        final List<String> called = new ArrayList<>();
+        GroupConversationModel created;
+
+        @Override public void onImageChange() { called.add("onImageChange"); }
+        @Override public void onStartCreateGroup() { called.add("onStartCreateGroup"); }
+        @Override public void onSuccessCreateGroup(BaseConversation c) { created = (GroupConversationModel) c; }
+        @Override public void onFailedCreateGroup(ChatErrorResponse e) { throw new AssertionError("create: " + e.getErrorCode()); }
+        @Override public void onFailedUploadImage(BaseConversation c, ServerResponse r) { called.add("onFailedUploadImage"); }
+        @Override public void onUpdateGroupNameStarted() { called.add("onUpdateGroupNameStarted"); }
+        @Override public void onUpdateGroupNameSuccess() { called.add("onUpdateGroupNameSuccess"); }
+        @Override public void onUpdateGroupNameFailed(ChatErrorResponse e) { throw new AssertionError("rename: " + e.getErrorCode()); }
+        @Override public void onGroupImageFannedOut() { called.add("onGroupImageFannedOut"); }
+        @Override public void onGroupImageFanOutFailed() { called.add("onGroupImageFanOutFailed"); }
+    }
+
+    /** What the group info screen hears from its view model. */
+    private static final class InfoEvents extends GroupInfoViewModel.Callbacks {
+        final List<String> called = new ArrayList<>();
+        ChatErrorResponse error;
+
+        @Override public void removeMemberStarted() { }
+        @Override public void removeMemberFailed(ChatErrorResponse e) { error = e; }
+        @Override public void removeMemberSuccess() { called.add("removeMemberSuccess"); }
+        @Override public void leavingGroupStarted() { }
+        @Override public void leavingGroupSuccess() { }
+        @Override public void leavingGroupFailed() { }
+        @Override public void loadMemberStarted() { }
+        @Override public void loadMembersFailed() { }
+        @Override public void loadMembersSuccess() { }
+        @Override public void loadDBMemberStarted() { }
+        @Override public void loadDBMembersFailed() { }
+        @Override public void loadDBMembersSuccess() { }
+        @Override public void addingAdminStarted() { }
+        @Override public void addingAdminFailed(ChatErrorResponse e, String name) { error = e; }
+        @Override public void addingAdminSuccess() { called.add("addingAdminSuccess"); }
+    }
+}

@@ -1,0 +1,52 @@
+package torrotro.quavevik.com.quavevik.jobs.spaces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import torrotro.quavevik.com.quavevik.app.myspaces.model.GeneralReport;
+import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+
+/** J10: the my-spaces overview reports the free and paid ones and what they cost. */
+@RunWith(RobolectricTestRunner.class)
+public class MySpacesJobTest {
+    @BeforeClass
+    public static void startServer() {
+        Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void mySpacesAndTheirReport() throws Exception {
+        long me = Session.signIn("Landlord");
+        Session.server().credit(me, 1000);
+        JsonObject block = new JsonObject();
+        block.addProperty("block_id", 611);
+        JsonObject bought = Session.post("spaces/buy_space_in_block", block).getAsJsonObject();
+        int price = bought.get("purchase_price").getAsInt();
+
+        MySpacesViewModel vm = new MySpacesViewModel(RuntimeEnvironment.getApplication());
+        vm.requestOverviewData();
+        Session.await(() -> vm.overviewModel.get() != null);
+        GeneralReport report = vm.overviewModel.get().getGeneralReport();
+        assertEquals(2, (int) report.getTotalSpaces());
+        assertEquals(1, (int) report.getPaidSpaces());
+        assertEquals(1, (int) report.getFreeSpaces());
+        assertEquals(price, (int) report.getTotalTokensUsed());
+        // The purchase itself raised the block's price, so the space is already worth more than it cost.
+        assertTrue(report.getTotalCurrentValue() > price && report.getIncreasePercent() > 0);
+    }
+}
