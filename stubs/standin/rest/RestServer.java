@@ -61,6 +61,8 @@ public final class RestServer {
         OutsideHandlers.register(this);
         SpaceExtraHandlers.register(this);
         ProfileExtraHandlers.register(this);
+        FeedExtraHandlers.register(this);
+        AssetsHandlers.register(this);
         for (String[] i : new String[][]{{"Art", "#E91E63"}, {"Sports", "#4CAF50"}, {"Travel", "#03A9F4"},
                 {"Food", "#FF9800"}, {"Games", "#9C27B0"}, {"Music", "#F44336"}, {"Science", "#3F51B5"}}) {
             addInterest(i[0], i[1]);
@@ -227,6 +229,13 @@ public final class RestServer {
         synchronized (store) {
             store.restrictedCountries.add(Views.obj("country_code", countryCode, "paypal_enabled", paypalEnabled,
                     "in_app_enabled", inAppEnabled));
+        }
+    }
+
+    /** Sets the version of a user's tokens (a test's own setup: users made here hold version 2). */
+    public void setTokenVersion(long userId, int version) {
+        synchronized (store) {
+            store.users.get(userId).tokenVersion = version;
         }
     }
 

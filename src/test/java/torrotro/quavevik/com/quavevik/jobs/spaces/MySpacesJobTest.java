@@ -16,7 +16,7 @@ import torrotro.quavevik.com.quavevik.app.myspaces.model.GeneralReport;
 import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** J10: the my-spaces overview reports the free and paid ones and what they cost. */
+/** J10: my spaces list shows the free and paid ones, and the overview reports them and what they cost. */
 @RunWith(RobolectricTestRunner.class)
 public class MySpacesJobTest {
     @BeforeClass
@@ -48,5 +48,11 @@ public class MySpacesJobTest {
         assertEquals(price, (int) report.getTotalTokensUsed());
         // The purchase itself raised the block's price, so the space is already worth more than it cost.
         assertTrue(report.getTotalCurrentValue() > price && report.getIncreasePercent() > 0);
+
+        // The list, refreshed as the screen does it, shows both spaces.
+        vm.getFilterInterests();
+        vm.getFilterSorting();
+        vm.refreshSpaces();
+        Session.await(() -> vm.mMySpaces.getValue().size() == 2);
     }
 }

@@ -49,6 +49,10 @@ public class UserSpacesDataManager {
      * needs it for the database.
      */
     private Context mContext;
+    /**
+     * Runs the wipe, the page inserts and then the success callback one after another, so none overtakes another.
+     */
+    private static final java.util.concurrent.ExecutorService DATABASE_WRITES = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     public UserSpacesDataManager(Context context, long userID, boolean onlyActiveSpaces) {
         this.userID = userID;
@@ -156,7 +160,7 @@ public class UserSpacesDataManager {
                             // page's insert from parseUserSpaces.
                             if (!isSpaceListRemovedFromDataBase) {
                                 isSpaceListRemovedFromDataBase = true;
-                                DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> QuaveVikDataBase.getDatabase(mContext).spaceModel().deleteAllSpaces() );
+                                DATABASE_WRITES.execute(() -> QuaveVikDataBase.getDatabase(mContext).spaceModel().deleteAllSpaces() );
                             }
                             SuggestedSpaceResponse spaceResponse = (SuggestedSpaceResponse) response.getData();
 
@@ -175,8 +179,18 @@ public class UserSpacesDataManager {
                                     pageSize = 200;
                                     requestAllUserSpaces(mContext,false);
                             } else {
-                                if (listener != null)
-                                    listener.onRequestAllSpacesSuccess(spaceResponse);
+                                // Called back on this thread once the pages are stored, so the list read from the database holds them.
+                                Runnable done = () -> {
+                                    if (listener != null)
+                                        listener.onRequestAllSpacesSuccess(spaceResponse);
+                                };
+                                if (android.os.Looper.myLooper() == null) {
+                                    DATABASE_WRITES.submit(() -> { }).get();
+                                    done.run();
+                                } else {
+                                    android.os.Handler handler = new android.os.Handler(android.os.Looper.myLooper());
+                                    DATABASE_WRITES.execute(() -> handler.post(done));
+                                }
                             }
                         } catch (Exception e) {
                             UHLog.error(getClass(), e);
@@ -266,7 +280,7 @@ public class UserSpacesDataManager {
                         forSale, placeName, placeId, externalLink, placeIcon, placeGeometry, placeTypes, placeUrl);
                 mySpaceEntityArrayList.add(mySpaceEntity);
             }
-            DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> QuaveVikDataBase.getDatabase(mContext).spaceModel().insertMySpaces(mySpaceEntityArrayList) );
+            DATABASE_WRITES.execute(() -> QuaveVikDataBase.getDatabase(mContext).spaceModel().insertMySpaces(mySpaceEntityArrayList) );
         }
     }
 
