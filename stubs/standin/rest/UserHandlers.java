@@ -95,6 +95,10 @@ final class UserHandlers {
 
     private static Object updateUserInfo(Store st, Req r) throws ApiError {
         Store.User u = r.user;
+        for (String login : new String[]{r.str("email"), r.str("phone_number")}) {
+            Store.User other = st.findLogin(login);
+            if (other != null && other.id != u.id) throw ApiError.bad(BadRequestResponseState.InvalidSignUp, login + " belongs to another account");
+        }
         String password = r.str("password");
         if (password != null && !password.isEmpty()) {
             if (!u.password.equals(r.str("current_password"))) throw ApiError.bad(BadRequestResponseState.InvalidPassword, "wrong password");

@@ -36,7 +36,7 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentFullPostVideosImagesAttachmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 10
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[26]
@@ -103,7 +103,7 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1000L;
+                mDirtyFlags = 0x10000L;
         }
         emojisBarContainer.invalidateAll();
         emojisContainer.invalidateAll();
@@ -185,6 +185,11 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
     @Override
     public void setFeedViewModel(@Nullable torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel FeedViewModel) {
         this.mFeedViewModel = FeedViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(BR.feedViewModel);
+        super.requestRebind();
     }
     @Override
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
@@ -252,6 +257,12 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
                 return onChangeLayoutHeader((torrotro.quavevik.com.quavevik.databinding.RowFeedHeaderBinding) object, fieldId);
             case 6 :
                 return onChangeLayoutOverlayContent((torrotro.quavevik.com.quavevik.databinding.LayoutFullPostVideosImagesSwipeOverlayContentBinding) object, fieldId);
+            case 7 :
+                return onChangeFeedViewModelAttachmentsFeedObjects((androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed>) object, fieldId);
+            case 8 :
+                return onChangeFeedViewModelCommentsBarFeedObject((androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed>) object, fieldId);
+            case 9 :
+                return onChangeCommentsViewModelMCommentsList((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment>) object, fieldId);
         }
         return false;
     }
@@ -319,6 +330,34 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         return false;
     }
 
+    private boolean onChangeFeedViewModelAttachmentsFeedObjects(androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed> FeedViewModelAttachmentsFeedObjects, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFeedViewModelCommentsBarFeedObject(androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed> FeedViewModelCommentsBarFeedObject, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCommentsViewModelMCommentsList(androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment> CommentsViewModelMCommentsList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -331,33 +370,98 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         torrotro.quavevik.com.quavevik.app.feeds.view.FeedViewHandler feedHandler = mFeedHandler;
         torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostInnerViewsHandler fullPostHandler = mFullPostHandler;
         torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage attachment = mAttachment;
-        if ((dirtyFlags & 0x1200L) != 0) {
+        torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel feedViewModel = mFeedViewModel;
+        androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed> feedViewModelAttachmentsFeedObjects = null;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feedViewModelAttachmentsFeedObjectsGet = null;
+        androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed> feedViewModelCommentsBarFeedObject = null;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feedViewModelCommentsBarFeedObjectGet = null;
+        androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment> commentsViewModelMCommentsList = null;
+
+        if ((dirtyFlags & 0x19000L) != 0) {
+
+                if (feedViewModel != null) {
+                    // read feedViewModel.attachmentsFeedObjects
+                    feedViewModelAttachmentsFeedObjects = feedViewModel.attachmentsFeedObjects;
+                }
+                updateRegistration(7, feedViewModelAttachmentsFeedObjects);
+
+                if (feedViewModelAttachmentsFeedObjects != null) {
+                    // read feedViewModel.attachmentsFeedObjects.get()
+                    feedViewModelAttachmentsFeedObjectsGet = feedViewModelAttachmentsFeedObjects.get();
+                }
+        }
+        if ((dirtyFlags & 0x1a000L) != 0) {
+
+                if (feedViewModel != null) {
+                    // read feedViewModel.commentsBarFeedObject
+                    feedViewModelCommentsBarFeedObject = feedViewModel.commentsBarFeedObject;
+                }
+                updateRegistration(8, feedViewModelCommentsBarFeedObject);
+
+                if (feedViewModelCommentsBarFeedObject != null) {
+                    // read feedViewModel.commentsBarFeedObject.get()
+                    feedViewModelCommentsBarFeedObjectGet = feedViewModelCommentsBarFeedObject.get();
+                }
+        }
+        if ((dirtyFlags & 0x14080L) != 0) {
+
+                if (commentsViewModel != null) {
+                    // read commentsViewModel.mCommentsList
+                    commentsViewModelMCommentsList = commentsViewModel.mCommentsList;
+                }
+                updateRegistration(9, commentsViewModelMCommentsList);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10200L) != 0) {
 
             this.layoutActions.setFeedHandler(feedHandler);
+            this.layoutFooter1.setHandler(feedHandler);
+            this.layoutHeader.setHandler(feedHandler);
         }
-        if ((dirtyFlags & 0x1400L) != 0) {
+        if ((dirtyFlags & 0x10400L) != 0) {
 
             this.layoutActions.setFullPostHandler(fullPostHandler);
         }
-        if ((dirtyFlags & 0x1800L) != 0) {
+        if ((dirtyFlags & 0x10800L) != 0) {
 
             this.layoutActions.setAttachment(attachment);
         }
-        if ((dirtyFlags & 0x1080L) != 0) {
+        if ((dirtyFlags & 0x10080L) != 0) {
 
             this.layoutCommentField.setCommentsViewModel(commentsViewModel);
         }
-        if ((dirtyFlags & 0x1400L) != 0) {
+        if ((dirtyFlags & 0x10400L) != 0) {
 
             this.layoutCommentField.setFullPostHandler(fullPostHandler);
         }
-        if ((dirtyFlags & 0x1100L) != 0) {
+        if ((dirtyFlags & 0x1a000L) != 0) {
+
+            this.layoutFooter1.setFeed(feedViewModelCommentsBarFeedObjectGet);
+        }
+        if ((dirtyFlags & 0x19000L) != 0) {
+
+            this.layoutFooter1.setFeedToOpen(feedViewModelAttachmentsFeedObjectsGet);
+            this.layoutHeader.setFeed(feedViewModelAttachmentsFeedObjectsGet);
+            this.layoutOverlayContent.setFeed(feedViewModelAttachmentsFeedObjectsGet);
+        }
+        if ((dirtyFlags & 0x18000L) != 0) {
+
+            this.layoutFooter1.setViewModel(feedViewModel);
+            this.layoutHeader.setViewModel(feedViewModel);
+            this.layoutOverlayContent.setCommentsViewModel(feedViewModel);
+        }
+        if ((dirtyFlags & 0x10000L) != 0) {
+
+            this.layoutHeader.setShowContent(true);
+        }
+        if ((dirtyFlags & 0x10100L) != 0) {
 
             this.layoutHeader.setTagsListener(tagsListener);
-        }
-        if ((dirtyFlags & 0x1100L) != 0) {
-
             this.layoutOverlayContent.setTagsListener(tagsListener);
+        }
+        if ((dirtyFlags & 0x14080L) != 0) {
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.RecyclerViewBindingAdapters.setItems(this.rvPostComments, commentsViewModelMCommentsList);
         }
         executeBindingsOn(emojisBarContainer);
         executeBindingsOn(emojisContainer);
@@ -382,7 +486,11 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         flag 9 (0x200L): feedHandler
         flag 10 (0x400L): fullPostHandler
         flag 11 (0x800L): attachment
-        flag 12 (0x1000L): null
+        flag 12 (0x1000L): feedViewModel.attachmentsFeedObjects
+        flag 13 (0x2000L): feedViewModel.commentsBarFeedObject
+        flag 14 (0x4000L): commentsViewModel.mCommentsList
+        flag 15 (0x8000L): feedViewModel
+        flag 16 (0x10000L): null
     flag mapping end*/
     //end
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding  {
+public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,16 +20,24 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public LayoutProfileCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private LayoutProfileCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -60,6 +68,10 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
         this.LLFollowers.setTag(null);
         this.SocialScaleLabel.setTag(null);
         this.SocialScaleValue.setTag(null);
@@ -87,13 +99,15 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding  {
         this.viewAnimationFeed.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -129,18 +143,90 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding  {
     @Override
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
         this.mTagsListener = TagsListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.tagsListener);
+        super.requestRebind();
     }
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
     @Override
     public void setHandler(@Nullable torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileFragment.EventsHandler Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmSpaceInfo((androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo>) object, fieldId);
+            case 1 :
+                return onChangeVmIsMySpace((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeVmSpaceInfoSpaceFollowersInfoFollowersCount((androidx.databinding.ObservableLong) object, fieldId);
+            case 3 :
+                return onChangeVmSpaceInfoSpaceFollowersInfoFollowed((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeVmSpaceInfoSpacePostsSummaryCountOfPosts((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmSpaceInfo(androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo> VmSpaceInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsMySpace(androidx.databinding.ObservableBoolean VmIsMySpace, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSpaceInfoSpaceFollowersInfoFollowersCount(androidx.databinding.ObservableLong VmSpaceInfoSpaceFollowersInfoFollowersCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSpaceInfoSpaceFollowersInfoFollowed(androidx.databinding.ObservableBoolean VmSpaceInfoSpaceFollowersInfoFollowed, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSpaceInfoSpacePostsSummaryCountOfPosts(androidx.databinding.ObservableInt VmSpaceInfoSpacePostsSummaryCountOfPosts, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -151,11 +237,128 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel vm = mVm;
+        androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo> vmSpaceInfo = null;
+        androidx.databinding.ObservableBoolean vmIsMySpace = null;
+        androidx.databinding.ObservableLong vmSpaceInfoSpaceFollowersInfoFollowersCount = null;
+        androidx.databinding.ObservableBoolean vmSpaceInfoSpaceFollowersInfoFollowed = null;
+        androidx.databinding.ObservableInt vmSpaceInfoSpacePostsSummaryCountOfPosts = null;
+        torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel vmSpaceInfoSpace = null;
+        java.lang.String followersCountText = null;
+        java.lang.String postsCountText = null;
+        boolean vmIsMySpaceGet = false;
+        boolean vmSpaceInfoSpaceFollowersInfoFollowedGet = false;
+        int btnFollowVisibility = 0;
+        int btnUnfollowVisibility = 0;
+
+        // bits: 0x1 vm.spaceInfo, 0x2 vm.isMySpace, 0x4 followersCount, 0x8 followed, 0x10 countOfPosts,
+        // 0x20 tagsListener, 0x40 vm, 0x80 handler, 0x100 everything
+        // the follow buttons read followed too, so a change of isMySpace alone re-reads the whole chain
+        if ((dirtyFlags & 0x15fL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.spaceInfo
+                        vmSpaceInfo = vm.spaceInfo;
+                    }
+                    updateRegistration(0, vmSpaceInfo);
+
+                    torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo vmSpaceInfoGet = vmSpaceInfo != null ? vmSpaceInfo.get() : null;
+                    // read vm.spaceInfo.get().space
+                    vmSpaceInfoSpace = vmSpaceInfoGet != null ? vmSpaceInfoGet.getSpace() : null;
+                    torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.FollowersInfo vmSpaceInfoSpaceFollowersInfo = vmSpaceInfoSpace != null ? vmSpaceInfoSpace.getFollowersInfo() : null;
+                    torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.PostsSummary vmSpaceInfoSpacePostsSummary = vmSpaceInfoSpace != null ? vmSpaceInfoSpace.getPostsSummary() : null;
+                    if (vmSpaceInfoSpaceFollowersInfo != null) {
+                        // read vm.spaceInfo.get().space.followersInfo.followersCount
+                        vmSpaceInfoSpaceFollowersInfoFollowersCount = vmSpaceInfoSpaceFollowersInfo.followersCount;
+                        // read vm.spaceInfo.get().space.followersInfo.followed
+                        vmSpaceInfoSpaceFollowersInfoFollowed = vmSpaceInfoSpaceFollowersInfo.getFollowed();
+                    }
+                    if (vmSpaceInfoSpacePostsSummary != null) {
+                        // read vm.spaceInfo.get().space.postsSummary.countOfPosts
+                        vmSpaceInfoSpacePostsSummaryCountOfPosts = vmSpaceInfoSpacePostsSummary.getCountOfPosts();
+                    }
+                    updateRegistration(2, vmSpaceInfoSpaceFollowersInfoFollowersCount);
+                    updateRegistration(3, vmSpaceInfoSpaceFollowersInfoFollowed);
+                    updateRegistration(4, vmSpaceInfoSpacePostsSummaryCountOfPosts);
+
+                    // read AppUtil.formattingNumber(vm.spaceInfo.get().space.followersInfo.followersCount.get())
+                    followersCountText = torrotro.quavevik.com.quavevik.utility.AppUtil.formattingNumber(vmSpaceInfoSpaceFollowersInfoFollowersCount != null ? vmSpaceInfoSpaceFollowersInfoFollowersCount.get() : 0L);
+                    // read AppUtil.formattingNumber(vm.spaceInfo.get().space.postsSummary.countOfPosts.get())
+                    postsCountText = torrotro.quavevik.com.quavevik.utility.AppUtil.formattingNumber((long) (vmSpaceInfoSpacePostsSummaryCountOfPosts != null ? vmSpaceInfoSpacePostsSummaryCountOfPosts.get() : 0));
+                    vmSpaceInfoSpaceFollowersInfoFollowedGet = vmSpaceInfoSpaceFollowersInfoFollowed != null && vmSpaceInfoSpaceFollowersInfoFollowed.get();
+
+            if ((dirtyFlags & 0x14bL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isMySpace
+                        vmIsMySpace = vm.isMySpace;
+                    }
+                    updateRegistration(1, vmIsMySpace);
+                    vmIsMySpaceGet = vmIsMySpace != null && vmIsMySpace.get();
+
+                    // read (vm.isMySpace || followed) ? View.GONE : View.VISIBLE
+                    btnFollowVisibility = (vmIsMySpaceGet || vmSpaceInfoSpaceFollowersInfoFollowedGet) ? android.view.View.GONE : android.view.View.VISIBLE;
+                    // read (!vm.isMySpace && followed) ? View.VISIBLE : View.GONE
+                    btnUnfollowVisibility = (!vmIsMySpaceGet && vmSpaceInfoSpaceFollowersInfoFollowedGet) ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x100L) != 0) {
+            // api target 1
+
+            this.btnFollow.setOnClickListener(mCallback1);
+            this.btnUnfollow.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x14bL) != 0) {
+            // api target 1
+
+            this.btnFollow.setVisibility(btnFollowVisibility);
+            this.btnUnfollow.setVisibility(btnUnfollowVisibility);
+        }
+        if ((dirtyFlags & 0x145L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, followersCountText);
+        }
+        if ((dirtyFlags & 0x151L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, postsCountText);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vm
+        torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel vm = mVm;
+        // vm != null
+        if (vm == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                vm.followClick();
+                break;
+            }
+            case 2: {
+                vm.unFollowClick();
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm.spaceInfo
+        flag 1 (0x2L): vm.isMySpace
+        flag 2 (0x4L): vm.spaceInfo.get().space.followersInfo.followersCount
+        flag 3 (0x8L): vm.spaceInfo.get().space.followersInfo.followed
+        flag 4 (0x10L): vm.spaceInfo.get().space.postsSummary.countOfPosts
+        flag 5 (0x20L): tagsListener
+        flag 6 (0x40L): vm
+        flag 7 (0x80L): handler
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

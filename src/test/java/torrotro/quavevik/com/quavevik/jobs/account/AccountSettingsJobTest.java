@@ -1,0 +1,165 @@
+package torrotro.quavevik.com.quavevik.jobs.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.myapp.base.server_requests.ServerResponse;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
+import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity.AccountSettingsType;
+import torrotro.quavevik.com.quavevik.app.accountsettings.viewmodel.AccountSettingsVM;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.AppUtil;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
+
+/** J17 account settings: password change with the current-password check, name and e-mail changes (PUT user_info/update_user_info). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsJobTest {
+    @BeforeClass
+    public static void startServer() {
+        Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void changedPasswordSignsInAndTheOldOneNoLonger() {
+        Session.signIn("Pass");
+        String user = Session.username;
+        AccountSettingsActivity screen = open(AccountSettingsType.password);
+        AccountSettingsVM vm = ViewModelProviders.of(screen).get(AccountSettingsVM.class);
+        vm.currentPassword.set("secret1");
+        vm.newPassword.set("better22");
+        vm.confirmNewPassword.set("better22");
+        tap(Session.view(screen, R.id.btnLogin));
+        assertDialog(screen, screen.getString(R.string.password_changed_successfully));
+        assertEquals(ServerResponse.ResponseState.NotFoundError, Session.signIn(user, "secret1").getState());
+        assertEquals(ServerResponse.ResponseState.Success, Session.signIn(user, "better22").getState());
+    }
+
+    @Test
+    public void changedNameIsSavedAndKept() {
+        Session.signIn("Nora");
+        AccountSettingsActivity screen = open(AccountSettingsType.name);
+        EditText field = Session.view(screen, R.id.spaeName);
+        field.setText("Nora Lind");
+        tap(((ViewGroup) field.getParent()).getChildAt(2));
+        assertDialog(screen, screen.getString(R.string.email_updated_successfully));
+        assertEquals("Nora Lind", UserUtil.getInstance().getName());
+    }
+
+    @Test
+    public void changedEmailSignsIn() {
+        Session.signIn("Mail");
+        AccountSettingsActivity screen = open(AccountSettingsType.email);
+        AccountSettingsVM vm = ViewModelProviders.of(screen).get(AccountSettingsVM.class);
+        vm.email.set("mail.new@mail.test");
+        vm.callApi(AccountSettingsType.email);
+        assertDialog(screen, screen.getString(R.string.email_updated_successfully));
+        assertEquals("mail.new@mail.test", UserUtil.getInstance().getUserEmail());
+        assertEquals(ServerResponse.ResponseState.Success, Session.signIn("mail.new@mail.test", "secret1").getState());
+    }
+
+    /** Password form checks stop the request; a wrong current password gets its own message and changes nothing. */
+    @Test
+    public void passwordFormChecksAndWrongCurrentPassword() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Rule");
+        String user = Session.username;
+        AccountSettingsActivity screen = open(AccountSettingsType.password);
+        AccountSettingsVM vm = ViewModelProviders.of(screen).get(AccountSettingsVM.class);
+        vm.currentPassword.set("123");
+        vm.callApi(AccountSettingsType.password);
+        assertEquals(app.getString(R.string.invalid_password), vm.currentPasswordErrorMsg.get());
+        vm.currentPassword.set("secret1");
+        vm.newPassword.set("better22");
+        vm.confirmNewPassword.set("better23");
+        vm.callApi(AccountSettingsType.password);
+        assertEquals(app.getString(R.string.new_password_not_equal), vm.confirmNewPasswordErrorMsg.get());
+        assertNull(screen.getDialogFragment());
+
+        vm.currentPassword.set("not-mine");
+        vm.confirmNewPassword.set("better22");
+        vm.callApi(AccountSettingsType.password);
+        assertDialog(screen, app.getString(R.string.change_password_invalid_pass));
+        assertEquals(ServerResponse.ResponseState.Success, Session.signIn(user, "secret1").getState());
+    }
+
+    /** An invalid address is not sent, one of another account is refused with its message; an unchanged name is not sent. */
+    @Test
+    public void emailFormChecksTakenAddressAndUnchangedName() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.server().addUser("taken", "taken@mail.test", "secret9", "Taken");
+        Session.signIn("Rule");
+        String own = UserUtil.getInstance().getUserEmail();
+        AccountSettingsActivity screen = open(AccountSettingsType.email);
+        AccountSettingsVM vm = ViewModelProviders.of(screen).get(AccountSettingsVM.class);
+        vm.email.set("not-an-address");
+        vm.callApi(AccountSettingsType.email);
+        assertEquals("email not valid", vm.emailErrorMsg.get());
+        assertNull(screen.getDialogFragment());
+        vm.email.set("taken@mail.test");
+        vm.callApi(AccountSettingsType.email);
+        assertDialog(screen, app.getString(R.string.exist_user_email_err));
+        assertEquals(own, UserUtil.getInstance().getUserEmail());
+
+        vm.name.set(UserUtil.getInstance().getName() + " ");
+        vm.callApi(AccountSettingsType.name);
+        assertEquals(app.getString(R.string.saved_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static AccountSettingsActivity open(AccountSettingsType type) {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class, AccountSettingsActivity.getIntent(app, type)).setup().get();
+        Session.await(() -> {
+            Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.mContainer);
+            return page != null && page.isResumed();
+        });
+        return screen;
+    }
+
+    /**
+     * A first tap: the app takes a tap within 600 ms of the last one for a double tap, but the test's clock starts
+     * near zero with each test while the app's time of the last tap stays from the one before.
+     */
+    private static void tap(View view) {
+        AppUtil.removeDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        view.performClick();
+    }
+
+    /** Waits for the screen's dialog and checks its message (the text it opens with). */
+    private static void assertDialog(AccountSettingsActivity screen, String message) {
+        Session.await(() -> screen.getDialogFragment() != null && screen.getDialogFragment().getDialog() != null);
+        Dialog dialog = screen.getDialogFragment().getDialog();
+        String shown = String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
+        assertTrue(shown, shown.startsWith(message));
+    }
+}

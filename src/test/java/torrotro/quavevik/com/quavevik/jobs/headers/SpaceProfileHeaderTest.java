@@ -1,0 +1,78 @@
+package torrotro.quavevik.com.quavevik.jobs.headers;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+
+/** A space's profile shows its name, interest, follower and post counts and whether the viewer follows it. */
+@RunWith(RobolectricTestRunner.class)
+public class SpaceProfileHeaderTest {
+
+    @BeforeClass
+    public static void startServer() {
+        Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void spaceProfileShowsItsHeaderAndFollowState() throws Exception {
+        Session.signIn("Owner");
+        long space = Session.spaceId;
+        JsonObject post = new JsonObject();
+        post.addProperty("space_id", space);
+        post.addProperty("contents", "the owner's first post");
+        Session.post("posts/create_post", post);
+        Session.signIn("Fan");
+        JsonObject follow = new JsonObject();
+        follow.addProperty("space_id", space);
+        Session.post("follows/follow", follow);
+        Session.signIn("Visitor");
+
+        SpaceProfileActivity activity = Robolectric.buildActivity(SpaceProfileActivity.class,
+                SpaceProfileActivity.newIntent(RuntimeEnvironment.getApplication(), space, false)).setup().get();
+        SpaceProfileViewModel vm = activity.getSpaceProfileViewModel();
+        Session.await(() -> vm.spaceInfo.get() != null && vm.spaceInfo.get().getSpace() != null
+                && "1".equals(count(activity, R.id.llPosts)));
+        SpaceInfo info = vm.spaceInfo.get();
+        assertEquals(info.getSpace().getSpaceName(), activity.getBinding().tvUserName.getText().toString());
+        assertEquals("in " + info.getInterest().getName(), activity.getBinding().ComicsLabel.getText().toString());
+        assertEquals("1", count(activity, R.id.LLFollowers));
+        View followButton = activity.findViewById(R.id.btnFollow);
+        View unfollowButton = activity.findViewById(R.id.btnUnfollow);
+        assertEquals(View.VISIBLE, followButton.getVisibility());
+        assertEquals(View.GONE, unfollowButton.getVisibility());
+
+        // following from the card turns its button into the unfollow one
+        followButton.performClick();
+        Session.await(() -> unfollowButton.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, followButton.getVisibility());
+    }
+
+    /** The count shown in one of the card's counters. */
+    private static String count(SpaceProfileActivity activity, int counter) {
+        LinearLayout layout = activity.findViewById(counter);
+        return layout == null ? null : ((TextView) layout.getChildAt(0)).getText().toString();
+    }
+}
