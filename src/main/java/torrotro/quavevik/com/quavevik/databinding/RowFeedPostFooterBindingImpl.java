@@ -33,7 +33,7 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private RowFeedPostFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 8
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
@@ -93,7 +93,7 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x800L;
         }
         commentWithEmojisContainer.invalidateAll();
         layoutAwards.invalidateAll();
@@ -166,7 +166,7 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     public void setFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed Feed) {
         this.mFeed = Feed;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.feed);
         super.requestRebind();
@@ -186,6 +186,11 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     @Override
     public void setReactionsFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed ReactionsFeed) {
         this.mReactionsFeed = ReactionsFeed;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.reactionsFeed);
+        super.requestRebind();
     }
     @Override
     public void setShowFavorite(@Nullable java.lang.Boolean ShowFavorite) {
@@ -207,7 +212,7 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     public void setViewModel(@Nullable torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -227,6 +232,18 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
                 return onChangeCommentWithEmojisContainer((torrotro.quavevik.com.quavevik.databinding.LayoutCommentWithEmojisBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutAwards((torrotro.quavevik.com.quavevik.databinding.LayoutPostAwardsBinding) object, fieldId);
+            case 2 :
+                return onChangeFeedCommentsCount((androidx.databinding.ObservableLong) object, fieldId);
+            case 3 :
+                return onChangeReactionsFeedReactions((com.myapp.base.gson_type_adapters.GsonObservableArrayMap<java.lang.String,torrotro.quavevik.com.quavevik.app.feeds.model.Reactions>) object, fieldId);
+            case 4 :
+                return onChangeReactionsFeedReactionsLIKEDegreeSum((androidx.databinding.ObservableInt) object, fieldId);
+            case 5 :
+                return onChangeReactionsFeedReactionsDISLIKEDegreeSum((androidx.databinding.ObservableInt) object, fieldId);
+            case 6 :
+                return onChangeReactionsFeedReactionsLIKEDegree((androidx.databinding.ObservableInt) object, fieldId);
+            case 7 :
+                return onChangeReactionsFeedReactionsDISLIKEDegree((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -249,6 +266,61 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
         return false;
     }
 
+    private boolean onChangeFeedCommentsCount(androidx.databinding.ObservableLong FeedCommentsCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeReactionsFeedReactions(com.myapp.base.gson_type_adapters.GsonObservableArrayMap<java.lang.String,torrotro.quavevik.com.quavevik.app.feeds.model.Reactions> ReactionsFeedReactions, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeReactionsFeedReactionsLIKEDegreeSum(androidx.databinding.ObservableInt ReactionsFeedReactionsLIKEDegreeSum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeReactionsFeedReactionsDISLIKEDegreeSum(androidx.databinding.ObservableInt ReactionsFeedReactionsDISLIKEDegreeSum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeReactionsFeedReactionsLIKEDegree(androidx.databinding.ObservableInt ReactionsFeedReactionsLIKEDegree, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeReactionsFeedReactionsDISLIKEDegree(androidx.databinding.ObservableInt ReactionsFeedReactionsDISLIKEDegree, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -257,12 +329,93 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
             mDirtyFlags = 0;
         }
         torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed reactionsFeed = mReactionsFeed;
         torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x14L) != 0) {
+        androidx.databinding.ObservableLong feedCommentsCount = null;
+        long feedCommentsCountGet = 0L;
+        long feedShareCount = 0L;
+        java.lang.String stringValueOfFeedCommentsCount = null;
+        java.lang.String stringValueOfFeedShareCount = null;
+        com.myapp.base.gson_type_adapters.GsonObservableArrayMap<java.lang.String,torrotro.quavevik.com.quavevik.app.feeds.model.Reactions> reactionsFeedReactions = null;
+        torrotro.quavevik.com.quavevik.app.feeds.model.Reactions reactionsFeedReactionsLIKE = null;
+        torrotro.quavevik.com.quavevik.app.feeds.model.Reactions reactionsFeedReactionsDISLIKE = null;
+        androidx.databinding.ObservableInt reactionsFeedReactionsLIKEDegreeSum = null;
+        androidx.databinding.ObservableInt reactionsFeedReactionsDISLIKEDegreeSum = null;
+        androidx.databinding.ObservableInt reactionsFeedReactionsLIKEDegree = null;
+        androidx.databinding.ObservableInt reactionsFeedReactionsDISLIKEDegree = null;
+        java.lang.String stringValueOfLikeDegreeSum = null;
+        java.lang.String stringValueOfDislikeDegreeSum = null;
 
+        if ((dirtyFlags & 0x904L) != 0) {
+
+                if (feed != null) {
+                    // read feed.commentsCount
+                    feedCommentsCount = feed.commentsCount;
+                }
+                updateRegistration(2, feedCommentsCount);
+
+                // read feed.commentsCount.get()
+                feedCommentsCountGet = (feedCommentsCount != null) ? feedCommentsCount.get() : 0L;
+                // no comments shows "0"
+                stringValueOfFeedCommentsCount = (feedCommentsCountGet > 0L) ? java.lang.String.valueOf(feedCommentsCountGet) : java.lang.String.valueOf(0);
+        }
+        if ((dirtyFlags & 0x900L) != 0) {
+
+                if (feed != null) {
+                    // read feed.shareCount
+                    feedShareCount = feed.getShareCount();
+                }
+                // no shares shows nothing
+                stringValueOfFeedShareCount = (feedShareCount > 0L) ? java.lang.String.valueOf(feedShareCount) : "";
+        }
+        if ((dirtyFlags & 0xaf8L) != 0) {
+
+                if (reactionsFeed != null) {
+                    // read reactionsFeed.reactions
+                    reactionsFeedReactions = reactionsFeed.reactions;
+                }
+                updateRegistration(3, reactionsFeedReactions);
+
+                if (reactionsFeedReactions != null) {
+                    // read reactionsFeed.reactions.get(LIKE), reactionsFeed.reactions.get(DISLIKE)
+                    reactionsFeedReactionsLIKE = reactionsFeedReactions.get(torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes.MainTypes.LIKE.getValue());
+                    reactionsFeedReactionsDISLIKE = reactionsFeedReactions.get(torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes.MainTypes.DISLIKE.getValue());
+                }
+                if (reactionsFeedReactionsLIKE != null) {
+                    reactionsFeedReactionsLIKEDegreeSum = reactionsFeedReactionsLIKE.degreeSum;
+                    reactionsFeedReactionsLIKEDegree = reactionsFeedReactionsLIKE.getDegree();
+                }
+                if (reactionsFeedReactionsDISLIKE != null) {
+                    reactionsFeedReactionsDISLIKEDegreeSum = reactionsFeedReactionsDISLIKE.degreeSum;
+                    reactionsFeedReactionsDISLIKEDegree = reactionsFeedReactionsDISLIKE.getDegree();
+                }
+                updateRegistration(4, reactionsFeedReactionsLIKEDegreeSum);
+                updateRegistration(5, reactionsFeedReactionsDISLIKEDegreeSum);
+                updateRegistration(6, reactionsFeedReactionsLIKEDegree);
+                updateRegistration(7, reactionsFeedReactionsDISLIKEDegree);
+
+                // a missing reaction counts 0
+                stringValueOfLikeDegreeSum = java.lang.String.valueOf((reactionsFeedReactionsLIKEDegreeSum != null) ? reactionsFeedReactionsLIKEDegreeSum.get() : 0);
+                stringValueOfDislikeDegreeSum = java.lang.String.valueOf((reactionsFeedReactionsDISLIKEDegreeSum != null) ? reactionsFeedReactionsDISLIKEDegreeSum.get() : 0);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x900L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivPostSharesNumber, stringValueOfFeedShareCount);
             this.layoutAwards.setFeed(feed);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xaf8L) != 0) {
+
+            // the viewer's own degrees pick each icon's state
+            this.reactionsView.setFeed(reactionsFeed);
+            this.reactionsView.setLikeCounts(stringValueOfLikeDegreeSum);
+            this.reactionsView.setDislikeCounts(stringValueOfDislikeDegreeSum);
+        }
+        if ((dirtyFlags & 0x904L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPostCommentsNumber, stringValueOfFeedCommentsCount);
+        }
+        if ((dirtyFlags & 0xc00L) != 0) {
 
             this.layoutAwards.setViewModel(viewModel);
         }
@@ -274,9 +427,16 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     /* flag mapping
         flag 0 (0x1L): commentWithEmojisContainer
         flag 1 (0x2L): layoutAwards
-        flag 2 (0x4L): feed
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): null
+        flag 2 (0x4L): feed.commentsCount
+        flag 3 (0x8L): reactionsFeed.reactions
+        flag 4 (0x10L): reactionsFeed.reactions.get(LIKE).degreeSum
+        flag 5 (0x20L): reactionsFeed.reactions.get(DISLIKE).degreeSum
+        flag 6 (0x40L): reactionsFeed.reactions.get(LIKE).degree
+        flag 7 (0x80L): reactionsFeed.reactions.get(DISLIKE).degree
+        flag 8 (0x100L): feed
+        flag 9 (0x200L): reactionsFeed
+        flag 10 (0x400L): viewModel
+        flag 11 (0x800L): null
     flag mapping end*/
     //end
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderBinding  {
+public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderBinding implements torrotro.quavevik.com.quavevik.generated.callback.HasMoreContentListener.Listener, torrotro.quavevik.com.quavevik.generated.callback.ReadMoreListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,13 +25,17 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
     // variables
     // values
     // listeners
+    @Nullable
+    private final torrotro.quavevik.com.quavevik.customviews.LinkableReadMoreTextView.HasMoreContentListener mCallback1;
+    @Nullable
+    private final torrotro.quavevik.com.quavevik.customviews.LinkableReadMoreTextView.ReadMoreListener mCallback2;
     // Inverse Binding Event Handlers
 
     public SharedPostRowFeedHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private SharedPostRowFeedHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
@@ -53,13 +57,15 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
         this.tvSpaceName.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.HasMoreContentListener(this, 1);
+        mCallback2 = new torrotro.quavevik.com.quavevik.generated.callback.ReadMoreListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -105,6 +111,11 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
     @Override
     public void setFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed Feed) {
         this.mFeed = Feed;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.feed);
+        super.requestRebind();
     }
     @Override
     public void setHandler(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.FeedViewHandler Handler) {
@@ -113,6 +124,11 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
     @Override
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
         this.mTagsListener = TagsListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.tagsListener);
+        super.requestRebind();
     }
     @Override
     public void setShowGoToSpace(@Nullable java.lang.Boolean ShowGoToSpace) {
@@ -121,6 +137,52 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFeedSharedFeed((torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed) object, fieldId);
+            case 1 :
+                return onChangeFeedSharedFeedContentExpanded((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeFeedSharedFeedHasMoreContent((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeFeedSharedFeedGetContents((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFeedSharedFeed(torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed FeedSharedFeed, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFeedSharedFeedContentExpanded(androidx.databinding.ObservableBoolean FeedSharedFeedContentExpanded, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFeedSharedFeedHasMoreContent(androidx.databinding.ObservableBoolean FeedSharedFeedHasMoreContent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFeedSharedFeedGetContents(androidx.databinding.ObservableField<java.lang.String> FeedSharedFeedGetContents, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,11 +193,119 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener tagsListener = mTagsListener;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feedSharedFeed = null;
+        torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel feedSharedFeedSpace = null;
+        java.lang.String feedSharedFeedSpaceSpaceName = null;
+        androidx.databinding.ObservableBoolean feedSharedFeedContentExpanded = null;
+        androidx.databinding.ObservableBoolean feedSharedFeedHasMoreContent = null;
+        androidx.databinding.ObservableField<java.lang.String> feedSharedFeedGetContents = null;
+        java.lang.String feedSharedFeedContentsGet = null;
+        java.lang.String feedSharedFeedFullContentUrl = null;
+        boolean feedSharedFeedContentExpandedGet = false;
+        boolean feedSharedFeedHasMoreContentGet = false;
+        int postContentVisibility = 0;
+
+        if ((dirtyFlags & 0x5fL) != 0) {
+
+                if (feed != null) {
+                    // read feed.sharedFeed
+                    feedSharedFeed = feed.getSharedFeed();
+                }
+                updateRegistration(0, feedSharedFeed);
+
+            if ((dirtyFlags & 0x51L) != 0) {
+
+                    if (feedSharedFeed != null) {
+                        // read feed.sharedFeed.space
+                        feedSharedFeedSpace = feedSharedFeed.getSpace();
+                    }
+                    if (feedSharedFeedSpace != null) {
+                        // read feed.sharedFeed.space.spaceName
+                        feedSharedFeedSpaceSpaceName = feedSharedFeedSpace.getSpaceName();
+                    }
+            }
+
+                if (feedSharedFeed != null) {
+                    // read feed.sharedFeed.contentExpanded
+                    feedSharedFeedContentExpanded = feedSharedFeed.contentExpanded;
+                    // read feed.sharedFeed.hasMoreContent
+                    feedSharedFeedHasMoreContent = feedSharedFeed.getHasMoreContent();
+                    // read feed.sharedFeed.getContents()
+                    feedSharedFeedGetContents = feedSharedFeed.getContents();
+                    // read feed.sharedFeed.fullContentUrl
+                    feedSharedFeedFullContentUrl = feedSharedFeed.getFullContentUrl();
+                }
+                updateRegistration(1, feedSharedFeedContentExpanded);
+                updateRegistration(2, feedSharedFeedHasMoreContent);
+                updateRegistration(3, feedSharedFeedGetContents);
+
+                if (feedSharedFeedContentExpanded != null) {
+                    feedSharedFeedContentExpandedGet = feedSharedFeedContentExpanded.get();
+                }
+                if (feedSharedFeedHasMoreContent != null) {
+                    feedSharedFeedHasMoreContentGet = feedSharedFeedHasMoreContent.get();
+                }
+                if (feedSharedFeedGetContents != null) {
+                    feedSharedFeedContentsGet = feedSharedFeedGetContents.get();
+                }
+                // an original post without text hides the text view
+                postContentVisibility = torrotro.quavevik.com.quavevik.utility.AppUtil.isNullOrEmpty(feedSharedFeedContentsGet) ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x51L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpaceName, feedSharedFeedSpaceSpaceName);
+        }
+        if ((dirtyFlags & 0x59L) != 0) {
+            // api target 1
+
+            this.tvPostContent.setVisibility(postContentVisibility);
+        }
+        if ((dirtyFlags & 0x7fL) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.TextViewBindingAdapter.setLinkableReadMoreText(this.tvPostContent, true, torrotro.quavevik.com.quavevik.utility.AppUtil.getColorFromAttr(getRoot().getContext(), R.attr.colorAccent), 0, torrotro.quavevik.com.quavevik.utility.AppUtil.getColorFromAttr(getRoot().getContext(), R.attr.colorAccent), torrotro.quavevik.com.quavevik.utility.AppUtil.getColorFromAttr(getRoot().getContext(), R.attr.colorAccent), 0, false, feedSharedFeedContentExpandedGet, feedSharedFeedContentsGet, 2, this.tvPostContent.getResources().getString(R.string.read_more), (java.lang.String) null, this.tvPostContent.getResources().getString(R.string.general_continue_reading), feedSharedFeedHasMoreContentGet, mCallback2, mCallback1, tagsListener, (java.lang.String) null, (android.view.View.OnClickListener) null, 0, true, (java.lang.String) null, false);
+        }
+        if ((dirtyFlags & 0x5dL) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.TextViewBindingAdapter.setMovementMethod(this.tvPostContent, true, feedSharedFeedContentsGet, feedSharedFeedHasMoreContentGet, feedSharedFeedFullContentUrl);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnHasMoreContentClicked(int sourceId) {
+        // localize variables for thread safety
+        torrotro.quavevik.com.quavevik.app.feeds.view.FeedViewHandler handler = mHandler;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+
+        if (handler != null) {
+            handler.goToPost(feed);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnReadMoreClicked(int sourceId , boolean callbackArg_0) {
+        // localize variables for thread safety
+        torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel viewModel = mViewModel;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+
+        if (viewModel != null && feed != null) {
+            viewModel.changeFeedTextState(feed.getSharedFeed(), callbackArg_0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): feed.sharedFeed
+        flag 1 (0x2L): feed.sharedFeed.contentExpanded
+        flag 2 (0x4L): feed.sharedFeed.hasMoreContent
+        flag 3 (0x8L): feed.sharedFeed.getContents()
+        flag 4 (0x10L): feed
+        flag 5 (0x20L): tagsListener
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

@@ -1,0 +1,70 @@
+package torrotro.quavevik.com.quavevik.jobs.listrows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
+import torrotro.quavevik.com.quavevik.app.notifications.view.NotificationsActivity;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+
+/** J15: the notifications screen lists another user's follow as a row with his name, the space, a time and the unread mark
+ * until it is opened. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationRowTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void followRowShowsActorSpaceTimeAndUnreadMark() throws Exception {
+        long nora = Session.signIn("Nora");
+        String noraLogin = Session.username;
+        EditSpaceAPI naming = new EditSpaceAPI(RuntimeEnvironment.getApplication());
+        naming.setParameters(Session.spaceId, "Hilltop", null, -1, null, null, null, null);
+        Session.call(naming);
+        Session.signOut();
+        Session.signIn("Bruno");
+        JsonObject follow = new JsonObject();
+        follow.addProperty("user_id", nora);
+        Session.post("follows/follow_user", follow);
+        Session.signOut();
+        Session.signIn(noraLogin, "secret1");
+
+        NotificationsActivity screen = Robolectric.buildActivity(NotificationsActivity.class,
+                NotificationsActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = Session.view(screen, R.id.rvNotifications);
+        Session.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvNotificationDesc) != null);
+        View row = list.getChildAt(0);
+        String text = ((TextView) row.findViewById(R.id.tvNotificationDesc)).getText().toString();
+        assertTrue(text, text.startsWith("Bruno followed your space Hilltop in "));
+        assertFalse(((TextView) row.findViewById(R.id.tvNotificationTime)).getText().toString().isEmpty());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.vEnd).getVisibility());
+        // opening it marks it read: the row loses its unread mark
+        row.findViewById(R.id.clRowNotificationRoot).performClick();
+        Session.await(() -> list.getChildAt(0).findViewById(R.id.vEnd).getVisibility() == View.INVISIBLE);
+    }
+}
