@@ -3,8 +3,11 @@ package standin.rest;
 
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
+import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 final class ChatHandlers {
     private ChatHandlers() {
@@ -21,6 +24,20 @@ final class ChatHandlers {
             st.chatFiles.put(key, r.body);
             return Views.obj("image_key", key, "path_hash", hash);
         });
+    }
+
+    /** A GET of an uploaded chat file's key answers its bytes, as the media host does; false for any other request. */
+    static boolean serveFile(Store st, HttpExchange ex, String path) throws IOException {
+        byte[] file;
+        synchronized (st) {
+            file = "GET".equals(ex.getRequestMethod()) ? st.chatFiles.get(path) : null;
+        }
+        if (file == null) return false;
+        ex.sendResponseHeaders(200, file.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(file);
+        }
+        return true;
     }
 
     /**

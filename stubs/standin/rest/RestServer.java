@@ -173,6 +173,7 @@ public final class RestServer {
             }
             path = java.net.URLDecoder.decode(path, StandardCharsets.UTF_8);
             while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
+            if (ChatHandlers.serveFile(store, ex, path)) return;
             String key = ex.getRequestMethod() + " " + path;
             Handler handler = routes.get(key);
             synchronized (store) {

@@ -30,7 +30,7 @@ public class ChatImageUploadAttachment extends BaseCreatePostUploadableAttachmen
         // Falls back to the API image path on the assets host and stores it as the upload path
         return super.getUploadPath() != null
                 ? super.getUploadPath()
-                : super.setUploadPath("https://assets.media-host.example/" + apiImageUrl).getUploadPath();
+                : super.setUploadPath(System.getProperty("quavevik.api.host", "https://assets.media-host.example") + "/" + apiImageUrl).getUploadPath();
     }
 
     @Override public String getMimeType() {

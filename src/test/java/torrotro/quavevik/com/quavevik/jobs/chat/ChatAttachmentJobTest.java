@@ -1,0 +1,134 @@
+package torrotro.quavevik.com.quavevik.jobs.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.as;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import com.sollavel.submarine.Image;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+
+import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
+import torrotro.quavevik.com.quavevik.app.createpost.model.BaseCreatePostUploadableAttachment;
+import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
+import torrotro.quavevik.com.quavevik.chat.application.services.ChatUploadAttachmentService;
+import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
+import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.media.ChatImageUploadAttachment;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
+import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
+
+/** J8: an image sent in a chat goes through the upload service (chat/upload_attachment), then SendMessage, to the peer. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatAttachmentJobTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        ChatPeers.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        ChatPeers.stopServers();
+    }
+
+    @After
+    public void signOut() {
+        ChatPeers.signOut();
+    }
+
+    @Test
+    public void sendImageThePeerGetsTheUploadedFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatPeers.signIn("Ann");
+        Peer bob = peer("Bob");
+        File png = new File(app.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // the chat screen hands the picked image to the view model, which starts the upload service
+        UserChatMessageVM vm = new UserChatMessageVMFactory(null, bob.id, "Bob", 0, "", app).create(UserChatMessageVM.class);
+        ShadowLooper.idleMainLooper();
+        vm.getMessages();
+        Image item = new Image(); // the gallery's item, as the media chooser gives it
+        item.setContentUri(Uri.fromFile(png));
+        item.setPath(png.getPath());
+        item.setName(png.getName());
+        item.setExtension("png");
+        item.setMimeType("image/png");
+        item.setSize(png.length());
+        item.setWidth(8);
+        item.setHeight(6);
+        GalleryImage gallery = new GalleryImage(item);
+        ChatImageUploadAttachment image = new ChatImageUploadAttachment().setImageWidth(gallery.getWidth()).setImageHeight(gallery.getHeight());
+        image.setUploadPath(gallery.getContentUri().toString());
+        image.setContentUri(gallery.getContentUri());
+        image.setGalleryMedia(gallery);
+        List<BaseCreatePostUploadableAttachment> picked = new ArrayList<>();
+        picked.add(image);
+        vm.sendAttachmentsMessage("a photo", picked);
+        Intent[] started = {null};
+        Session.await(() -> {
+            ShadowLooper.idleMainLooper();
+            for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+                if (i.getComponent().getClassName().equals(ChatUploadAttachmentService.class.getName())) started[0] = i;
+            }
+            return started[0] != null;
+        });
+        Robolectric.buildService(ChatUploadAttachmentService.class, started[0]).create().startCommand(0, 1);
+        long conversation = vm.conversationId;
+        Session.await(() -> {
+            List<ChatMessageEntity> mine = messages(app, conversation);
+            return !mine.isEmpty() && mine.get(0).messageStatus == ChatEnums.ChatMessageStatus.SENT.ordinal();
+        });
+
+        // Bob reads the conversation on his device: a picture whose attachment is the uploaded file, served back
+        List<ChatMessageModel> bobSees = run(as(bob, new ConversationMessagesGraphQl(app).setParam(bob.id, conversation, 20, null, false)));
+        assertEquals(1, bobSees.size());
+        ChatMessageModel received = bobSees.get(0);
+        assertEquals(ChatEnums.ChatMessageType.PICTURE, received.getMessageType());
+        assertEquals("a photo", received.getText());
+        ChatImageUploadAttachment got = (ChatImageUploadAttachment) received.getAttachment();
+        byte[] served = new URL(got.getUploadPath()).openStream().readAllBytes();
+        assertTrue(served.length > 0);
+        StringBuilder sha1 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-1").digest(served)) sha1.append(String.format("%02x", b));
+        assertEquals(got.getPathHash(), sha1.toString());
+    }
+
+    private List<ChatMessageEntity> messages(Application app, long conversationId) {
+        return db(() -> QuaveVikDataBase.getDatabase(app).chatMessageModel()
+                .getAllMessages(50, 0, conversationId, ChatEnums.ConversationMessageType.USER.ordinal()));
+    }
+}
