@@ -143,6 +143,14 @@ public final class Session {
         return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    /** Test data: a text post by the signed-in user in the given space, sent straight to the stand-in; its id. */
+    public static long createPost(long spaceId, String text) throws java.io.IOException {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("space_id", spaceId);
+        body.addProperty("contents", text);
+        return post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+    }
+
     /** Runs the main looper, its clock going on with real time, until the condition holds (10 s at most). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

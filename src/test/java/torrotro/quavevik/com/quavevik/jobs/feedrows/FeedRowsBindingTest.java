@@ -65,10 +65,7 @@ public class FeedRowsBindingTest {
     public void footerShowsCountsAndOwnReaction() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Reactor");
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", Session.spaceId);
-        body.addProperty("contents", "Sunset over the bay");
-        long id = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        long id = Session.createPost(Session.spaceId, "Sunset over the bay");
         JsonObject share = new JsonObject();
         share.addProperty("original_post_id", id);
         share.addProperty("space_id", Session.spaceId);
@@ -117,10 +114,7 @@ public class FeedRowsBindingTest {
         EditSpaceAPI naming = new EditSpaceAPI(app);
         naming.setParameters(Session.spaceId, "Harbourside", null, -1, null, null, null, null);
         Session.call(naming);
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", Session.spaceId);
-        body.addProperty("contents", "Boats at dawn");
-        long original = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        long original = Session.createPost(Session.spaceId, "Boats at dawn");
         JsonObject share = new JsonObject();
         share.addProperty("original_post_id", original);
         share.addProperty("space_id", Session.spaceId);

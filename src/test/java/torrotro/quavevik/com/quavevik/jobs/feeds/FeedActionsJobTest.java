@@ -146,9 +146,6 @@ public class FeedActionsJobTest {
 
     /** Test data: a text post by the signed-in user in his default space, sent straight to the stand-in; its id. */
     private static long post(String text) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", UserUtil.getInstance().getDefaultSpaceID());
-        body.addProperty("contents", text);
-        return Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        return Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), text);
     }
 }

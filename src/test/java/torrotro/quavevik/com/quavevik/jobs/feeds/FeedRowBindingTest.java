@@ -54,10 +54,7 @@ public class FeedRowBindingTest {
         EditSpaceAPI naming = new EditSpaceAPI(app);
         naming.setParameters(Session.spaceId, "Riverside", null, -1, null, null, null, null);
         Session.call(naming);
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", Session.spaceId);
-        body.addProperty("contents", "Morning on the river");
-        long id = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        long id = Session.createPost(Session.spaceId, "Morning on the river");
         UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(id)).getData();
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -74,10 +74,7 @@ public class CommentRowBindingTest {
         EditSpaceAPI naming = new EditSpaceAPI(app);
         naming.setParameters(Session.spaceId, "Riverside", null, -1, null, null, null, null);
         Session.call(naming);
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", Session.spaceId);
-        body.addProperty("contents", "A post to talk about");
-        long postId = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        long postId = Session.createPost(Session.spaceId, "A post to talk about");
 
         FullPostCommentsViewModel vm = new FullPostCommentsViewModel(app);
         vm.setActionsManager(new PostCommentActionsManager());

@@ -40,10 +40,7 @@ public class SpaceProfileHeaderTest {
     public void spaceProfileShowsItsHeaderAndFollowState() throws Exception {
         Session.signIn("Owner");
         long space = Session.spaceId;
-        JsonObject post = new JsonObject();
-        post.addProperty("space_id", space);
-        post.addProperty("contents", "the owner's first post");
-        Session.post("posts/create_post", post);
+        Session.createPost(space, "the owner's first post");
         Session.signIn("Fan");
         JsonObject follow = new JsonObject();
         follow.addProperty("space_id", space);

@@ -175,10 +175,7 @@ public class ModerationJobTest {
 
     /** A post in the signed-in user's space, as test data; its id. */
     private static long newPost(String text) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", Session.spaceId);
-        body.addProperty("contents", text);
-        return Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        return Session.createPost(Session.spaceId, text);
     }
 
     /** Waits until the app's HTTP client has no call left (for requests the app sends without a listener). */

@@ -52,10 +52,7 @@ public class GifCommentJobTest {
     public void searchPickAndComment() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Gifter");
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", UserUtil.getInstance().getDefaultSpaceID());
-        body.addProperty("contents", "Show me a cat");
-        long postId = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        long postId = Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), "Show me a cat");
         FullPostCommentsViewModel comments = new FullPostCommentsViewModel(app);
         comments.setActionsManager(new PostCommentActionsManager());
         comments.setPostId(postId);

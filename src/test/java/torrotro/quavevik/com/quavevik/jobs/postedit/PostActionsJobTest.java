@@ -52,10 +52,7 @@ public class PostActionsJobTest {
 
     /** A post of the signed-in user in his space, made straight on the stand-in; its id. */
     private static long aPost(String text) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", Session.spaceId);
-        body.addProperty("contents", text);
-        return Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        return Session.createPost(Session.spaceId, text);
     }
 
     @Test

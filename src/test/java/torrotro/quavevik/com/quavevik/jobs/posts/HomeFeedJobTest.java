@@ -86,7 +86,7 @@ public class HomeFeedJobTest {
 
     /** Test data for the posts tests: a text post by the signed-in user in his default space, sent straight to the stand-in; its id. */
     static long post(String text) throws Exception {
-        return post(text, null);
+        return Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), text);
     }
 
     /** The same with attachments given as JSON (the post's declared attachments, as create_post takes them). */

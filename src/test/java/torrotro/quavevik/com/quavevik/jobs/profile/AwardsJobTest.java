@@ -49,10 +49,7 @@ public class AwardsJobTest {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Author");
         String author = Session.username;
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", UserUtil.getInstance().getDefaultSpaceID());
-        body.addProperty("contents", "award me");
-        long postId = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        long postId = Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), "award me");
 
         Session.server().credit(Session.signIn("Giver"), 100);
         award(postId, 2, true);

@@ -78,10 +78,7 @@ public class FavouritesJobTest {
         // WorkManager runs nothing in what it takes for a secondary process (Robolectric names none).
         app.getApplicationInfo().processName = app.getPackageName();
         Session.signIn("Collector");
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", UserUtil.getInstance().getDefaultSpaceID());
-        body.addProperty("contents", "keep this");
-        long postId = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        long postId = Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), "keep this");
         FavoritesProfileViewModel vm = new FavoritesProfileViewModel(app);
         assertTrue(favourites(vm).isEmpty());
 

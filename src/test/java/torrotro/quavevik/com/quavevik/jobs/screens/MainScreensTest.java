@@ -134,9 +134,6 @@ public class MainScreensTest {
 
     /** A text post by the signed-in user in his space, straight to the stand-in; its id. */
     private static long post(String text) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("space_id", UserUtil.getInstance().getDefaultSpaceID());
-        body.addProperty("contents", text);
-        return Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        return Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), text);
     }
 }

@@ -18,7 +18,6 @@ import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.PostsSumm
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.ResultsSuggestedSpaces;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.SuggestedSpaceResponse;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
-import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
 
 /**
