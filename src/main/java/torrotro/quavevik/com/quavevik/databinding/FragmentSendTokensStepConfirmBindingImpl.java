@@ -119,8 +119,12 @@ public class FragmentSendTokensStepConfirmBindingImpl extends FragmentSendTokens
         torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel vm = mVm;
         switch(sourceId) {
             case 1: {
-                if (handler != null) {
-                    handler.continueSendToken();
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+                    // vm.transactionConfirmed()
+                    vm.transactionConfirmed();
                 }
                 break;
             }

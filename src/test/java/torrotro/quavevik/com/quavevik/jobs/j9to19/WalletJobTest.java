@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -12,6 +17,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,10 +25,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensActivity;
 import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTransactionsHistory;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.Enums;
 
 /** J12: the wallet's balance and transactions, sending tokens, and the server's refusal of a transfer above the balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +106,35 @@ public class WalletJobTest {
         assertEquals(ServerResponse.ResponseState.BadRequestError, refused.get().getState());
         assertEquals(ServerResponse.BadRequestResponseState.NoCredit.ordinal(), refused.get().getServerErrorCode());
         assertTrue(send.wallets.get().getInternalWallet().getAvailableBalance() == 70);
+    }
+
+    @Test
+    public void confirmOnTheSendTokensScreenSendsThem() {
+        long friend = server.addUser("payee", "payee@mail.example", "secret-4", "Payee");
+        long me = Session.signIn("sender");
+        server.credit(me, 50);
+        SendTokensActivity screen = Robolectric.buildActivity(SendTokensActivity.class,
+                SendTokensActivity.newIntent(RuntimeEnvironment.getApplication(), friend)).setup().get();
+        SendTokensViewModel vm = new ViewModelProvider(screen).get(SendTokensViewModel.class);
+        Session.await(() -> vm.wallets.get() != null && vm.wallets.get().getInternalWallet() != null);
+        // the amount page's field, then its disclaimer's "I agree", which opens the confirm step
+        vm.sendAmount.set("20");
+        screen.next(Enums.SendTokens.STEP_CONFIRM);
+        ViewGroup page = Session.view(screen, R.id.fragment_container);
+        Session.await(() -> button(page, "Confirm") != null);
+        button(page, "Confirm").performClick();
+
+        Session.await(() -> server.credit(friend, 0) == 20);
+        assertEquals(30, server.credit(me, 0), 0.001);
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.equalsIgnoreCase(((Button) view).getText().toString())) return (Button) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
