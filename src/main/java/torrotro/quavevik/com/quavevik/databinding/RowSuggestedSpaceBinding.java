@@ -3,6 +3,9 @@ package torrotro.quavevik.com.quavevik.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,14 +18,36 @@ import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.ResultsSuggested
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.viewmodel.SuggestedSpaceVM;
 
 public abstract class RowSuggestedSpaceBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnFollow;
+
+  @NonNull
+  public final Button btnUnfollow;
+
+  @NonNull
+  public final ImageView imgSpace;
+
+  @NonNull
+  public final TextView tvInterestName;
+
+  @NonNull
+  public final TextView tvOwnerName;
+
   @Bindable
   protected ResultsSuggestedSpaces mCurrentRowResult;
 
   @Bindable
   protected SuggestedSpaceVM mVm;
 
-  protected RowSuggestedSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RowSuggestedSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnFollow, Button btnUnfollow, ImageView imgSpace, TextView tvInterestName,
+      TextView tvOwnerName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnFollow = btnFollow;
+    this.btnUnfollow = btnUnfollow;
+    this.imgSpace = imgSpace;
+    this.tvInterestName = tvInterestName;
+    this.tvOwnerName = tvOwnerName;
   }
 
   public abstract void setCurrentRowResult(@Nullable ResultsSuggestedSpaces currentRowResult);

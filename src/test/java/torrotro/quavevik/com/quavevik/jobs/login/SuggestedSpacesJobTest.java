@@ -1,0 +1,76 @@
+package torrotro.quavevik.com.quavevik.jobs.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.SpaceSuggestedAPI;
+import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.SuggestedSpaceResponse;
+import torrotro.quavevik.com.quavevik.app.suggestedspaces.view.SuggestedSpacesActivity;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
+
+/** Onboarding's last step: a suggested space shows its owner and interest, is followed from its row, and Next goes home. */
+@RunWith(RobolectricTestRunner.class)
+public class SuggestedSpacesJobTest {
+    @After
+    public void tearDown() {
+        Session.signOut();
+    }
+
+    @Test
+    public void followASuggestedSpaceThenGoHome() {
+        Session.signIn("Olga");
+        long olgasSpace = Session.spaceId;
+        Session.signIn("Newbie");
+        UserUtil.getInstance().setUserStatus(Enums.UserStatus.FindSuggestedSpaces);
+        SuggestedSpacesActivity screen = Robolectric.buildActivity(SuggestedSpacesActivity.class,
+                SuggestedSpacesActivity.getIntent(RuntimeEnvironment.getApplication(), false, false, true, true)).setup().get();
+        RecyclerView list = Session.view(screen, R.id.recycle);
+        Session.await(() -> row(list, "Olga") != null);
+        View row = row(list, "Olga");
+        assertEquals("Art", ((TextView) row.findViewById(R.id.tvInterestName)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.btnUnfollow).getVisibility());
+
+        row.findViewById(R.id.btnFollow).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, row.findViewById(R.id.btnFollow).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btnUnfollow).getVisibility());
+        // the server has the follow: it suggests the space no more
+        Session.await(() -> !suggested(olgasSpace));
+
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_next);
+        assertEquals(HomeActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
+        assertEquals(Enums.UserStatus.LoggedIn, UserUtil.getInstance().getUserStatus());
+    }
+
+    private static View row(RecyclerView list, String owner) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tvOwnerName);
+            if (name != null && owner.equals(name.getText().toString())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static boolean suggested(long spaceId) {
+        SpaceSuggestedAPI api = new SpaceSuggestedAPI(RuntimeEnvironment.getApplication()).setParameters(null, 20, 0);
+        SuggestedSpaceResponse page = (SuggestedSpaceResponse) Session.call(api).getData();
+        return page.getResults().stream().anyMatch(r -> r.getSpaceModel().getUniqueSpaceID() == spaceId);
+    }
+}
