@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class FragmentMyProfileNewBindingImpl extends FragmentMyProfileNewBinding  {
+public class FragmentMyProfileNewBindingImpl extends FragmentMyProfileNewBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,6 +26,8 @@ public class FragmentMyProfileNewBindingImpl extends FragmentMyProfileNewBinding
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public FragmentMyProfileNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,6 +47,7 @@ public class FragmentMyProfileNewBindingImpl extends FragmentMyProfileNewBinding
         setContainedBinding(this.profileHeader);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -154,6 +157,11 @@ public class FragmentMyProfileNewBindingImpl extends FragmentMyProfileNewBinding
 
             this.profileHeader.setHandler(handler);
         }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.textViewViewAll.setOnClickListener(mCallback1);
+        }
         if ((dirtyFlags & 0x14L) != 0) {
 
             this.profileHeader.setTagsListener(tagsListener);
@@ -163,6 +171,25 @@ public class FragmentMyProfileNewBindingImpl extends FragmentMyProfileNewBinding
             this.profileHeader.setViewModel(viewModel);
         }
         executeBindingsOn(profileHeader);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        // handler
+        torrotro.quavevik.com.quavevik.app.myprofile.view.MyProfileNewFragment.EventsHandler handler = mHandler;
+
+
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+
+            // handler.viewAllSpaces()
+            handler.viewAllSpaces();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,8 +2,12 @@ package torrotro.quavevik.com.quavevik.jobs.headers;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -16,10 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.myprofile.model.ProfileSection;
+import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.ProfileActivity;
+import torrotro.quavevik.com.quavevik.databinding.ProfileSectionItemBinding;
 import torrotro.quavevik.com.quavevik.app.userProfile.view.UserProfileActivity;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** A user's public profile shows his name and that the viewer follows him. */
+/** A user's public profile shows his name and that the viewer follows him; my profile tab shows my counts. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileHeaderTest {
 
@@ -47,5 +55,38 @@ public class UserProfileHeaderTest {
         Session.await(() -> "Alice".equals(name.getText().toString()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btnUnfollow).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.btnFollow).getVisibility());
+    }
+
+    @Test
+    public void myProfileTabShowsMyFollowersCountAndViewAll() throws Exception {
+        Session.signIn("Fan");
+        String fan = Session.username;
+        long me = Session.signIn("Host");
+        String host = Session.username;
+        JsonObject follow = new JsonObject();
+        follow.addProperty("user_id", me);
+        Session.signIn(fan, "secret1");
+        Session.post("follows/follow_user", follow);
+        Session.signIn(host, "secret1");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(
+                RuntimeEnvironment.getApplication(), false, HomeActivity.HomeFragemntsEnum.myProfile)).setup().get();
+        RecyclerView sections = Session.view(home, R.id.rvProfileSections);
+        Session.await(() -> "1".equals(count(sections, ProfileSection.Section.FOLLOWERS)));
+
+        home.findViewById(R.id.textViewViewAll).performClick();
+        Intent next = Session.nextStarted(home);
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The count the sections row shows for a section, or null while the row draws none for it. */
+    private static String count(RecyclerView sections, ProfileSection.Section section) {
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            ProfileSectionItemBinding row = DataBindingUtil.getBinding(sections.getChildAt(i));
+            if (row != null && row.getSection() != null && row.getSection().getSection() == section) {
+                return row.tvCount.getText().toString();
+            }
+        }
+        return null;
     }
 }

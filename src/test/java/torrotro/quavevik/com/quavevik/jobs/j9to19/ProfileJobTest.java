@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.myapp.base.server_requests.ServerResponse;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,6 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.followers.view.FollowersActivity;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowersApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingsResponse;
@@ -26,6 +31,7 @@ import torrotro.quavevik.com.quavevik.app.settings.viewmodel.SettingsVM;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataListener;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataManager;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserPublicInfo;
+import torrotro.quavevik.com.quavevik.databinding.FollowerItemBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.Enums;
@@ -119,5 +125,28 @@ public class ProfileJobTest {
         Session.await(deleted::get);
         ServerResponse again = Session.signIn(Session.username, "secret1");
         assertNotEquals(ServerResponse.ResponseState.Success, again.getState());
+    }
+
+    @Test
+    public void followersScreenListsTheFollower() throws Exception {
+        Session.signIn("Fiona");
+        String fiona = Session.username;
+        long me = Session.signIn("Idol");
+        String idol = Session.username;
+        com.google.gson.JsonObject follow = new com.google.gson.JsonObject();
+        follow.addProperty("user_id", me);
+        Session.signIn(fiona, "secret1");
+        Session.post("follows/follow_user", follow);
+        Session.signIn(idol, "secret1");
+
+        FollowersActivity screen = Robolectric.buildActivity(FollowersActivity.class, FollowersActivity.getIntent(
+                RuntimeEnvironment.getApplication(), me, "Idol", FollowersActivity.FollowType.followers)).setup().get();
+        RecyclerView list = Session.view(screen, R.id.followersRecycler);
+        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        // the row the list draws for its first item
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        FollowerItemBinding shown = androidx.databinding.DataBindingUtil.getBinding(row.itemView);
+        assertEquals("Fiona", shown.getUiFollower().user.getName());
     }
 }
