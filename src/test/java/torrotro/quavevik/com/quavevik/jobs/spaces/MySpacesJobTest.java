@@ -3,16 +3,27 @@ package torrotro.quavevik.com.quavevik.jobs.spaces;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.myspaces.model.GeneralReport;
+import torrotro.quavevik.com.quavevik.app.myspaces.view.MySpacesActivity;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
 import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
@@ -54,5 +65,37 @@ public class MySpacesJobTest {
         vm.getFilterSorting();
         vm.refreshSpaces();
         Session.await(() -> vm.mMySpaces.getValue().size() == 2);
+    }
+
+    @Test
+    public void mySpacesScreenShowsASpaceRowThatOpensTheSpace() throws Exception {
+        Session.signIn("Owner");
+        EditSpaceAPI naming = new EditSpaceAPI(RuntimeEnvironment.getApplication());
+        naming.setParameters(Session.spaceId, "Lakeside", null, -1, null, null, null, null);
+        Session.call(naming);
+        Session.createPost(Session.spaceId, "a post in my space");
+
+        MySpacesActivity screen = Robolectric.buildActivity(MySpacesActivity.class,
+                MySpacesActivity.launchMySpacesActivity(RuntimeEnvironment.getApplication(), true)).setup().get();
+        RecyclerView list = Session.view(screen, R.id.rvMySpaces);
+        // pulled to refresh, the list takes the spaces as the server has them now
+        new ViewModelProvider(screen).get(MySpacesViewModel.class).refreshSpaces();
+        Session.await(() -> row(list, "Lakeside") != null);
+        View row = row(list, "Lakeside");
+        assertEquals("in Art", ((TextView) row.findViewById(R.id.textView3)).getText().toString());
+        assertEquals("1 posts", ((TextView) row.findViewById(R.id.tvSpacesValue)).getText().toString());
+        // the user's first space is his default one
+        assertEquals(View.VISIBLE, row.findViewById(R.id.txtDefault).getVisibility());
+
+        row.findViewById(R.id.linearLayoutSpaceName).performClick();
+        assertEquals(SpaceProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
+    }
+
+    private static View row(RecyclerView list, String spaceName) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tvSpaceName);
+            if (name != null && spaceName.equals(name.getText().toString())) return list.getChildAt(i);
+        }
+        return null;
     }
 }
