@@ -3,6 +3,7 @@ package torrotro.quavevik.com.quavevik.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,12 @@ import torrotro.quavevik.com.quavevik.app.referral.viewmodel.SharingReferralView
  */
 public abstract class FragmentPurchaseReferralBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnShareReferral;
+
+  @NonNull
+  public final LayoutAddingReferralCodeBinding layoutAddingReferralCode;
+
+  @NonNull
   public final TextView tvReferralCode;
 
   @NonNull
@@ -33,11 +40,15 @@ public abstract class FragmentPurchaseReferralBinding extends ViewDataBinding {
   protected AddingReferralViewModel mAddingVm;
 
   /**
-   * Both text views are set once here and never reassigned.
+   * The views are set once here and never reassigned.
    */
   protected FragmentPurchaseReferralBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvReferralCode, TextView tvReferralCopy) {
+      int _localFieldCount, Button btnShareReferral,
+      LayoutAddingReferralCodeBinding layoutAddingReferralCode, TextView tvReferralCode,
+      TextView tvReferralCopy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnShareReferral = btnShareReferral;
+    this.layoutAddingReferralCode = layoutAddingReferralCode;
     this.tvReferralCode = tvReferralCode;
     this.tvReferralCopy = tvReferralCopy;
   }

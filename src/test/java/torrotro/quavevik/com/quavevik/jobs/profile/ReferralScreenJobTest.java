@@ -1,0 +1,68 @@
+package torrotro.quavevik.com.quavevik.jobs.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ClipboardManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.referral.view.ReferralActivity;
+import torrotro.quavevik.com.quavevik.databinding.FragmentPurchaseReferralBinding;
+import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
+
+/** The referral screen shows the user's own code, copies it, and takes a friend's code from its form. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralScreenJobTest {
+    @BeforeClass
+    public static void startServer() {
+        Session.server();
+    }
+
+    @After
+    public void signOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void showAndCopyMyCodeThenEnterAFriendsCode() {
+        Session.signIn("Referrer");
+        String friendsCode = UserUtil.getInstance().getUserReferralCode();
+        Session.signOut();
+        Session.signIn("Newcomer");
+        String myCode = UserUtil.getInstance().getUserReferralCode();
+
+        ReferralActivity screen = Robolectric.buildActivity(ReferralActivity.class,
+                ReferralActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        TextView code = Session.view(screen, R.id.tvReferralCode);
+        Session.await(() -> myCode.equals(code.getText().toString()));
+        screen.findViewById(R.id.tvReferralCopy).performClick();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(myCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        FragmentPurchaseReferralBinding page = androidx.databinding.DataBindingUtil.findBinding(code);
+        Session.await(() -> page.layoutAddingReferralCode.etReferrerCode.isShown());
+        EditText field = page.layoutAddingReferralCode.etReferrerCode;
+        field.setText(friendsCode);
+        ok(page).performClick();
+        Session.await(() -> friendsCode.equals(UserUtil.getInstance().getFriendReferralCode()));
+    }
+
+    /** The form's OK under the code field. */
+    private static android.view.View ok(FragmentPurchaseReferralBinding page) {
+        android.view.ViewGroup form = (android.view.ViewGroup) page.layoutAddingReferralCode.getRoot();
+        for (int i = form.indexOfChild(page.layoutAddingReferralCode.etReferrerCode); i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof android.widget.Button) return form.getChildAt(i);
+        }
+        throw new AssertionError("no OK");
+    }
+}
