@@ -48,7 +48,7 @@ public class FragmentWithDrawPasswordBindingImpl extends FragmentWithDrawPasswor
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentWithDrawPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
@@ -76,7 +76,7 @@ public class FragmentWithDrawPasswordBindingImpl extends FragmentWithDrawPasswor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -111,7 +111,7 @@ public class FragmentWithDrawPasswordBindingImpl extends FragmentWithDrawPasswor
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -132,6 +132,8 @@ public class FragmentWithDrawPasswordBindingImpl extends FragmentWithDrawPasswor
                 return onChangeVmPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmPasswordErrorMsg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmEmail((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -162,6 +164,15 @@ public class FragmentWithDrawPasswordBindingImpl extends FragmentWithDrawPasswor
         }
         return false;
     }
+    private boolean onChangeVmEmail(androidx.databinding.ObservableField<java.lang.String> VmEmail, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -171,24 +182,30 @@ public class FragmentWithDrawPasswordBindingImpl extends FragmentWithDrawPasswor
             mDirtyFlags = 0;
         }
         torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM vm = mVm;
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
 
             androidx.databinding.ObservableField<java.lang.String> vmPassword = vm != null ? vm.password : null;
             updateRegistration(1, vmPassword);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, vmPassword != null ? vmPassword.get() : null);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etNameandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
 
             androidx.databinding.ObservableField<java.lang.String> vmPasswordErrorMsg = vm != null ? vm.passwordErrorMsg : null;
             updateRegistration(2, vmPasswordErrorMsg);
             java.lang.String vmPasswordErrorMsgGet = vmPasswordErrorMsg != null ? vmPasswordErrorMsg.get() : null;
             this.tilName.setError(vmPasswordErrorMsgGet == null || vmPasswordErrorMsgGet.isEmpty() ? null : vmPasswordErrorMsgGet);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            androidx.databinding.ObservableField<java.lang.String> vmEmail = vm != null ? vm.email : null;
+            updateRegistration(3, vmEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, vmEmail != null ? vmEmail.get() : null);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
 
             this.btnContinue.setOnClickListener(mCallback1);
         }
@@ -213,8 +230,9 @@ public class FragmentWithDrawPasswordBindingImpl extends FragmentWithDrawPasswor
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): vmPassword
         flag 2 (0x4L): vmPasswordErrorMsg
-        flag 3 (0x8L): vm
-        flag 4 (0x10L): null
+        flag 3 (0x8L): vmEmail
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

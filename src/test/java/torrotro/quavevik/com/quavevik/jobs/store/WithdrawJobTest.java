@@ -3,6 +3,8 @@ package torrotro.quavevik.com.quavevik.jobs.store;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -10,15 +12,19 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.PendingWithdrawResponse;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /** J12 withdraw: password check, the fee, the withdrawal waiting for its fee, and its cancel giving the tokens back. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +114,21 @@ public class WithdrawJobTest {
         assertEquals("cancelled", next(event, withdraw::requestCancel));
         assertBalance(withdraw, 1000);
         assertEquals(1, ((PendingWithdrawResponse) next(event, withdraw::getPendingWithdrawal)).status);
+    }
+
+    @Test
+    public void passwordStepShowsTheEmailAndLeadsToTheAmount() {
+        Session.signIn("Cashier");
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class,
+                WithdrawActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        // the terms page's agree opens this step
+        screen.replacePasswordFragment();
+        TextView email = Session.view(screen, R.id.tvEmail);
+        Session.await(() -> UserUtil.getInstance().getUserEmail().equals(email.getText().toString()));
+
+        ((EditText) screen.findViewById(R.id.etName)).setText("secret1");
+        screen.findViewById(R.id.btn_continue).performClick();
+        Session.view(screen, R.id.tilAmount);
     }
 
     /** Runs the action and waits for the next event the screen's callbacks record. */
