@@ -14,8 +14,7 @@ public class InternalTransferDialogBindingImpl extends InternalTransferDialogBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.buttonOk, 11);
-        sViewsWithIds.put(R.id.tv_amount, 12);
+        sViewsWithIds.put(R.id.buttonOk, 12);
         sViewsWithIds.put(R.id.tvTitle, 13);
     }
     // views
@@ -31,11 +30,11 @@ public class InternalTransferDialogBindingImpl extends InternalTransferDialogBin
     }
     private InternalTransferDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[11]
+            , (android.widget.Button) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -50,6 +49,7 @@ public class InternalTransferDialogBindingImpl extends InternalTransferDialogBin
         this.dialogContainer.setTag(null);
         this.guideline1.setTag(null);
         this.guideline2.setTag(null);
+        this.tvAmount.setTag(null);
         this.tvAmountTitle.setTag(null);
         this.tvDate.setTag(null);
         this.tvDateTitle.setTag(null);
@@ -65,7 +65,7 @@ public class InternalTransferDialogBindingImpl extends InternalTransferDialogBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -95,6 +95,11 @@ public class InternalTransferDialogBindingImpl extends InternalTransferDialogBin
     @Override
     public void setInfo(@Nullable torrotro.quavevik.com.quavevik.app.wallet.models.TransactionInfo Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
 
     @Override
@@ -109,11 +114,49 @@ public class InternalTransferDialogBindingImpl extends InternalTransferDialogBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.wallet.models.TransactionInfo info = mInfo;
+        java.lang.String infoAmount = null;
+        long infoDate = 0;
+        int infoType = 0;
+        java.lang.String tvAmountHivesAmountInfoAmount = null;
+        java.lang.String appUtilConvertTimeStampToSystemDateInfoDate = null;
+        int enumsTransactionTypeValuesInfoTypeName = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (info != null) {
+                    // read info.amount
+                    infoAmount = info.getAmount();
+                    // read info.date
+                    infoDate = info.getDate();
+                    // read info.type
+                    infoType = info.getType();
+                }
+
+
+                // read String.format(@string/hives_amount, info.amount)
+                tvAmountHivesAmountInfoAmount = java.lang.String.format(tvAmount.getResources().getString(R.string.hives_amount), infoAmount);
+                // read AppUtil.convertTimeStampToSystemDate(info.date)
+                appUtilConvertTimeStampToSystemDateInfoDate = torrotro.quavevik.com.quavevik.utility.AppUtil.convertTimeStampToSystemDate(infoDate);
+                // read Enums.TransactionType.values()[info.type].name
+                enumsTransactionTypeValuesInfoTypeName = torrotro.quavevik.com.quavevik.utility.Enums.TransactionType.values()[infoType].getName();
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountHivesAmountInfoAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, appUtilConvertTimeStampToSystemDateInfoDate);
+            this.tvDirection.setText(enumsTransactionTypeValuesInfoTypeName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): info
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

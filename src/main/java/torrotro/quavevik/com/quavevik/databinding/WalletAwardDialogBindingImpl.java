@@ -14,8 +14,7 @@ public class WalletAwardDialogBindingImpl extends WalletAwardDialogBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.buttonOk, 13);
-        sViewsWithIds.put(R.id.tv_amount, 14);
+        sViewsWithIds.put(R.id.buttonOk, 14);
         sViewsWithIds.put(R.id.tvTitle, 15);
     }
     // views
@@ -31,11 +30,11 @@ public class WalletAwardDialogBindingImpl extends WalletAwardDialogBinding  {
     }
     private WalletAwardDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[13]
+            , (android.widget.Button) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -52,6 +51,7 @@ public class WalletAwardDialogBindingImpl extends WalletAwardDialogBinding  {
         this.dialogContainer.setTag(null);
         this.guideline1.setTag(null);
         this.guideline2.setTag(null);
+        this.tvAmount.setTag(null);
         this.tvAmountTitle.setTag(null);
         this.tvDate.setTag(null);
         this.tvDateTitle.setTag(null);
@@ -69,7 +69,7 @@ public class WalletAwardDialogBindingImpl extends WalletAwardDialogBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -99,6 +99,11 @@ public class WalletAwardDialogBindingImpl extends WalletAwardDialogBinding  {
     @Override
     public void setInfo(@Nullable torrotro.quavevik.com.quavevik.app.wallet.models.TransactionInfo Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
 
     @Override
@@ -113,11 +118,66 @@ public class WalletAwardDialogBindingImpl extends WalletAwardDialogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.wallet.models.TransactionInfo info = mInfo;
+        java.lang.String infoAmount = null;
+        long infoDate = 0;
+        int infoType = 0;
+        java.lang.String tvAmountHivesAmountInfoAmount = null;
+        java.lang.String appUtilConvertTimeStampToSystemDateInfoDate = null;
+        int enumsTransactionTypeValuesInfoTypeName = 0;
+        torrotro.quavevik.com.quavevik.app.wallet.models.TransactionInfo.Sender infoSender = null;
+        torrotro.quavevik.com.quavevik.app.awards.AwardRel infoAwardRel = null;
+        java.lang.String infoSenderName = null;
+        java.lang.String infoAwardRelMessage = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (info != null) {
+                    // read info.amount
+                    infoAmount = info.getAmount();
+                    // read info.date
+                    infoDate = info.getDate();
+                    // read info.type
+                    infoType = info.getType();
+                    // read info.sender
+                    infoSender = info.getSender();
+                    // read info.awardRel
+                    infoAwardRel = info.getAwardRel();
+                }
+
+
+                // read String.format(@string/hives_amount, info.amount)
+                tvAmountHivesAmountInfoAmount = java.lang.String.format(tvAmount.getResources().getString(R.string.hives_amount), infoAmount);
+                // read AppUtil.convertTimeStampToSystemDate(info.date)
+                appUtilConvertTimeStampToSystemDateInfoDate = torrotro.quavevik.com.quavevik.utility.AppUtil.convertTimeStampToSystemDate(infoDate);
+                // read Enums.TransactionType.values()[info.type].name
+                enumsTransactionTypeValuesInfoTypeName = torrotro.quavevik.com.quavevik.utility.Enums.TransactionType.values()[infoType].getName();
+                if (infoSender != null) {
+                    // read info.sender.name
+                    infoSenderName = infoSender.getName();
+                }
+                if (infoAwardRel != null) {
+                    // read info.awardRel.message
+                    infoAwardRelMessage = infoAwardRel.getMessage();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountHivesAmountInfoAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, appUtilConvertTimeStampToSystemDateInfoDate);
+            this.tvDirection.setText(enumsTransactionTypeValuesInfoTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, infoAwardRelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSender, infoSenderName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): info
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

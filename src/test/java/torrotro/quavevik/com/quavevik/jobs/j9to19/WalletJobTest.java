@@ -8,6 +8,7 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,7 +29,9 @@ import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensActivity;
 import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
+import torrotro.quavevik.com.quavevik.app.wallet.models.TransactionInfo;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTransactionsHistory;
+import torrotro.quavevik.com.quavevik.app.wallet.views.InternalTransferDialog;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
@@ -126,6 +129,33 @@ public class WalletJobTest {
 
         Session.await(() -> server.credit(friend, 0) == 20);
         assertEquals(30, server.credit(me, 0), 0.001);
+
+        // the transfer's row in the wallet's history opens its details, as TransactionsFragment shows them
+        TransactionsVM history = new TransactionsVM(RuntimeEnvironment.getApplication());
+        AtomicReference<Object> shown = new AtomicReference<>();
+        history.setCallbacks(new TransactionsVM.Callbacks() {
+            @Override
+            public void onGetTransactionsSuccess(boolean refreshed, boolean hasMore) {
+                for (Object row : history.getConfirmedTransactions()) {
+                    if (((ConfirmedTransactionsHistory) row).getType() == Enums.TransactionType.SendTokensToAntherUser.ordinal()) {
+                        history.getTransferInfo((ConfirmedTransactionsHistory) row);
+                    }
+                }
+            }
+
+            @Override
+            public void onGetTransactionInfoSuccess(TransactionInfo transactionInfo) {
+                InternalTransferDialog details = new InternalTransferDialog(screen, transactionInfo);
+                details.show();
+                shown.set(details);
+            }
+        });
+        history.getTransactions();
+        Session.await(() -> shown.get() != null);
+        InternalTransferDialog details = (InternalTransferDialog) shown.get();
+        assertEquals("20 tokens", ((TextView) details.findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("sender", ((TextView) details.findViewById(R.id.tvSender)).getText().toString());
+        assertFalse(((TextView) details.findViewById(R.id.tvDate)).getText().toString().isEmpty());
     }
 
     private static Button button(View view, String text) {
