@@ -125,12 +125,24 @@ public class DialogReceivedOneAwardBindingImpl extends DialogReceivedOneAwardBin
             mDirtyFlags = 0;
         }
         torrotro.quavevik.com.quavevik.app.awards.AwardDataModel item = mItem;
+        java.lang.String itemImageUrl = null;
+        long itemLogoLastChanged = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.imageUrl
+                    itemImageUrl = item.getImageUrl();
+                    // read item.logoLastChanged
+                    itemLogoLastChanged = item.getLogoLastChanged();
+                }
+        }
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.gotItBtn.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ImageViewBindingAdapter.loadImageFromUrl(this.awardImage, itemImageUrl, 0, 0, 0, false, false, false, false, false, false, false, itemLogoLastChanged, (java.lang.String) null, false, false, false, false, 0, false, (java.lang.String) null, (android.content.Context) null);
             this.awardText.setText(item != null ? item.getName() : null);
             this.awardMessage.setText(item != null ? item.getMessage() : null);
         }

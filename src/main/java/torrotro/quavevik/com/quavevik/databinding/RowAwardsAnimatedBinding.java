@@ -3,6 +3,7 @@ package torrotro.quavevik.com.quavevik.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,19 +11,30 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.awards.AwardDataModel;
 import torrotro.quavevik.com.quavevik.app.awards.viewmodel.AwardsVM;
 
 public abstract class RowAwardsAnimatedBinding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView image;
+
+  @NonNull
+  public final TextView priceTxt;
+
   @Bindable
   protected AwardDataModel mModel;
 
   @Bindable
   protected AwardsVM mVm;
 
-  protected RowAwardsAnimatedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RowAwardsAnimatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView image, TextView priceTxt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.priceTxt = priceTxt;
   }
 
   public abstract void setModel(@Nullable AwardDataModel model);
