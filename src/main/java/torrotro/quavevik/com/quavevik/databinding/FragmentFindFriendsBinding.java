@@ -3,6 +3,8 @@ package torrotro.quavevik.com.quavevik.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +16,20 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.findfriends.viewmodel.ContactsViewModel;
 
 public abstract class FragmentFindFriendsBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnAllowContacts;
+
+  @NonNull
+  public final TextView tvPermissionDescription;
+
   @Bindable
   protected ContactsViewModel mVm;
 
-  protected FragmentFindFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentFindFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAllowContacts, TextView tvPermissionDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAllowContacts = btnAllowContacts;
+    this.tvPermissionDescription = tvPermissionDescription;
   }
 
   public abstract void setVm(@Nullable ContactsViewModel vm);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class FragmentFindFriendsBindingImpl extends FragmentFindFriendsBinding  {
+public class FragmentFindFriendsBindingImpl extends FragmentFindFriendsBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,25 +21,32 @@ public class FragmentFindFriendsBindingImpl extends FragmentFindFriendsBinding  
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public FragmentFindFriendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentFindFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.btnAllowContacts.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvPermissionDescription.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +76,11 @@ public class FragmentFindFriendsBindingImpl extends FragmentFindFriendsBinding  
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.findfriends.viewmodel.ContactsViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -83,11 +95,41 @@ public class FragmentFindFriendsBindingImpl extends FragmentFindFriendsBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tvPermissionDescriptionFindFriendsNoPermissionDescriptionNewUserUtilInvitationBonus = null;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+                // read String.format(@string/find_friends_no_permission_description_new, UserUtil.getInstance().getInvitationBonus())
+                tvPermissionDescriptionFindFriendsNoPermissionDescriptionNewUserUtilInvitationBonus = java.lang.String.format(this.tvPermissionDescription.getResources().getString(R.string.find_friends_no_permission_description_new), torrotro.quavevik.com.quavevik.utility.UserUtil.getInstance().getInvitationBonus());
+            this.btnAllowContacts.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPermissionDescription, tvPermissionDescriptionFindFriendsNoPermissionDescriptionNewUserUtilInvitationBonus);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+        // vm
+        torrotro.quavevik.com.quavevik.app.findfriends.viewmodel.ContactsViewModel vm = mVm;
+
+
+
+        vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+
+
+            // vm.findFriends()
+            vm.findFriends();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,7 @@ package torrotro.quavevik.com.quavevik.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,15 +17,36 @@ import torrotro.quavevik.com.quavevik.app.menu.viewmodel.InviteFriendsViewModel;
 
 public abstract class FragmentInviteFriendsBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnCopyInvitationCode;
+
+  @NonNull
+  public final Button btnShareInvitation;
+
+  @NonNull
   public final TextView inviteFriendsMsgTextView;
+
+  @NonNull
+  public final TextView tvHowInviteWorks;
+
+  @NonNull
+  public final TextView tvInvitationCode;
+
+  @NonNull
+  public final TextView tvWhatIsToken;
 
   @Bindable
   protected InviteFriendsViewModel mViewModel;
 
   protected FragmentInviteFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView inviteFriendsMsgTextView) {
+      Button btnCopyInvitationCode, Button btnShareInvitation, TextView inviteFriendsMsgTextView,
+      TextView tvHowInviteWorks, TextView tvInvitationCode, TextView tvWhatIsToken) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCopyInvitationCode = btnCopyInvitationCode;
+    this.btnShareInvitation = btnShareInvitation;
     this.inviteFriendsMsgTextView = inviteFriendsMsgTextView;
+    this.tvHowInviteWorks = tvHowInviteWorks;
+    this.tvInvitationCode = tvInvitationCode;
+    this.tvWhatIsToken = tvWhatIsToken;
   }
 
   public abstract void setViewModel(@Nullable InviteFriendsViewModel viewModel);

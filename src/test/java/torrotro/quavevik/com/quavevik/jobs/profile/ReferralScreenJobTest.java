@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.jobs.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.ClipboardManager;
 import android.widget.EditText;
@@ -15,12 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.menu.view.MenuOptionsActivity;
+import torrotro.quavevik.com.quavevik.app.menu.viewmodel.MenuViewModel;
 import torrotro.quavevik.com.quavevik.app.referral.view.ReferralActivity;
 import torrotro.quavevik.com.quavevik.databinding.FragmentPurchaseReferralBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** The referral screen shows the user's own code, copies it, and takes a friend's code from its form. */
+/** The referral screen shows the user's own code, copies it, and takes a friend's code from its form; the invite page
+ * copies the invitation code. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralScreenJobTest {
     @BeforeClass
@@ -55,6 +59,20 @@ public class ReferralScreenJobTest {
         field.setText(friendsCode);
         ok(page).performClick();
         Session.await(() -> friendsCode.equals(UserUtil.getInstance().getFriendReferralCode()));
+    }
+
+    @Test
+    public void invitePageShowsAndCopiesTheInvitationCode() {
+        Session.signIn("Inviter");
+        String invitation = UserUtil.getInstance().getUserInvitationCode();
+        assertFalse(invitation.isEmpty());
+        MenuOptionsActivity screen = Robolectric.buildActivity(MenuOptionsActivity.class, MenuOptionsActivity.getIntent(
+                RuntimeEnvironment.getApplication(), MenuViewModel.OptionsMenuItems.values()[22])).setup().get();
+        TextView code = Session.view(screen, R.id.tvInvitationCode);
+        Session.await(() -> invitation.equals(code.getText().toString()));
+        screen.findViewById(R.id.btnCopyInvitationCode).performClick();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(invitation, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The form's OK under the code field. */
