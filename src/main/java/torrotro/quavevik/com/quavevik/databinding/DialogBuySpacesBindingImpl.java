@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class DialogBuySpacesBindingImpl extends DialogBuySpacesBinding  {
+public class DialogBuySpacesBindingImpl extends DialogBuySpacesBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,40 +14,47 @@ public class DialogBuySpacesBindingImpl extends DialogBuySpacesBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.checkbox_dont_show, 4);
+        sViewsWithIds.put(R.id.checkbox_dont_show, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView4;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public DialogBuySpacesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogBuySpacesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
-            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
         this.bBuySpace.setTag(null);
         this.layoutBuyMsg.setTag(null);
         this.tvBuyTitle.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,6 +84,11 @@ public class DialogBuySpacesBindingImpl extends DialogBuySpacesBinding  {
     @Override
     public void setDialog(@Nullable android.app.Dialog Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -91,11 +103,37 @@ public class DialogBuySpacesBindingImpl extends DialogBuySpacesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // dialog
+        android.app.Dialog dialog = mDialog;
+        // dialog != null
+        boolean dialogJavaLangObjectNull = false;
+
+
+
+        dialogJavaLangObjectNull = (dialog) != (null);
+        if (dialogJavaLangObjectNull) {
+
+
+            // dialog.dismiss()
+            dialog.dismiss();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dialog
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -95,7 +95,8 @@ public class DialogWithdrawMaxLimitErrorBindingImpl extends DialogWithdrawMaxLim
         long maxWithdrawLimit = mMaxWithdrawLimit;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setText(java.lang.String.valueOf(maxWithdrawLimit));
+            // read String.format(@string/withdraw_max_limit_err_msg, maxWithdrawLimit)
+            this.mboundView1.setText(java.lang.String.format(mboundView1.getResources().getString(R.string.withdraw_max_limit_err_msg), maxWithdrawLimit));
         }
     }
     // dirty flag
