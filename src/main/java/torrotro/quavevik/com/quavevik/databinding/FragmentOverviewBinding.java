@@ -36,17 +36,42 @@ public abstract class FragmentOverviewBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView22;
 
+  @NonNull
+  public final TextView tvFreeSpaces;
+
+  @NonNull
+  public final TextView tvIncreasePercent;
+
+  @NonNull
+  public final TextView tvPaidSpaces;
+
+  @NonNull
+  public final TextView tvTotalCurrentValue;
+
+  @NonNull
+  public final TextView tvTotalSpaces;
+
+  @NonNull
+  public final TextView tvTotalTokensUsed;
+
   @Bindable
   protected MySpacesViewModel mVm;
 
   protected FragmentOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView buyMore, ToolbarLightBinding layoutToolbar, ImageView learnMore,
-      TextView textView22) {
+      TextView textView22, TextView tvFreeSpaces, TextView tvIncreasePercent, TextView tvPaidSpaces,
+      TextView tvTotalCurrentValue, TextView tvTotalSpaces, TextView tvTotalTokensUsed) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buyMore = buyMore;
     this.layoutToolbar = layoutToolbar;
     this.learnMore = learnMore;
     this.textView22 = textView22;
+    this.tvFreeSpaces = tvFreeSpaces;
+    this.tvIncreasePercent = tvIncreasePercent;
+    this.tvPaidSpaces = tvPaidSpaces;
+    this.tvTotalCurrentValue = tvTotalCurrentValue;
+    this.tvTotalSpaces = tvTotalSpaces;
+    this.tvTotalTokensUsed = tvTotalTokensUsed;
   }
 
   /**

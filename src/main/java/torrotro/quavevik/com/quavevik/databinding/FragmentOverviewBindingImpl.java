@@ -29,19 +29,31 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (torrotro.quavevik.com.quavevik.databinding.ToolbarLightBinding) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.buyMore.setTag(null);
         this.textView22.setTag(null);
+        this.tvFreeSpaces.setTag(null);
+        this.tvIncreasePercent.setTag(null);
+        this.tvPaidSpaces.setTag(null);
+        this.tvTotalCurrentValue.setTag(null);
+        this.tvTotalSpaces.setTag(null);
+        this.tvTotalTokensUsed.setTag(null);
         setContainedBinding(this.layoutToolbar);
         setRootTag(root);
         // listeners
@@ -51,7 +63,7 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         layoutToolbar.invalidateAll();
         requestRebind();
@@ -85,6 +97,11 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding  {
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -98,6 +115,8 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutToolbar((torrotro.quavevik.com.quavevik.databinding.ToolbarLightBinding) object, fieldId);
+            case 1 :
+                return onChangeVmOverviewModel((androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.myspaces.model.OverviewModel>) object, fieldId);
         }
         return false;
     }
@@ -111,6 +130,16 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding  {
         return false;
     }
 
+    private boolean onChangeVmOverviewModel(androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.myspaces.model.OverviewModel> VmOverviewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -118,13 +147,71 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel vm = mVm;
+        androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.myspaces.model.OverviewModel> vmOverviewModel = null;
+        torrotro.quavevik.com.quavevik.app.myspaces.model.OverviewModel vmOverviewModelGet = null;
+        torrotro.quavevik.com.quavevik.app.myspaces.model.GeneralReport vmOverviewModelGeneralReport = null;
+        java.lang.String totalSpacesText = null;
+        java.lang.String paidSpacesText = null;
+        java.lang.String freeSpacesText = null;
+        java.lang.String totalTokensUsedText = null;
+        java.lang.String totalCurrentValueText = null;
+        java.lang.String increasePercentText = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.overviewModel
+                    vmOverviewModel = vm.overviewModel;
+                }
+                updateRegistration(1, vmOverviewModel);
+
+
+                if (vmOverviewModel != null) {
+                    // read vm.overviewModel.get()
+                    vmOverviewModelGet = vmOverviewModel.get();
+                }
+                if (vmOverviewModelGet != null) {
+                    // read vm.overviewModel.get().generalReport
+                    vmOverviewModelGeneralReport = vmOverviewModelGet.getGeneralReport();
+                }
+                if (vmOverviewModelGeneralReport != null) {
+                    // read String.valueOf(vm.overviewModel.get().generalReport.totalSpaces)
+                    totalSpacesText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(vmOverviewModelGeneralReport.getTotalSpaces()));
+                    // read String.valueOf(vm.overviewModel.get().generalReport.paidSpaces)
+                    paidSpacesText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(vmOverviewModelGeneralReport.getPaidSpaces()));
+                    // read String.valueOf(vm.overviewModel.get().generalReport.freeSpaces)
+                    freeSpacesText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(vmOverviewModelGeneralReport.getFreeSpaces()));
+                    // read String.format(@string/hives_amount, AppUtil.formattingNumber(vm.overviewModel.get().generalReport.totalTokensUsed))
+                    totalTokensUsedText = java.lang.String.format(tvTotalTokensUsed.getResources().getString(R.string.hives_amount), torrotro.quavevik.com.quavevik.utility.AppUtil.formattingNumber((long) androidx.databinding.ViewDataBinding.safeUnbox(vmOverviewModelGeneralReport.getTotalTokensUsed())));
+                    // read String.format(@string/hives_amount, AppUtil.formattingNumber(vm.overviewModel.get().generalReport.totalCurrentValue))
+                    totalCurrentValueText = java.lang.String.format(tvTotalCurrentValue.getResources().getString(R.string.hives_amount), torrotro.quavevik.com.quavevik.utility.AppUtil.formattingNumber((long) androidx.databinding.ViewDataBinding.safeUnbox(vmOverviewModelGeneralReport.getTotalCurrentValue())));
+                    // read String.format("%.2f%%", vm.overviewModel.get().generalReport.increasePercent)
+                    increasePercentText = java.lang.String.format("%.2f%%", androidx.databinding.ViewDataBinding.safeUnbox(vmOverviewModelGeneralReport.getIncreasePercent()));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFreeSpaces, freeSpacesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncreasePercent, increasePercentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaidSpaces, paidSpacesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalCurrentValue, totalCurrentValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalSpaces, totalSpacesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalTokensUsed, totalTokensUsedText);
+        }
         executeBindingsOn(layoutToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): layoutToolbar
-        flag 1 (0x2L): null
+        flag 1 (0x2L): vm.overviewModel
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

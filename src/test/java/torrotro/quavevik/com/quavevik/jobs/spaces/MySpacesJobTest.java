@@ -89,6 +89,12 @@ public class MySpacesJobTest {
 
         row.findViewById(R.id.linearLayoutSpaceName).performClick();
         assertEquals(SpaceProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
+
+        // the insights page reports the space
+        screen.findViewById(R.id.tvMySpacesFragmentInsight).performClick();
+        TextView total = Session.view(screen, R.id.tvTotalSpaces);
+        Session.await(() -> "1".equals(total.getText().toString()));
+        assertEquals("1", ((TextView) screen.findViewById(R.id.tvFreeSpaces)).getText().toString());
     }
 
     private static View row(RecyclerView list, String spaceName) {
