@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class RowVideoCollectiblesBindingImpl extends RowVideoCollectiblesBinding  {
+public class RowVideoCollectiblesBindingImpl extends RowVideoCollectiblesBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,6 +21,8 @@ public class RowVideoCollectiblesBindingImpl extends RowVideoCollectiblesBinding
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public RowVideoCollectiblesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,13 +39,14 @@ public class RowVideoCollectiblesBindingImpl extends RowVideoCollectiblesBinding
         this.loGif.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,14 +82,29 @@ public class RowVideoCollectiblesBindingImpl extends RowVideoCollectiblesBinding
     @Override
     public void setItemIndex(int ItemIndex) {
         this.mItemIndex = ItemIndex;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemIndex);
+        super.requestRebind();
     }
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
     @Override
     public void setItem(@Nullable torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.VideoCollectable Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -101,11 +119,99 @@ public class RowVideoCollectiblesBindingImpl extends RowVideoCollectiblesBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.VideoCollectable item = mItem;
+        boolean itemIsAnimated = false;
+        torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.BaseCollectable.AssetEntity itemAsset = null;
+        java.lang.String itemAssetFullImageUrl = null;
+        java.lang.String itemIsAnimatedItemAssetFullImageUrlJavaLangString = null;
+        java.lang.String itemIsAnimatedJavaLangStringItemAssetFullImageUrl = null;
+        int itemIsAnimatedViewVISIBLEViewINVISIBLE = 0;
+        int itemIsAnimatedViewINVISIBLEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.isAnimated()
+                    itemIsAnimated = item.isAnimated();
+                    // read item.getAsset()
+                    itemAsset = item.getAsset();
+                }
+            if((dirtyFlags & 0xcL) != 0) {
+                if(itemIsAnimated) {
+                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x40L;
+                }
+            }
+                if (itemAsset != null) {
+                    // read item.getAsset().getFullImageUrl()
+                    itemAssetFullImageUrl = itemAsset.getFullImageUrl();
+                }
+
+
+                // read item.isAnimated() ? View.VISIBLE : View.INVISIBLE
+                itemIsAnimatedViewVISIBLEViewINVISIBLE = ((itemIsAnimated) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read item.isAnimated() ? View.INVISIBLE : View.VISIBLE
+                itemIsAnimatedViewINVISIBLEViewVISIBLE = ((itemIsAnimated) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // animated collectables go to the Lottie view, others to the image view
+                itemIsAnimatedItemAssetFullImageUrlJavaLangString = ((itemIsAnimated) ? (itemAssetFullImageUrl) : (""));
+                itemIsAnimatedJavaLangStringItemAssetFullImageUrl = ((itemIsAnimated) ? ("") : (itemAssetFullImageUrl));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.ivPhoto.setVisibility(itemIsAnimatedViewINVISIBLEViewVISIBLE);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ImageViewBindingAdapter.loadImageFromUrl(this.ivPhoto, itemIsAnimatedJavaLangStringItemAssetFullImageUrl, 0, 0, 0, false, false, false, true, false, true, false, 0L, (java.lang.String) null, false, false, false, false, 0, false, (java.lang.String) null, (android.content.Context) null);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.LottieAnimationViewBindingAdapter.loadAnimationFromUrl(this.loGif, itemIsAnimatedItemAssetFullImageUrlJavaLangString);
+            this.loGif.setVisibility(itemIsAnimatedViewVISIBLEViewINVISIBLE);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+        // item
+        torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.VideoCollectable item = mItem;
+        // vm
+        torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel vm = mVm;
+        // itemIndex
+        int itemIndex = mItemIndex;
+
+
+
+        vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+
+
+
+            // vm.onCollectableItemClicked(item, vm.mCollectablesList, vm.collectablesMarker, itemIndex)
+            vm.onCollectableItemClicked(item, vm.mCollectablesList, vm.collectablesMarker, itemIndex);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemIndex
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
+        flag 4 (0x10L): item.isAnimated() ? View.VISIBLE : View.INVISIBLE
+        flag 5 (0x20L): item.isAnimated() ? View.VISIBLE : View.INVISIBLE
+        flag 6 (0x40L): item.isAnimated() ? View.INVISIBLE : View.VISIBLE
+        flag 7 (0x80L): item.isAnimated() ? View.INVISIBLE : View.VISIBLE
     flag mapping end*/
     //end
 }

@@ -4,19 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.BaseCollectable;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.CollectablesAPI;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.view.CollectablesActivity;
 import torrotro.quavevik.com.quavevik.app.digitalassets.view.DigitalAssetsViewModel;
 import torrotro.quavevik.com.quavevik.app.moderation.model.EconomyInsightEntity;
 import torrotro.quavevik.com.quavevik.app.wall.model.RewardsWithHistory;
@@ -84,6 +93,36 @@ public class DigitalAssetsJobTest {
                 return c.getLong(0);
             }
         }));
+    }
+
+    /**
+     * A collectable opened from a space's collection (the stand-in mints none, so the test holds one as the server
+     * sends it, read as the app reads its collections) shows its creator, price and count, and follows the creator's space.
+     */
+    @Test
+    public void collectableShowsItsCreatorPriceAndCountAndFollowsTheCreator() {
+        Session.signIn("Artist");
+        long gallery = Session.spaceId;
+        long me = Session.signIn("Collector");
+        BaseCollectable art = CollectablesAPI.getFeedsGsonBuilder().fromJson("{\"collectible\": {\"collection_sequence_no\": 3,"
+                + " \"purchase_price\": 250, \"collectible_id\": 9}, \"creator_default_space\": {\"id\": " + gallery + ","
+                + " \"is_followed\": false, \"space_name\": \"Gallery\", \"logo_id\": -1, \"logo_image_type\": \"png\"}, \"asset\": {\"thumbnail_path\":"
+                + " \"nfts/9.png\", \"path\": \"nfts/9\", \"type\": 1}, \"collection\": {\"collection_id\": 5, \"limit\": 100,"
+                + " \"description\": \"Ten suns\", \"name\": \"Suns\", \"super_powers\": {\"powers_count\": 1,"
+                + " \"special_powers\": [{\"name\": \"Glow\"}]}}, \"sequences\": [3, 4], \"count\": 2}", BaseCollectable.class);
+        CollectablesActivity screen = Robolectric.buildActivity(CollectablesActivity.class, CollectablesActivity.getIntent(
+                RuntimeEnvironment.getApplication(), art, new ArrayList<BaseCollectable>(Collections.singletonList(art)), null, 0, me))
+                .setup().get();
+        TextView creator = Session.view(screen, R.id.tvSpaceName);
+        Session.await(() -> "Gallery".equals(creator.getText().toString()));
+        assertEquals("250 tokens", ((TextView) screen.findViewById(R.id.priceCount)).getText().toString());
+        assertEquals("2", ((TextView) screen.findViewById(R.id.ownedCount)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvSuperPower).getVisibility());
+
+        TextView follow = screen.findViewById(R.id.btnFollowNew);
+        assertEquals("Follow", follow.getText().toString());
+        follow.performClick();
+        Session.await(() -> "Unfollow".equals(follow.getText().toString()));
     }
 
     private static EconomyInsightEntity stored(Application app) {
