@@ -324,35 +324,35 @@ public class BaseFragment extends DaggerFragment {
 
     /**
      * Every ShowDialog and showDialog overload funnels into the activity's ten-argument
-     * showDialog. The slot each string lands in differs between overloads, and -1 is passed where
-     * no lottie resource is given.
+     * showDialog. Unless noted below, each string goes in its own slot with no subtitle, and -1
+     * is passed where no lottie resource is given.
      */
     public void ShowDialog(String title, String message, String positiveButton) {
         ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton);
     }
 
     public void ShowDialog(String title, String message, String positiveButton, String negativeButton, onDialogListener listener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, negativeButton, null, listener, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, negativeButton, listener, true, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, String positiveButton, String negativeButton) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, negativeButton, null, null, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, negativeButton, null, true, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, String positiveButton, onDialogListener listener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, null, null, listener, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, null, listener, true, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, String positiveButton, onDialogListener listener, boolean setCancelable) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, null, null, listener, setCancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, null, listener, setCancelable, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, String positiveButton, boolean setCancelable, onDialogListener listener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, null, null, listener, setCancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, null, listener, setCancelable, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, String positiveButton, String negativeButton, String neutralButton, onDialogListener listener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, negativeButton, neutralButton, listener, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, negativeButton, listener, true, -1, null, null);
     }
 
     /**
@@ -368,11 +368,11 @@ public class BaseFragment extends DaggerFragment {
     }
 
     public void showDialog(String title, String message, String positiveButton, String negativeButton, boolean setCancelable, onDialogListener listener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, negativeButton, null, listener, setCancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, negativeButton, listener, setCancelable, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButton, String negativeButton, onDialogListener listener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, negativeButton, null, listener, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, negativeButton, listener, true, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButton, onDialogListener listener, View bodyView) {
@@ -384,7 +384,7 @@ public class BaseFragment extends DaggerFragment {
     }
 
     public void showDialog(String title, String message, String positiveButton, boolean setCancelable, onDialogListener listener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveButton, null, null, listener, setCancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, null, listener, setCancelable, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, onDialogListener dialogListener, int lottieResource) {

@@ -477,41 +477,41 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
 
     public void showDialog(String title, String message, String positiveButtonTitle, String negativeButtonTitle,
                            onDialogListener listener) {
-        showDialog(title, message, positiveButtonTitle, negativeButtonTitle, null, listener, true, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, negativeButtonTitle, listener, true, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, String negativeButtonTitle) {
-        showDialog(title, message, positiveButtonTitle, negativeButtonTitle, null, null, true, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, negativeButtonTitle, null, true, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, onDialogListener listener) {
-        showDialog(title, message, positiveButtonTitle, null, null, listener, true, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, null, listener, true, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle) {
-        showDialog(title, message, positiveButtonTitle, null, null, null, true, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, null, null, true, -1, null, null);
     }
 
 
     public void showDialog(String title, String message, String positiveButtonTitle, String negativeButtonTitle,
                            onDialogListener listener, boolean dialogCancelable) {
-        showDialog(title, message, positiveButtonTitle, negativeButtonTitle, null, listener, dialogCancelable, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, negativeButtonTitle, listener, dialogCancelable, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, String negativeButtonTitle, boolean dialogCancelable) {
-        showDialog(title, message, positiveButtonTitle, negativeButtonTitle, null, null, dialogCancelable, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, negativeButtonTitle, null, dialogCancelable, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, onDialogListener listener, boolean dialogCancelable) {
-        showDialog(title, message, positiveButtonTitle, null, null, listener, dialogCancelable, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, null, listener, dialogCancelable, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, boolean dialogCancelable) {
-        showDialog(title, message, positiveButtonTitle, null, null, null, dialogCancelable, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, null, null, dialogCancelable, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, boolean dialogCancelable, String tag) {
-        showDialog(title, message, positiveButtonTitle, null, null, null, dialogCancelable, -1, null, tag);
+        showDialog(title, null, message, positiveButtonTitle, null, null, dialogCancelable, -1, null, tag);
     }
 
     public void showDialog(onDialogListener listener, boolean dialogCancelable, int dialogIcon) {
@@ -546,12 +546,12 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
 
     public void showDialog(String title, String message, String positiveButtonTitle, String negativeButtonTitle,
                            onDialogListener listener, boolean dialogCancelable, boolean isDialogDismissible, String tag) {
-        showDialog(title, message, positiveButtonTitle, negativeButtonTitle, null, listener, dialogCancelable, -1, null, isDialogDismissible, tag);
+        showDialog(title, null, message, positiveButtonTitle, negativeButtonTitle, listener, dialogCancelable, -1, null, isDialogDismissible, tag);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, String negativeButtonTitle,
                            onDialogListener listener, boolean dialogCancelable, boolean isDialogDismissible) {
-        showDialog(title, message, positiveButtonTitle, negativeButtonTitle, null, listener, dialogCancelable, -1, null, isDialogDismissible, null);
+        showDialog(title, null, message, positiveButtonTitle, negativeButtonTitle, listener, dialogCancelable, -1, null, isDialogDismissible, null);
     }
 
     public void ShowDialog(onDialogListener listener, boolean dialogCancelable, View customView) {
@@ -565,7 +565,7 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
 
     public void ShowDialog(String title, String message, String positiveButtonTitle,
                            onDialogListener listener, boolean dialogCancelable) {
-        showDialog(title, message, positiveButtonTitle, null, null, listener, dialogCancelable, -1, null, null);
+        showDialog(title, null, message, positiveButtonTitle, null, listener, dialogCancelable, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, boolean dialogCancelable, View customView) {
