@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -12,6 +15,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,10 +25,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTransactionsHistory;
+import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** J12: the wallet's balance and transactions, sending tokens, and the server's refusal of a transfer above the balance. */
+/** J12: the wallet screen with its balance and transactions, sending tokens, and the server's refusal of a transfer above the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
     private static RestServer server;
@@ -37,6 +42,25 @@ public class WalletJobTest {
     @After
     public void signOut() {
         Session.signOut();
+    }
+
+    /** With no Play product details, the currency comes from the device's locale: the screen opens and shows them. */
+    @Test
+    public void walletOpensWithTheBalanceAndTransactions() {
+        long me = Session.signIn("holder");
+        server.credit(me, 42);
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class,
+                WalletActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        View root = wallet.getWindow().getDecorView();
+        Session.await(() -> shows(root, "42 tokens") && shows(root, "+42"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.app.digitalassets.view;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
@@ -357,11 +358,11 @@ public class DigitalAssetsViewModel extends ViewModel {
         Locale locale;
         if (MyApplication.getApplication().skuDetails.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                locale = MyApplication.getApplication().getResources().getConfiguration().getLocales().get(0);
+                locale = Resources.getSystem().getConfiguration().getLocales().get(0);
             else
-                locale = MyApplication.getApplication().getResources().getConfiguration().locale;
-            // Currency.getInstance(Locale) throws IllegalArgumentException when the locale's
-            // country is not a supported ISO 3166 code.
+                locale = Resources.getSystem().getConfiguration().locale;
+            // The device's own locale: the app's configuration holds only the language chosen in
+            // setLocale, with no country, for which Currency.getInstance(Locale) throws.
             userCurrencyCountryCode.set(Currency.getInstance(locale).getCurrencyCode());
         } else if (MyApplication.getApplication().skuDetails.containsKey("1.i.c.50.1")) {
             // If SKU details exist but lack this key, the previous code is kept. On the first call

@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.app.digitalassets.dividends_for_all.viewmodel;
 
 import android.app.Application;
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Handler;
 
@@ -106,13 +107,13 @@ public class DividendsViewModel extends WallViewModel {
 
     @Override
     public String getCurrencySymbol() {
-        //use the device locale's currency when no store SKU details are loaded
+        //use the device locale's currency when no store SKU details are loaded (the system's: the app's keeps no country)
         if (MyApplication.getApplication().skuDetails.isEmpty()) {
             Locale locale = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                locale = MyApplication.getApplication().getResources().getConfiguration().getLocales().get(0);
+                locale = Resources.getSystem().getConfiguration().getLocales().get(0);
             } else {
-                locale = MyApplication.getApplication().getResources().getConfiguration().locale;
+                locale = Resources.getSystem().getConfiguration().locale;
             }
             userCurrencyCountryCode.set(Currency.getInstance(locale).getCurrencyCode());
 
