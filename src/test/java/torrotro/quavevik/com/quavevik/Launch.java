@@ -22,13 +22,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import standin.rest.RestServer;
 
 /**
  * Starts the app the way a device does, with Robolectric as the host: the REST server stand-in on 127.0.0.1,
- * MyApplication, then the launcher intent; follows each screen the app starts, writes a PNG of it under
- * target/screens/ and prints the texts it shows. Run: mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
+ * MyApplication, the manifest's content providers, then the launcher intent; follows each screen the app starts,
+ * waits (10 s at most) for its content, writes a PNG of it under target/screens/ and prints the texts it shows. Run: mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +41,7 @@ public class Launch {
         RestServer server = new RestServer().start(0);
         System.setProperty("quavevik.api.host", server.url());
         try {
+            ProcessStart.createProviders();
             Application app = RuntimeEnvironment.getApplication();
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             File dir = new File("target/screens");
@@ -47,8 +49,14 @@ public class Launch {
             for (int screen = 1; intent != null && screen <= 5; screen++) {
                 Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                ShadowLooper.idleMainLooper();
                 View root = activity.getWindow().getDecorView();
+                // screens add their pages from background tasks once resumed: wait for texts, or the next screen
+                for (long end = System.currentTimeMillis() + 10_000; !hasText(root)
+                        && shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
+                    ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                    Thread.sleep(10);
+                }
+                ShadowLooper.idleMainLooper();
                 System.out.println("Screen " + screen + ": " + type.getSimpleName());
                 printTexts(root);
                 if (root.getWidth() > 0 && root.getHeight() > 0) {
@@ -65,6 +73,23 @@ public class Launch {
         } finally {
             server.stop();
         }
+    }
+
+    private static boolean hasText(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void printTexts(View view) {

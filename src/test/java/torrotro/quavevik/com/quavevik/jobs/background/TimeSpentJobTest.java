@@ -2,10 +2,6 @@ package torrotro.quavevik.com.quavevik.jobs.background;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -20,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import standin.graphql.GraphQLServer;
+import torrotro.quavevik.com.quavevik.ProcessStart;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
@@ -61,8 +58,7 @@ public class TimeSpentJobTest {
     @Test
     public void aForegroundMinuteIsSentAsTimeSpent() {
         Session.signIn("Reader");
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ProcessStart.openApp();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         Session.await(() -> timeSpent() > 0);
         assertEquals(60, timeSpent());

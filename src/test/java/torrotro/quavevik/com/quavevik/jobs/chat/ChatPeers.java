@@ -7,8 +7,6 @@ import android.app.Application;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.myapp.base.server_requests.ResponseListener;
-import com.myapp.base.server_requests.ServerResponse;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import standin.graphql.GraphQLServer;
+import torrotro.quavevik.com.quavevik.ProcessStart;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.AwsAppSyncClient;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.base.BaseGraphQl;
@@ -59,20 +58,12 @@ public final class ChatPeers {
         graphql.stop();
     }
 
-    /** Signs a new user in, then into chat as the app does on start, and waits for his subscription to be heard; his id. */
+    /** Signs a new user in, who then opens the app (which signs him into chat), and waits for his subscription to be heard; his id. */
     public static long signIn(String name) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AwsAppSyncClient.getInstance(app, true); // a client an earlier test built may point elsewhere
         long me = Session.signIn(name);
-        boolean[] signedIn = {false};
-        ChatUserDataManger.signInUser(app, new ResponseListener() {
-            @Override
-            public void onSuccessResponse(ServerResponse response) {
-                signedIn[0] = true;
-            }
-        });
-        await(() -> signedIn[0]);
-        ChatUserDataManger.getInstance().startSubscriptionUser(app);
+        ProcessStart.openApp();
         Field subscribers = GraphQLServer.class.getDeclaredField("subscribers");
         subscribers.setAccessible(true);
         List<?> heard = (List<?>) subscribers.get(graphql);

@@ -1,7 +1,10 @@
 package torrotro.quavevik.com.quavevik.jobs.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,23 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
-import torrotro.quavevik.com.quavevik.apis.managers.SafetyNetManager;
 import torrotro.quavevik.com.quavevik.app.login.forgetpassword.view.EnterCodeFragment;
 import torrotro.quavevik.com.quavevik.app.login.forgetpassword.view.EnterNewPasswordFragment;
 import torrotro.quavevik.com.quavevik.app.login.forgetpassword.view.ForgetPasswordActivity;
 import torrotro.quavevik.com.quavevik.app.login.forgetpassword.vm.ForgetPasswordVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/**
- * J3: forgotten password in its three steps (account, code, new password). This host has no Play services, so the
- * attestation gate in front of the first step keeps its no-services branch; the steps run from the attested request on.
- */
+/** J3: forgotten password in its three steps (account, code, new password), the first sent by the screen's OK. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
     @After
@@ -48,23 +44,8 @@ public class ForgotPasswordJobTest {
         ForgetPasswordVM vm = new ViewModelProvider(activity).get(ForgetPasswordVM.class);
         assertEquals("sam@example.com", vm.userInput.get());
 
-        vm.requestResetCodeApi();
-        ShadowLooper.idleMainLooper();
-        assertNull("no Play services, no request", server.sentCode("sam@example.com"));
-
-        AtomicReference<String> attestation = new AtomicReference<>();
-        new SafetyNetManager(activity).getSafetyNetToken("nonce-from-the-server", new SafetyNetManager.Callback() {
-            @Override
-            public void onReceiveTokenSuccess(String token, String nonce) {
-                attestation.set(token);
-            }
-
-            @Override
-            public void onReceiveTokenFailed() {
-            }
-        });
-        Session.await(() -> attestation.get() != null);
-        vm.requestResetCodeApi(attestation.get());
+        Session.await(() -> current(activity) != null && current(activity).getView() != null);
+        button(current(activity).getView(), "OK").performClick();
         Session.await(() -> current(activity) instanceof EnterCodeFragment);
 
         vm.resetCode.set(server.sentCode("sam@example.com"));
@@ -77,6 +58,16 @@ public class ForgotPasswordJobTest {
         Session.await(activity::isFinishing);
 
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn("sam@example.com", "newpass12").getState());
+    }
+
+    /** The visible button with this text in the view. */
+    private static View button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText()) && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Fragment current(ForgetPasswordActivity activity) {

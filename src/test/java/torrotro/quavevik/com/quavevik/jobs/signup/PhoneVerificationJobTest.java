@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.safetynet.SafetyNet;
-import com.google.android.gms.safetynet.SafetyNetApi;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +35,8 @@ public class PhoneVerificationJobTest {
         vm.selectedCountry.set(new SelectedCountry().setCountryCode("+971").setIso("AE"));
         vm.phoneNumber.set("0501234567");
 
-        // finishSettingMobileNo attests only where Play services are installed (none under Robolectric); the
-        // attestation's JWS then goes on as here.
-        SafetyNetApi.AttestationResponse attested = SafetyNet.getClient(activity).attest("1".getBytes(), "key").getResult();
-        vm.callSendMobileVerificationCodeAPI(attested.getJwsResult());
+        // as the verify step's resend: attested through Play services, then sent
+        vm.callSendMobileVerificationCodeAPI();
         Session.await(() -> server.sentCode("+971501234567") != null && !vm.sendingSMSVerificationCode.get());
         String code = server.sentCode("+971501234567");
 
