@@ -1,16 +1,16 @@
 package torrotro.quavevik.com.quavevik.jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -32,6 +32,7 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity.AccountSettingsType;
 import torrotro.quavevik.com.quavevik.app.accountsettings.viewmodel.AccountSettingsVM;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
@@ -108,7 +109,9 @@ public class AccountSettingsJobTest {
         vm.currentPassword.set("not-mine");
         vm.confirmNewPassword.set("better22");
         vm.callApi(AccountSettingsType.password);
-        assertDialog(screen, app.getString(R.string.change_password_invalid_pass));
+        AlertDialog wrong = assertDialog(screen, app.getString(R.string.change_password_invalid_pass));
+        Dialogs.tap(wrong, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(wrong.isShowing());
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn(user, "secret1").getState());
     }
 
@@ -155,11 +158,10 @@ public class AccountSettingsJobTest {
         view.performClick();
     }
 
-    /** Waits for the screen's dialog and checks its message (the text it opens with). */
-    private static void assertDialog(AccountSettingsActivity screen, String message) {
-        Session.await(() -> screen.getDialogFragment() != null && screen.getDialogFragment().getDialog() != null);
-        Dialog dialog = screen.getDialogFragment().getDialog();
-        String shown = String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
-        assertTrue(shown, shown.startsWith(message));
+    /** Waits for the screen's dialog and checks it: this message, and OK its one button. */
+    private static AlertDialog assertDialog(AccountSettingsActivity screen, String message) {
+        AlertDialog dialog = Dialogs.find(screen, message);
+        Dialogs.assertButtons(dialog, screen.getString(R.string.general_OK), null);
+        return dialog;
     }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -12,20 +16,27 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowersApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingsResponse;
+import torrotro.quavevik.com.quavevik.app.settings.model.BaseSettings;
+import torrotro.quavevik.com.quavevik.app.settings.view.SettingsActivity;
 import torrotro.quavevik.com.quavevik.app.settings.viewmodel.SettingsVM;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataListener;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataManager;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserPublicInfo;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.Enums;
@@ -87,6 +98,15 @@ public class ProfileJobTest {
         assertEquals("[Star Person]", names(new FollowingApi(app).setParameters(me, null, 20)).toString());
     }
 
+    /** A tap on the settings screen's row of that kind (the app takes taps 600 ms apart). */
+    private static void tap(SettingsVM settings, BaseSettings.settingsType type) {
+        AppUtil.removeDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (BaseSettings row : settings.settingsItems) {
+            if (row.getSettingsType() == type) settings.menuItemSelected(row);
+        }
+    }
+
     private static java.util.List<String> names(torrotro.quavevik.com.quavevik.network.BaseApi<?> api) {
         ServerResponse answer = Session.call(api);
         assertEquals(ServerResponse.ResponseState.Success, answer.getState());
@@ -99,14 +119,23 @@ public class ProfileJobTest {
     public void signOutClearsTheSessionAndDeleteAccountEndsIt() {
         Session.signIn("leaver");
         Application app = RuntimeEnvironment.getApplication();
-        SettingsVM settings = new SettingsVM(app);
-        settings.setMContext(app);
-        settings.logout();
+        // Sign out asks first, from the settings screen's row: No keeps the session, Yes ends it.
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.launchSettingsActivity(app)).setup().get();
+        SettingsVM shown = new ViewModelProvider(screen).get(SettingsVM.class);
+        tap(shown, BaseSettings.settingsType.signOut);
+        AlertDialog ask = Dialogs.find(screen, app.getString(R.string.logout_msg));
+        Dialogs.assertButtons(ask, app.getString(R.string.yes), app.getString(R.string.no));
+        Dialogs.tap(ask, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(Enums.UserStatus.LoggedIn, UserUtil.getInstance().getUserStatus());
+        tap(shown, BaseSettings.settingsType.signOut);
+        Dialogs.tap(Dialogs.find(screen, app.getString(R.string.logout_msg)), DialogInterface.BUTTON_POSITIVE);
         assertEquals(Enums.UserStatus.NotLoggedIn, UserUtil.getInstance().getUserStatus());
         assertTrue(UserUtil.getInstance().getUserToken() == null
                 || AppUtil.isNullOrEmpty(UserUtil.getInstance().getUserToken().getAccessToken()));
 
         Session.signIn("quitter");
+        SettingsVM settings = new SettingsVM(app);
+        settings.setMContext(app);
         AtomicBoolean deleted = new AtomicBoolean();
         settings.setCallbacks(new SettingsVM.Callbacks() {
             @Override

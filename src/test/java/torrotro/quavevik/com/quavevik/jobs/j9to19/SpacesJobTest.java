@@ -2,6 +2,12 @@ package torrotro.quavevik.com.quavevik.jobs.j9to19;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -9,16 +15,19 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.EditSpaceViewModel;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.GetSpaceInfoApi;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel;
-import torrotro.quavevik.com.quavevik.base.onDialogListener;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J10: a space created by interest (as sign-up does, see Session) gets its name and description edited; J9: its profile, follow/unfollow, favourite. */
@@ -74,21 +83,9 @@ public class SpacesJobTest {
         assertEquals("Boats and bays", own.getSpace().getDescription());
 
         Session.signIn("visitor");
-        // The view model as SpaceProfileFragment drives it (the screen itself can't be inflated
-        // here: AutoLinkTextView's hashtag pattern uses Android's ICU regex syntax).
-        SpaceProfileViewModel profile = new SpaceProfileViewModel(RuntimeEnvironment.getApplication());
-        profile.setCallbacks(new SpaceProfileViewModel.Callbacks() {
-            @Override
-            public void removeFromFavorite() {
-            }
-
-            @Override
-            public void onUnfollowRequest(String spaceName, onDialogListener listener) {
-                listener.onPositiveClickListener(null);
-            }
-        });
-        profile.setSpaceId(spaceId);
-        profile.getProfileInfo();
+        SpaceProfileActivity screen = Robolectric.buildActivity(SpaceProfileActivity.class,
+                SpaceProfileActivity.newIntent(RuntimeEnvironment.getApplication(), spaceId, false)).setup().get();
+        SpaceProfileViewModel profile = new ViewModelProvider(screen).get(SpaceProfileViewModel.class);
         Session.await(() -> profile.spaceInfo.get() != null && profile.spaceInfo.get().getSpace() != null);
         assertEquals("Blue Lagoon", profile.spaceInfo.get().getSpace().getSpaceName());
         assertFalse(profile.isMySpace.get());
@@ -100,7 +97,14 @@ public class SpacesJobTest {
         profile.toggleSpaceFavoriteState(profile.spaceInfo.get());
         Session.await(() -> wallInfo(spaceId).getIsFavorite().get());
 
+        // Unfollow asks first, naming the space: Cancel keeps following it, Unfollow stops.
         profile.unFollowClick();
+        AlertDialog ask = Dialogs.find(screen, "Blue Lagoon");
+        Dialogs.assertButtons(ask, screen.getString(R.string.profile_unfollow), screen.getString(R.string.cancel));
+        Dialogs.tap(ask, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(wallInfo(spaceId).getSpace().getFollowersInfo().getFollowed().get());
+        profile.unFollowClick();
+        Dialogs.tap(Dialogs.find(screen, "Blue Lagoon"), DialogInterface.BUTTON_POSITIVE);
         Session.await(() -> !wallInfo(spaceId).getSpace().getFollowersInfo().getFollowed().get());
         profile.toggleSpaceFavoriteState(profile.spaceInfo.get());
         Session.await(() -> !wallInfo(spaceId).getIsFavorite().get());

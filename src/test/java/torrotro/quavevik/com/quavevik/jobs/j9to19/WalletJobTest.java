@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -23,13 +27,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensActivity;
+import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensStepConfirm;
 import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTransactionsHistory;
 import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** J12: the wallet screen with its balance and transactions, sending tokens, and the server's refusal of a transfer above the balance. */
+/** J12: the wallet screen with its balance and transactions, sending tokens (its disclaimer on the screen), and the server's refusal of a transfer above the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
     private static RestServer server;
@@ -53,6 +61,28 @@ public class WalletJobTest {
                 WalletActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
         View root = wallet.getWindow().getDecorView();
         Session.await(() -> shows(root, "42 tokens") && shows(root, "+42"));
+    }
+
+    /** On the send-tokens screen a valid amount shows the disclaimer: Cancel stays put, I agree goes on to confirm. */
+    @Test
+    public void sendTokensDisclaimerGoesOnOnlyOnAgree() {
+        long pal = server.addUser("pal", "pal@mail.example", "secret-4", "Pal");
+        long me = Session.signIn("sender");
+        server.credit(me, 100);
+        Application app = RuntimeEnvironment.getApplication();
+        SendTokensActivity screen = Robolectric.buildActivity(SendTokensActivity.class, SendTokensActivity.newIntent(app, pal)).setup().get();
+        SendTokensViewModel send = new ViewModelProvider(screen).get(SendTokensViewModel.class);
+        Session.await(() -> send.wallets.get() != null && send.wallets.get().getInternalWallet() != null);
+        send.sendAmount.set("30");
+        send.checkTransactionValidation();
+        String disclaimer = app.getString(R.string.disclaimer_transferring_token_msg);
+        AlertDialog ask = Dialogs.find(screen, disclaimer);
+        Dialogs.assertButtons(ask, app.getString(R.string.i_agree), app.getString(R.string.cancel));
+        Dialogs.tap(ask, DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SendTokensStepConfirm);
+        send.checkTransactionValidation();
+        Dialogs.tap(Dialogs.find(screen, disclaimer), DialogInterface.BUTTON_POSITIVE);
+        Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SendTokensStepConfirm);
     }
 
     private static boolean shows(View view, String text) {

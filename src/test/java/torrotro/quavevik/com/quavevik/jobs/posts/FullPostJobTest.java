@@ -3,6 +3,10 @@ package torrotro.quavevik.com.quavevik.jobs.posts;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -10,6 +14,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.commentreplies.model.CommentRepliesActionsManager;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.AddingCommentListener;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.CommentsEnums;
@@ -26,12 +32,15 @@ import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentActionsManag
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentText;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.Reactions;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment;
+import torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostActivity;
 import torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostCommentsViewModel;
 import torrotro.quavevik.com.quavevik.app.mentions.Mention;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J7: on a full post the user comments (with a mention), replies, edits, reacts and deletes, through the app's comment managers. */
+/** J7: on a full post the user comments (with a mention), replies, edits, reacts and deletes, through the app's comment managers and the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FullPostJobTest {
 
@@ -65,6 +74,33 @@ public class FullPostJobTest {
             if (c.getId() != null && c.getId() > 0) return c;
         }
         return null;
+    }
+
+    /** From the full post's comment actions, delete asks first: No keeps the comment, Yes deletes it. */
+    @Test
+    public void deletingACommentAsksFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Tidy");
+        long postId = HomeFeedJobTest.post("A post with a slip");
+        FullPostActivity screen = Robolectric.buildActivity(FullPostActivity.class,
+                FullPostActivity.getIntent(app, postId, Enums.FeedsFragmentEnum.trending, false)).setup().get();
+        FullPostCommentsViewModel vm = new ViewModelProvider(screen).get(FullPostCommentsViewModel.class);
+        Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) != null
+                && screen.getSupportFragmentManager().findFragmentById(R.id.container).getView() != null);
+        vm.mCommentText.set("a slip");
+        vm.addTextComment(Collections.emptyList());
+        Session.await(() -> first(vm) != null && first(vm).getCommentStatus().get() == CommentsEnums.CommentStatus.SUCCESS);
+        UiPostComment comment = first(vm);
+
+        vm.handleCommentActions(comment, CommentsEnums.CommentActions.DELETE.getValue(), null);
+        String asks = app.getString(R.string.comment_delete_comment_msg);
+        AlertDialog ask = Dialogs.find(screen, asks);
+        Dialogs.assertButtons(ask, app.getString(R.string.yes), app.getString(R.string.no));
+        Dialogs.tap(ask, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(1, HomeFeedJobTest.fetchPost(postId).commentsCount.get());
+        vm.handleCommentActions(comment, CommentsEnums.CommentActions.DELETE.getValue(), null);
+        Dialogs.tap(Dialogs.find(screen, asks), DialogInterface.BUTTON_POSITIVE);
+        Session.await(() -> HomeFeedJobTest.fetchPost(postId).commentsCount.get() == 0);
     }
 
     @Test

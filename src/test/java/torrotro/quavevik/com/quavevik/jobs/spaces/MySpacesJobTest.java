@@ -1,7 +1,14 @@
 package torrotro.quavevik.com.quavevik.jobs.spaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 
@@ -9,14 +16,20 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.createspace.view.SelectInterestCreateSpaceActivity;
+import torrotro.quavevik.com.quavevik.app.createspace.viewmodel.InterestCreateSpaceViewModel;
+import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 import torrotro.quavevik.com.quavevik.app.myspaces.model.GeneralReport;
 import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** J10: my spaces list shows the free and paid ones, and the overview reports them and what they cost. */
+/** J10: my spaces list shows the free and paid ones, and the overview reports them and what they cost; a free space is made. */
 @RunWith(RobolectricTestRunner.class)
 public class MySpacesJobTest {
     @BeforeClass
@@ -54,5 +67,30 @@ public class MySpacesJobTest {
         vm.getFilterSorting();
         vm.refreshSpaces();
         Session.await(() -> vm.mMySpaces.getValue().size() == 2);
+    }
+
+    /** Creating a free space in another interest asks first: Cancel creates nothing, Create makes the space. */
+    @Test
+    public void creatingAFreeSpaceAsksFirst() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Builder");
+        SelectInterestCreateSpaceActivity screen = Robolectric.buildActivity(SelectInterestCreateSpaceActivity.class,
+                SelectInterestCreateSpaceActivity.getIntent(app, true, false, false)).setup().get();
+        Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) != null
+                && screen.getSupportFragmentManager().findFragmentById(R.id.container).isResumed());
+        InterestCreateSpaceViewModel vm = new ViewModelProvider(screen.getSupportFragmentManager().findFragmentById(R.id.container))
+                .get(InterestCreateSpaceViewModel.class);
+        Session.await(() -> vm.interests.stream().anyMatch(i -> i.getInterestId() != 1));
+        Interest other = vm.interests.stream().filter(i -> i.getInterestId() != 1).findFirst().get();
+
+        vm.selectInterest(other);
+        String asks = app.getString(R.string.createing_free_spaces_msg);
+        AlertDialog ask = Dialogs.find(screen, asks);
+        Dialogs.assertButtons(ask, app.getString(R.string.create), app.getString(R.string.general_Cancel));
+        Dialogs.tap(ask, DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(vm.createFreeSpaceSuccess);
+        vm.selectInterest(other);
+        Dialogs.tap(Dialogs.find(screen, asks), DialogInterface.BUTTON_POSITIVE);
+        Session.await(() -> vm.createFreeSpaceSuccess);
     }
 }

@@ -3,6 +3,10 @@ package torrotro.quavevik.com.quavevik.jobs.store;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -10,17 +14,22 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.PendingWithdrawResponse;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawAmountFragment;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** J12 withdraw: password check, the fee, the withdrawal waiting for its fee, and its cancel giving the tokens back. */
+/** J12 withdraw: password check, the fee, the withdrawal waiting for its fee, its cancel giving the tokens back, and the screen's confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
     private static RestServer server;
@@ -108,6 +117,28 @@ public class WithdrawJobTest {
         assertEquals("cancelled", next(event, withdraw::requestCancel));
         assertBalance(withdraw, 1000);
         assertEquals(1, ((PendingWithdrawResponse) next(event, withdraw::getPendingWithdrawal)).status);
+    }
+
+    /** The withdraw screen's amount step asks to confirm the amount; Confirm sends the withdrawal. */
+    @Test
+    public void withdrawIsSentOnlyFromItsConfirmation() {
+        long me = Session.signIn("Cashout");
+        Application app = RuntimeEnvironment.getApplication();
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class, WithdrawActivity.getIntent(app)).setup().get();
+        WithDrawVM withdraw = new ViewModelProvider(screen).get(WithDrawVM.class);
+        long amount = withdraw.getMinWithdrawAmount();
+        server.credit(me, amount + 100);
+        screen.replaceAmountFragment();
+        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof WithdrawAmountFragment && f.isResumed()));
+        assertBalance(withdraw, amount + 100);
+        withdraw.withdrawAmount.set(String.valueOf(amount));
+        withdraw.ethWalletAddress.set("0x00000000000000000000000000000000000000a1");
+        withdraw.checkWithdrawValidation();
+        AlertDialog ask = Dialogs.find(screen, String.format(app.getString(R.string.new_withdraw_confirm_msg), amount));
+        Dialogs.assertButtons(ask, app.getString(R.string.confirm), null);
+        Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
+        assertBalance(withdraw, 100);
     }
 
     /** Runs the action and waits for the next event the screen's callbacks record. */
