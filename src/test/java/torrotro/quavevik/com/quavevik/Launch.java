@@ -29,7 +29,8 @@ import standin.rest.RestServer;
 /**
  * Starts the app the way a device does, with Robolectric as the host: the REST server stand-in on 127.0.0.1,
  * MyApplication, the manifest's content providers, then the launcher intent; follows each screen the app starts,
- * waits (10 s at most) for its content, writes a PNG of it under target/screens/ and prints the texts it shows. Run: mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
+ * waits (10 s at most) for its content, writes a PNG of it under target/screens/ and prints the texts it shows.
+ * Run: mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
