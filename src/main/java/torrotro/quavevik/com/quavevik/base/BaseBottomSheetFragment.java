@@ -83,24 +83,24 @@ public class BaseBottomSheetFragment extends DaggerBottomSheetDialogFragment {
                            String positive,
                            String negative,
                            onDialogListener dialogListener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positive, negative, null, dialogListener, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positive, negative, dialogListener, true, -1, null, null);
     }
 
     public void ShowDialog(String title, String body, String negativeTxt, String positiveTxt) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, body, negativeTxt, positiveTxt, null, null, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, body, negativeTxt, positiveTxt, null, true, -1, null, null);
     }
 
     public void showDialog(String title, String message, String negativeTxt, String positiveTxt,
                            final onDialogListener dialogListener) {
 
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, negativeTxt, positiveTxt, null, dialogListener
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, negativeTxt, positiveTxt, dialogListener
                 , true, -1, null, null);
     }
 
     public void ShowDialog(String title, String body, String positiveTxt,
                            final onDialogListener dialogListener, boolean cancelable) {
 
-        ((BaseFragmentActivity) getActivity()).showDialog(title, body, positiveTxt, null, null, dialogListener, cancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, body, positiveTxt, null, dialogListener, cancelable, -1, null, null);
 
     }
 
@@ -114,7 +114,7 @@ public class BaseBottomSheetFragment extends DaggerBottomSheetDialogFragment {
 
     public void ShowDialog(String title, String message, String positiveTxt, boolean cancelable, final onDialogListener dialogListener) {
 
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positiveTxt, null, null, dialogListener, cancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveTxt, null, dialogListener, cancelable, -1, null, null);
 
     }
 
@@ -124,7 +124,7 @@ public class BaseBottomSheetFragment extends DaggerBottomSheetDialogFragment {
                            String negative,
                            String neutral,
                            onDialogListener dialogListener) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, positive, negative, neutral, dialogListener, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positive, negative, dialogListener, true, -1, null, null);
     }
 
 
@@ -138,7 +138,7 @@ public class BaseBottomSheetFragment extends DaggerBottomSheetDialogFragment {
 
     public void showDialog(String title, String message, String negativeTxt, String positiveTxt, boolean cancelable, final onDialogListener dialogListener) {
 
-        ((BaseFragmentActivity) getActivity()).showDialog(title, message, negativeTxt, positiveTxt, null, dialogListener, cancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, negativeTxt, positiveTxt, dialogListener, cancelable, -1, null, null);
     }
 
     public void ShowDialog(String title,
@@ -146,7 +146,7 @@ public class BaseBottomSheetFragment extends DaggerBottomSheetDialogFragment {
                            String positiveTxt,
                            onDialogListener dialogListener) {
 
-        ((BaseFragmentActivity) getActivity()).showDialog(title, negativeTxt, positiveTxt, null, null, dialogListener, true, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, negativeTxt, positiveTxt, null, dialogListener, true, -1, null, null);
     }
 
 
@@ -166,7 +166,7 @@ public class BaseBottomSheetFragment extends DaggerBottomSheetDialogFragment {
                            boolean canCancel,
                            onDialogListener dialogListener) {
 
-        ((BaseFragmentActivity) getActivity()).showDialog(title, negativeTxt, positiveTxt, null, null, dialogListener, canCancel, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, negativeTxt, positiveTxt, null, dialogListener, canCancel, -1, null, null);
     }
 
     public void ShowDialog(String title, String message, onDialogListener dialogListener,
@@ -190,7 +190,7 @@ public class BaseBottomSheetFragment extends DaggerBottomSheetDialogFragment {
     public void ShowDialog(String title, String message, final onDialogListener dialogListener, boolean cancelable) {
 
 
-        ((BaseFragmentActivity) getActivity()).showDialog(null, title, message, null, null, dialogListener, cancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(null, null, title, message, null, dialogListener, cancelable, -1, null, null);
 
 
     }

@@ -400,10 +400,10 @@ public class BaseFragment extends DaggerFragment {
     }
 
     /**
-     * Here title and message shift one slot right, with null first.
+     * Here title stands as the message and message as the positive button's word, as its callers pass them.
      */
     public void ShowDialog(String title, String message, onDialogListener listener, boolean setCancelable) {
-        ((BaseFragmentActivity) getActivity()).showDialog(null, title, message, null, null, listener, setCancelable, -1, null, null);
+        ((BaseFragmentActivity) getActivity()).showDialog(null, null, title, message, null, listener, setCancelable, -1, null, null);
     }
 
     //Snack Bar

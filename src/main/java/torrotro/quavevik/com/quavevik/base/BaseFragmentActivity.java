@@ -537,7 +537,7 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
     }
 
     public void showDialog(String title, String message, onDialogListener listener, boolean dialogCancelable) {
-        showDialog(null, title, message, null, null, listener, dialogCancelable, -1, null, null);
+        showDialog(null, null, title, message, null, listener, dialogCancelable, -1, null, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, onDialogListener listener, View customView) {

@@ -1,5 +1,6 @@
 package torrotro.quavevik.com.quavevik.app.wall.viewmodel;
 
+import android.content.res.Resources;
 import android.app.Application;
 import android.os.Build;
 import android.os.Handler;
@@ -177,12 +178,12 @@ public class WallViewModel extends AndroidViewModel implements SuggestionSpacesL
         Currency selectedCurrency;
         if (MyApplication.getApplication().skuDetails.isEmpty()) {
             Locale locale;
-            // getLocales() exists only from API 24. Older versions read the single locale field
-            // instead.
+            // The device's own locale: the app's configuration holds only the language chosen in
+            // setLocale, with no country. getLocales() exists only from API 24.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                locale = this.getApplication().getResources().getConfiguration().getLocales().get(0);
+                locale = Resources.getSystem().getConfiguration().getLocales().get(0);
             } else {
-                locale = this.getApplication().getResources().getConfiguration().locale;
+                locale = Resources.getSystem().getConfiguration().locale;
             }
             userCurrencyCountryCode.set(Currency.getInstance(locale).getCurrencyCode());
         } else {
