@@ -3,8 +3,12 @@ package torrotro.quavevik.com.quavevik.jobs.store;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -15,18 +19,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
-import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.PendingWithdrawResponse;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawAmountFragment;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J12 withdraw: password check, the fee, the withdrawal waiting for its fee, and its cancel giving the tokens back. */
+/** J12 withdraw: password check, the fee, the withdrawal waiting for its fee, its cancel giving the tokens back, and the screen's confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
     private static RestServer server;
@@ -119,8 +126,9 @@ public class WithdrawJobTest {
     @Test
     public void passwordStepShowsTheEmailAndLeadsToTheAmount() {
         Session.signIn("Cashier");
-        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class,
-                WithdrawActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ActivityController<WithdrawActivity> opened = Robolectric.buildActivity(WithdrawActivity.class,
+                WithdrawActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        WithdrawActivity screen = opened.get();
         // the terms page's agree opens this step
         screen.replacePasswordFragment();
         TextView email = Session.view(screen, R.id.tvEmail);
@@ -129,6 +137,29 @@ public class WithdrawJobTest {
         ((EditText) screen.findViewById(R.id.etName)).setText("secret1");
         screen.findViewById(R.id.btn_continue).performClick();
         Session.view(screen, R.id.tilAmount);
+        opened.pause().stop().destroy();
+    }
+
+    /** The withdraw screen's amount step asks to confirm the amount; Confirm sends the withdrawal. */
+    @Test
+    public void withdrawIsSentOnlyFromItsConfirmation() {
+        long me = Session.signIn("Cashout");
+        Application app = RuntimeEnvironment.getApplication();
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class, WithdrawActivity.getIntent(app)).setup().get();
+        WithDrawVM withdraw = new ViewModelProvider(screen).get(WithDrawVM.class);
+        long amount = withdraw.getMinWithdrawAmount();
+        server.credit(me, amount + 100);
+        screen.replaceAmountFragment();
+        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof WithdrawAmountFragment && f.isResumed()));
+        assertBalance(withdraw, amount + 100);
+        withdraw.withdrawAmount.set(String.valueOf(amount));
+        withdraw.ethWalletAddress.set("0x00000000000000000000000000000000000000a1");
+        withdraw.checkWithdrawValidation();
+        AlertDialog ask = Dialogs.find(screen, String.format(app.getString(R.string.new_withdraw_confirm_msg), amount));
+        Dialogs.assertButtons(ask, app.getString(R.string.confirm), null);
+        Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
+        assertBalance(withdraw, 100);
     }
 
     /** Runs the action and waits for the next event the screen's callbacks record. */
