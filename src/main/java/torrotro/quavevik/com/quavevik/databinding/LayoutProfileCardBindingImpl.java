@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
+public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener, torrotro.quavevik.com.quavevik.generated.callback.ReadMoreListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,13 +31,27 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final torrotro.quavevik.com.quavevik.customviews.LinkableReadMoreTextView.ReadMoreListener mCallback9;
     // Inverse Binding Event Handlers
 
     public LayoutProfileCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private LayoutProfileCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 10
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -101,6 +115,13 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
         // listeners
         mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
         mCallback2 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new torrotro.quavevik.com.quavevik.generated.callback.ReadMoreListener(this, 9);
         invalidateAll();
     }
 
@@ -181,6 +202,16 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
                 return onChangeVmSpaceInfoSpaceFollowersInfoFollowed((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
                 return onChangeVmSpaceInfoSpacePostsSummaryCountOfPosts((androidx.databinding.ObservableInt) object, fieldId);
+            case 5 :
+                return onChangeVmFlag((androidx.databinding.ObservableBoolean) object, fieldId, 0x200L);
+            case 6 :
+                return onChangeVmFlag((androidx.databinding.ObservableBoolean) object, fieldId, 0x400L);
+            case 7 :
+                return onChangeVmFlag((androidx.databinding.ObservableBoolean) object, fieldId, 0x800L);
+            case 8 :
+                return onChangeVmFlag((androidx.databinding.ObservableBoolean) object, fieldId, 0x1000L);
+            case 9 :
+                return onChangeVmAddDesc((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -230,6 +261,26 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
         return false;
     }
 
+    /** vm.relatedIsShown (0x200), vm.aboutContentExpanded (0x400), vm.showAnimation (0x800), vm.isFeedSpace (0x1000). */
+    private boolean onChangeVmFlag(androidx.databinding.ObservableBoolean VmFlag, int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmAddDesc(androidx.databinding.ObservableField<java.lang.String> VmAddDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -254,7 +305,7 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
         // bits: 0x1 vm.spaceInfo, 0x2 vm.isMySpace, 0x4 followersCount, 0x8 followed, 0x10 countOfPosts,
         // 0x20 tagsListener, 0x40 vm, 0x80 handler, 0x100 everything
         // the follow buttons read followed too, so a change of isMySpace alone re-reads the whole chain
-        if ((dirtyFlags & 0x15fL) != 0) {
+        if ((dirtyFlags & 0x255fL) != 0) {
 
                     if (vm != null) {
                         // read vm.spaceInfo
@@ -302,18 +353,144 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
                     btnUnfollowVisibility = (!vmIsMySpaceGet && vmSpaceInfoSpaceFollowersInfoFollowedGet) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
+        androidx.databinding.ObservableBoolean vmRelatedIsShown = null;
+        androidx.databinding.ObservableBoolean vmAboutContentExpanded = null;
+        androidx.databinding.ObservableBoolean vmShowAnimation = null;
+        androidx.databinding.ObservableBoolean vmIsFeedSpace = null;
+        androidx.databinding.ObservableField<java.lang.String> vmAddDesc = null;
+        boolean vmRelatedIsShownGet = false;
+        boolean vmAboutContentExpandedGet = false;
+        boolean vmIsFeedSpaceGet = false;
+        int relatedShownVisibility = 0;
+        int relatedHiddenVisibility = 0;
+        int showAnimationVisibility = 0;
+        int feedSpaceVisibility = 0;
+        int notFeedSpaceVisibility = 0;
+        int mySpaceVisibility = 0;
+        int otherSpaceVisibility = 0;
+        int aboutDescVisibility = 0;
+        int aboutNoDescVisibility = 0;
+        java.lang.String vmSpaceInfoSpaceDescription = null;
+        java.lang.String vmSpaceInfoSpaceSocialScaleText = null;
+        java.lang.String vmAddDescGet = null;
+
+        if ((dirtyFlags & 0x3f5fL) != 0) {
+
+            if ((dirtyFlags & 0x1340L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.relatedIsShown
+                        vmRelatedIsShown = vm.relatedIsShown;
+                        // read vm.isFeedSpace
+                        vmIsFeedSpace = vm.isFeedSpace;
+                    }
+                    updateRegistration(5, vmRelatedIsShown);
+                    updateRegistration(8, vmIsFeedSpace);
+                    vmRelatedIsShownGet = vmRelatedIsShown != null && vmRelatedIsShown.get();
+                    vmIsFeedSpaceGet = vmIsFeedSpace != null && vmIsFeedSpace.get();
+                    // read vm.relatedIsShown ? View.VISIBLE : View.GONE
+                    relatedShownVisibility = vmRelatedIsShownGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                    // read vm.relatedIsShown ? View.GONE : View.VISIBLE
+                    relatedHiddenVisibility = vmRelatedIsShownGet ? android.view.View.GONE : android.view.View.VISIBLE;
+                    // read vm.isFeedSpace ? View.VISIBLE : View.GONE
+                    feedSpaceVisibility = vmIsFeedSpaceGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                    // read vm.isFeedSpace ? View.GONE : View.VISIBLE
+                    notFeedSpaceVisibility = vmIsFeedSpaceGet ? android.view.View.GONE : android.view.View.VISIBLE;
+            }
+            if ((dirtyFlags & 0x940L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.showAnimation
+                        vmShowAnimation = vm.showAnimation;
+                    }
+                    updateRegistration(7, vmShowAnimation);
+                    // read vm.showAnimation ? View.VISIBLE : View.GONE
+                    showAnimationVisibility = (vmShowAnimation != null && vmShowAnimation.get()) ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+            if ((dirtyFlags & 0x2543L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.aboutContentExpanded
+                        vmAboutContentExpanded = vm.aboutContentExpanded;
+                        // read vm.addDesc
+                        vmAddDesc = vm.addDesc;
+                        // read vm.isMySpace
+                        vmIsMySpace = vm.isMySpace;
+                    }
+                    updateRegistration(6, vmAboutContentExpanded);
+                    updateRegistration(9, vmAddDesc);
+                    updateRegistration(1, vmIsMySpace);
+                    vmAboutContentExpandedGet = vmAboutContentExpanded != null && vmAboutContentExpanded.get();
+                    vmAddDescGet = vmAddDesc != null ? vmAddDesc.get() : null;
+                    vmIsMySpaceGet = vmIsMySpace != null && vmIsMySpace.get();
+                    if (vmSpaceInfoSpace != null) {
+                        // read vm.spaceInfo.get().space.description
+                        vmSpaceInfoSpaceDescription = vmSpaceInfoSpace.getDescription();
+                        // read String.valueOf(vm.spaceInfo.get().space.socialScale)
+                        vmSpaceInfoSpaceSocialScaleText = java.lang.String.valueOf(vmSpaceInfoSpace.getSocialScale());
+                    }
+                    boolean descriptionEmpty = torrotro.quavevik.com.quavevik.utility.AppUtil.isNullOrEmpty(vmSpaceInfoSpaceDescription);
+                    // read AppUtil.isNullOrEmpty(description) ? View.GONE : View.VISIBLE
+                    aboutDescVisibility = descriptionEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                    // read AppUtil.isNullOrEmpty(description) && vm.isMySpace ? View.VISIBLE : View.GONE
+                    aboutNoDescVisibility = (descriptionEmpty && vmIsMySpaceGet) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    // read vm.isMySpace ? View.VISIBLE : View.GONE
+                    mySpaceVisibility = vmIsMySpaceGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                    // read vm.isMySpace ? View.GONE : View.VISIBLE
+                    otherSpaceVisibility = vmIsMySpaceGet ? android.view.View.GONE : android.view.View.VISIBLE;
+            }
+        }
         // batch finished
         if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
 
             this.btnFollow.setOnClickListener(mCallback1);
             this.btnUnfollow.setOnClickListener(mCallback2);
+            this.btnFollowFeed.setOnClickListener(mCallback3);
+            this.btnUnfollowFeed.setOnClickListener(mCallback4);
+            this.btnExpandRelated.setOnClickListener(mCallback5);
+            this.btnExpandRelatedFeed.setOnClickListener(mCallback5);
+            this.btnCollapseRelated.setOnClickListener(mCallback6);
+            this.btnCollapseRelatedFeed.setOnClickListener(mCallback6);
+            this.tvAboutNoDesc.setOnClickListener(mCallback7);
+            this.tvAboutNoDescPlus.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x14bL) != 0) {
             // api target 1
 
             this.btnFollow.setVisibility(btnFollowVisibility);
             this.btnUnfollow.setVisibility(btnUnfollowVisibility);
+            this.btnFollowFeed.setVisibility(btnFollowVisibility);
+            this.btnUnfollowFeed.setVisibility(btnUnfollowVisibility);
+        }
+        if ((dirtyFlags & 0x1340L) != 0) {
+            // api target 1
+
+            this.btnCollapseRelated.setVisibility(relatedShownVisibility);
+            this.btnCollapseRelatedFeed.setVisibility(relatedShownVisibility);
+            this.btnExpandRelated.setVisibility(relatedHiddenVisibility);
+            this.btnExpandRelatedFeed.setVisibility(relatedHiddenVisibility);
+            this.expandRelatedLayout.setVisibility(notFeedSpaceVisibility);
+            this.expandRelatedLayoutFeed.setVisibility(feedSpaceVisibility);
+            this.linFollowFeed.setVisibility(feedSpaceVisibility);
+        }
+        if ((dirtyFlags & 0x940L) != 0) {
+            // api target 1
+
+            this.viewAnimation.setVisibility(showAnimationVisibility);
+            this.viewAnimationFeed.setVisibility(showAnimationVisibility);
+        }
+        if ((dirtyFlags & 0x2543L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.SocialScaleValue, vmSpaceInfoSpaceSocialScaleText);
+            this.btnEditMySpaces.setVisibility(mySpaceVisibility);
+            this.otherSpacesBtnContainer.setVisibility(otherSpaceVisibility);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.TextViewBindingAdapter.setLinkableReadMoreText(this.tvAboutDesc, true, 0, 0, 0, 0, 0, false, vmAboutContentExpandedGet, vmSpaceInfoSpaceDescription, 3, this.tvAboutDesc.getResources().getString(R.string.read_more), this.tvAboutDesc.getResources().getString(R.string.read_less), (java.lang.String) null, false, mCallback9, (torrotro.quavevik.com.quavevik.customviews.LinkableReadMoreTextView.HasMoreContentListener) null, mTagsListener, (java.lang.String) null, (android.view.View.OnClickListener) null, 0, false, (java.lang.String) null, false);
+            this.tvAboutDesc.setVisibility(aboutDescVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAboutNoDesc, vmAddDescGet);
+            this.tvAboutNoDesc.setVisibility(aboutNoDescVisibility);
+            this.tvAboutNoDescPlus.setVisibility(aboutNoDescVisibility);
         }
         if ((dirtyFlags & 0x145L) != 0) {
             // api target 1
@@ -345,7 +522,42 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
                 vm.unFollowClick();
                 break;
             }
+            case 3: {
+                vm.followClick();
+                break;
+            }
+            case 4: {
+                vm.unFollowClick();
+                break;
+            }
+            case 5: {
+                vm.showRelated();
+                break;
+            }
+            case 6: {
+                vm.hideRelated();
+                break;
+            }
+            case 7: {
+                vm.editSpace();
+                break;
+            }
+            case 8: {
+                vm.editSpace();
+                break;
+            }
         }
+    }
+    public final void _internalCallbackOnReadMoreClicked(int sourceId , boolean callbackArg_0) {
+        // localize variables for thread safety
+        // vm
+        torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel vm = mVm;
+        // vm != null
+        if (vm == null) {
+            return;
+        }
+        // vm.changeAboutContentState(callbackArg_0)
+        vm.changeAboutContentState(callbackArg_0);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -359,6 +571,11 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
         flag 6 (0x40L): vm
         flag 7 (0x80L): handler
         flag 8 (0x100L): null
+        flag 9 (0x200L): vm.relatedIsShown
+        flag 10 (0x400L): vm.aboutContentExpanded
+        flag 11 (0x800L): vm.showAnimation
+        flag 12 (0x1000L): vm.isFeedSpace
+        flag 13 (0x2000L): vm.addDesc
     flag mapping end*/
     //end
 }

@@ -17,12 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** A space's profile shows its name, interest, follower and post counts and whether the viewer follows it. */
+/** A space's profile shows its name, interest, follower and post counts, whether the viewer follows it, its
+ * description and social scale, and opens its related spaces. */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceProfileHeaderTest {
 
@@ -41,6 +43,9 @@ public class SpaceProfileHeaderTest {
         Session.signIn("Owner");
         long space = Session.spaceId;
         Session.createPost(space, "the owner's first post");
+        EditSpaceAPI about = new EditSpaceAPI(RuntimeEnvironment.getApplication());
+        about.setParameters(space, "Harbour", "boats and tides", -1, null, null, null, null);
+        Session.call(about);
         Session.signIn("Fan");
         JsonObject follow = new JsonObject();
         follow.addProperty("space_id", space);
@@ -65,6 +70,18 @@ public class SpaceProfileHeaderTest {
         followButton.performClick();
         Session.await(() -> unfollowButton.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, followButton.getVisibility());
+        // the card tells about the space and, on another's space, offers the owner's other spaces
+        assertEquals("boats and tides", ((TextView) activity.findViewById(R.id.tvAboutDesc)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.tvAboutNoDesc).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.otherSpacesBtnContainer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.btnEditMySpaces).getVisibility());
+        assertEquals(String.valueOf(info.getSpace().getSocialScale()),
+                ((TextView) activity.findViewById(R.id.SocialScaleValue)).getText().toString());
+        // related spaces open and close from the card
+        activity.findViewById(R.id.btnExpandRelated).performClick();
+        Session.await(() -> vm.relatedIsShown.get() && activity.findViewById(R.id.btnCollapseRelated).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btnCollapseRelated).performClick();
+        Session.await(() -> !vm.relatedIsShown.get() && activity.findViewById(R.id.btnExpandRelated).getVisibility() == View.VISIBLE);
     }
 
     /** The count shown in one of the card's counters. */
