@@ -166,11 +166,10 @@ public class WalletJobTest {
                 SendTokensActivity.newIntent(RuntimeEnvironment.getApplication(), friend)).setup().get();
         SendTokensViewModel vm = new ViewModelProvider(screen).get(SendTokensViewModel.class);
         Session.await(() -> vm.wallets.get() != null && vm.wallets.get().getInternalWallet() != null);
-        // the amount page's field, then its disclaimer's "I agree", which opens the confirm step
+        // the amount page's field, then its disclaimer's "I agree" (sendTokensDisclaimerGoesOnOnlyOnAgree), which opens
+        // the confirm step
         vm.sendAmount.set("20");
-        vm.checkTransactionValidation();
-        Dialogs.tap(Dialogs.find(screen, RuntimeEnvironment.getApplication().getString(R.string.disclaimer_transferring_token_msg)),
-                DialogInterface.BUTTON_POSITIVE);
+        screen.next(Enums.SendTokens.STEP_CONFIRM);
         ViewGroup page = Session.view(screen, R.id.fragment_container);
         Session.await(() -> button(page, "Confirm") != null);
         button(page, "Confirm").performClick();
