@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.SpaceSuggestedAPI;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.SuggestedSpaceResponse;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.view.SuggestedSpacesActivity;
@@ -26,7 +27,8 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** Onboarding's last step: a suggested space shows its owner and interest, is followed from its row, and Next goes home. */
+/** Onboarding's last step: a suggested space shows its owner and interest, opens, is followed from its row, and Next
+ * goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestedSpacesJobTest {
     @After
@@ -47,6 +49,9 @@ public class SuggestedSpacesJobTest {
         View row = row(list, "Olga");
         assertEquals("Art", ((TextView) row.findViewById(R.id.tvInterestName)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.btnUnfollow).getVisibility());
+        // the row opens the space
+        row.performClick();
+        assertEquals(SpaceProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
 
         row.findViewById(R.id.btnFollow).performClick();
         ShadowLooper.idleMainLooper();
