@@ -27,7 +27,7 @@ public class FragmentModerationForUsersBindingImpl extends FragmentModerationFor
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentModerationForUsersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -59,7 +59,7 @@ public class FragmentModerationForUsersBindingImpl extends FragmentModerationFor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -89,10 +89,28 @@ public class FragmentModerationForUsersBindingImpl extends FragmentModerationFor
     @Override
     public void setViewModel(@Nullable torrotro.quavevik.com.quavevik.app.moderation.viewmodel.ModerationForUsersViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelNumberOfModeratedObjects((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelNumberOfModeratedObjects(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNumberOfModeratedObjects, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,11 +121,44 @@ public class FragmentModerationForUsersBindingImpl extends FragmentModerationFor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer viewModelNumberOfModeratedObjectsGet = null;
+        java.lang.String stringValueOfViewModelNumberOfModeratedObjectsGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelNumberOfModeratedObjects = null;
+        torrotro.quavevik.com.quavevik.app.moderation.viewmodel.ModerationForUsersViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.numberOfModeratedObjects
+                    viewModelNumberOfModeratedObjects = viewModel.numberOfModeratedObjects;
+                }
+                updateRegistration(0, viewModelNumberOfModeratedObjects);
+
+
+                if (viewModelNumberOfModeratedObjects != null) {
+                    // read viewModel.numberOfModeratedObjects.get()
+                    viewModelNumberOfModeratedObjectsGet = viewModelNumberOfModeratedObjects.get();
+                }
+
+
+                // read String.valueOf(viewModel.numberOfModeratedObjects.get())
+                stringValueOfViewModelNumberOfModeratedObjectsGet = java.lang.String.valueOf(viewModelNumberOfModeratedObjectsGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberOfModeratedObjects, stringValueOfViewModelNumberOfModeratedObjectsGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.numberOfModeratedObjects
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

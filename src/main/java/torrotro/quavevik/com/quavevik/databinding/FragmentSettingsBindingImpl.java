@@ -27,7 +27,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -41,7 +41,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,10 +71,28 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public void setViewModel(@Nullable torrotro.quavevik.com.quavevik.app.settings.viewmodel.SettingsVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSettingsItems((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.settings.model.BaseSettings>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSettingsItems(androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.settings.model.BaseSettings> ViewModelSettingsItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -85,11 +103,32 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.settings.model.BaseSettings> viewModelSettingsItems = null;
+        torrotro.quavevik.com.quavevik.app.settings.viewmodel.SettingsVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.settingsItems
+                    viewModelSettingsItems = viewModel.settingsItems;
+                }
+                updateRegistration(0, viewModelSettingsItems);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.RecyclerViewBindingAdapters.setItems(this.accountRecyclerView, viewModelSettingsItems);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.settingsItems
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

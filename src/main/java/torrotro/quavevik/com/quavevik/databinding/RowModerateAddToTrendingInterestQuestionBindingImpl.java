@@ -49,7 +49,7 @@ public class RowModerateAddToTrendingInterestQuestionBindingImpl extends RowMode
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         attention.invalidateAll();
         requestRebind();
@@ -93,10 +93,20 @@ public class RowModerateAddToTrendingInterestQuestionBindingImpl extends RowMode
     @Override
     public void setQuestion(@Nullable torrotro.quavevik.com.quavevik.app.moderatereport.model.ModerateAddToTrendingInterestQuestion Question) {
         this.mQuestion = Question;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.question);
+        super.requestRebind();
     }
     @Override
     public void setHideAttention(@Nullable java.lang.Boolean HideAttention) {
         this.mHideAttention = HideAttention;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.hideAttention);
+        super.requestRebind();
     }
 
     @Override
@@ -130,13 +140,87 @@ public class RowModerateAddToTrendingInterestQuestionBindingImpl extends RowMode
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean hideAttention = mHideAttention;
+        boolean hideAttentionJavaLangObjectNull = false;
+        boolean questionIsUnderModerationHideAttentionBooleanFalse = false;
+        int questionIsUnderModerationHideAttentionBooleanFalseViewVISIBLEViewGONE = 0;
+        torrotro.quavevik.com.quavevik.app.moderatereport.model.ModerateAddToTrendingInterestQuestion question = mQuestion;
+        java.lang.String questionQuestionText = null;
+        boolean questionIsUnderModeration = false;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+                if ((dirtyFlags & 0xcL) != 0) {
+
+                        if (question != null) {
+                            // read question.getQuestionText()
+                            questionQuestionText = question.getQuestionText();
+                        }
+                }
+
+                if (question != null) {
+                    // read question.isUnderModeration()
+                    questionIsUnderModeration = question.isUnderModeration();
+                }
+            if((dirtyFlags & 0xeL) != 0) {
+                if(questionIsUnderModeration) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+        }
+        // batch finished
+
+        if ((dirtyFlags & 0x20L) != 0) {
+
+                // read !hideAttention
+                hideAttentionJavaLangObjectNull = !(androidx.databinding.ViewDataBinding.safeUnbox(hideAttention));
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                // read question.isUnderModeration() ? !hideAttention : false
+                questionIsUnderModerationHideAttentionBooleanFalse = ((questionIsUnderModeration) ? (hideAttentionJavaLangObjectNull) : (false));
+            if((dirtyFlags & 0xeL) != 0) {
+                if(questionIsUnderModerationHideAttentionBooleanFalse) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+
+
+                // read question.isUnderModeration() ? !hideAttention : false ? View.VISIBLE : View.GONE
+                questionIsUnderModerationHideAttentionBooleanFalseViewVISIBLEViewGONE = ((questionIsUnderModerationHideAttentionBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            this.attention.getRoot().setVisibility(questionIsUnderModerationHideAttentionBooleanFalseViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, questionQuestionText);
+        }
         executeBindingsOn(attention);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): attention
-        flag 1 (0x2L): null
+        flag 1 (0x2L): hideAttention
+        flag 2 (0x4L): question
+        flag 3 (0x8L): null
+        flag 4 (0x10L): question.isUnderModeration() ? !hideAttention : false
+        flag 5 (0x20L): question.isUnderModeration() ? !hideAttention : false
+        flag 6 (0x40L): question.isUnderModeration() ? !hideAttention : false ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): question.isUnderModeration() ? !hideAttention : false ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }
