@@ -194,4 +194,29 @@ public final class Session {
             callback.onCapabilitiesChanged(network, caps);
         }
     }
+
+    /**
+     * A first tap: the app takes a tap within 600 ms of the last one for a double tap, but the test's clock starts
+     * near zero with each test while the app's time of the last tap stays from the one before.
+     */
+    public static void tap(View view) {
+        torrotro.quavevik.com.quavevik.utility.AppUtil.removeDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        view.performClick();
+    }
+
+    /** The row of a list that shows the text, once the list has laid its rows out; scrolls down to it as a user does. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        await(() -> list.getChildCount() > 0);
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ArrayList<View> found = new ArrayList<>();
+                list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                if (!found.isEmpty()) return list.getChildAt(i);
+            }
+            if (!list.canScrollVertically(1)) throw new AssertionError("no row " + text);
+            list.scrollBy(0, list.getHeight() / 2);
+            ShadowLooper.idleMainLooper();
+        }
+    }
 }

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.view.View;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -23,20 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity.AccountSettingsType;
 import torrotro.quavevik.com.quavevik.app.accountsettings.viewmodel.AccountSettingsVM;
+import torrotro.quavevik.com.quavevik.app.settings.view.SettingsActivity;
 import torrotro.quavevik.com.quavevik.jobs.Session;
-import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J17 account settings: password change with the current-password check, name and e-mail changes (PUT user_info/update_user_info). */
+/** J17 account settings: password change with the current-password check, name and e-mail changes (PUT user_info/update_user_info), the e-mail from the settings list. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsJobTest {
     @BeforeClass
@@ -58,7 +56,7 @@ public class AccountSettingsJobTest {
         vm.currentPassword.set("secret1");
         vm.newPassword.set("better22");
         vm.confirmNewPassword.set("better22");
-        tap(Session.view(screen, R.id.btnLogin));
+        Session.tap(Session.view(screen, R.id.btnLogin));
         assertDialog(screen, screen.getString(R.string.password_changed_successfully));
         assertEquals(ServerResponse.ResponseState.NotFoundError, Session.signIn(user, "secret1").getState());
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn(user, "better22").getState());
@@ -70,18 +68,24 @@ public class AccountSettingsJobTest {
         AccountSettingsActivity screen = open(AccountSettingsType.name);
         EditText field = Session.view(screen, R.id.spaeName);
         field.setText("Nora Lind");
-        tap(((ViewGroup) field.getParent()).getChildAt(2));
+        Session.tap(((ViewGroup) field.getParent()).getChildAt(2));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("Nora Lind", UserUtil.getInstance().getName());
     }
 
     @Test
-    public void changedEmailSignsIn() {
+    public void emailChangedFromTheSettingsListSignsIn() {
+        Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Mail");
-        AccountSettingsActivity screen = open(AccountSettingsType.email);
-        AccountSettingsVM vm = ViewModelProviders.of(screen).get(AccountSettingsVM.class);
-        vm.email.set("mail.new@mail.test");
-        vm.callApi(AccountSettingsType.email);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.launchSettingsActivity(app)).setup().get();
+        RecyclerView list = Session.view(settings, R.id.accountRecyclerView);
+        Session.tap(Session.row(list, UserUtil.getInstance().getUserEmail()));
+        AccountSettingsActivity screen = open(Session.nextStarted(settings));
+        ViewGroup page = (ViewGroup) screen.getSupportFragmentManager().findFragmentById(R.id.mContainer).getView();
+        EditText field = (EditText) page.getChildAt(1);
+        assertEquals(UserUtil.getInstance().getUserEmail(), field.getText().toString());
+        field.setText("mail.new@mail.test");
+        Session.tap(page.getChildAt(2));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("mail.new@mail.test", UserUtil.getInstance().getUserEmail());
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn("mail.new@mail.test", "secret1").getState());
@@ -136,23 +140,16 @@ public class AccountSettingsJobTest {
     }
 
     private static AccountSettingsActivity open(AccountSettingsType type) {
-        Application app = RuntimeEnvironment.getApplication();
-        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class, AccountSettingsActivity.getIntent(app, type)).setup().get();
+        return open(AccountSettingsActivity.getIntent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    private static AccountSettingsActivity open(Intent intent) {
+        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class, intent).setup().get();
         Session.await(() -> {
             Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.mContainer);
             return page != null && page.isResumed();
         });
         return screen;
-    }
-
-    /**
-     * A first tap: the app takes a tap within 600 ms of the last one for a double tap, but the test's clock starts
-     * near zero with each test while the app's time of the last tap stays from the one before.
-     */
-    private static void tap(View view) {
-        AppUtil.removeDoubleClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        view.performClick();
     }
 
     /** Waits for the screen's dialog and checks its message (the text it opens with). */

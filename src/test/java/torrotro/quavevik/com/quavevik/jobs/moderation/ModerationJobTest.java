@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse;
@@ -14,11 +21,14 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -31,7 +41,11 @@ import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedsDataListener;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.Answer;
+import torrotro.quavevik.com.quavevik.app.moderatereport.model.Choice;
+import torrotro.quavevik.com.quavevik.app.moderatereport.model.ModerateAddToTrendingInterestQuestion;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.ModerateQuestion;
+import torrotro.quavevik.com.quavevik.app.moderatereport.view.ModerateQuestionsAdapter;
+import torrotro.quavevik.com.quavevik.app.moderatereport.view.ModerateReportActivity;
 import torrotro.quavevik.com.quavevik.app.moderatereport.viewmodel.ModerateQuestionsViewModel;
 import torrotro.quavevik.com.quavevik.app.moderation.model.GetQueuesApi;
 import torrotro.quavevik.com.quavevik.app.moderation.model.ModerationDataManager;
@@ -45,6 +59,7 @@ import torrotro.quavevik.com.quavevik.app.reporting.model.ReportSpaceApi;
 import torrotro.quavevik.com.quavevik.app.reporting.model.ReportType;
 import torrotro.quavevik.com.quavevik.app.reporting.viewmodel.ReportingViewModel;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.databinding.RowModerateAddToTrendingInterestQuestionBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.ApiClient;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
@@ -104,6 +119,59 @@ public class ModerationJobTest {
         assertTrue(AppUtil.isControversialFeed(moderated));
         assertEquals("Looks like spam", moderated.getModerationSummary().getNotes().get(0).getText());
         assertTrue(feedsQueue(queueId).isEmpty());
+    }
+
+    /** A moderator answers from the post's moderation screen: picks a choice and submits; the screen closes. */
+    @Test
+    public void questionAnsweredFromTheModerationScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Author");
+        long postId = newPost("Cheap #deals");
+        Session.signOut();
+        Session.signIn("Reporter");
+        Session.call(new ReportPostApi(app).setParameters(1, postId));
+        Session.signOut();
+
+        signInModerator();
+        UiFeed feed = (UiFeed) Session.call(new GetPostAPI(app).setParams(postId)).getData();
+        ModerateReportActivity screen = Robolectric.buildActivity(ModerateReportActivity.class, ModerateReportActivity.getIntent(app, feed)).setup().get();
+        RecyclerView questions = Session.view(screen, R.id.questionsRecyclerView);
+        ArrayList<View> choice = new ArrayList<>();
+        Session.row(questions, "How should this post be marked?").findViewsWithText(choice, "Controversial", View.FIND_VIEWS_WITH_TEXT);
+        Session.tap(choice.get(0));
+        questions.scrollToPosition(questions.getAdapter().getItemCount() - 1);
+        Session.await(() -> submit(questions) != null);
+        Session.tap(submit(questions));
+        Session.await(screen::isFinishing);
+        assertTrue(AppUtil.isControversialFeed((UiFeed) Session.call(new GetPostAPI(app).setParams(postId)).getData()));
+    }
+
+    /** The add-to-trending-interest row shows its question with the attention mark; an interest picked from its list is its answer. */
+    @Test
+    public void trendingInterestRowShowsItsQuestionAndTakesThePickedInterest() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Moderator");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ModerateQuestionsViewModel vm = new ModerateQuestionsViewModel(app);
+        Session.await(() -> !vm.mInterestsList.isEmpty());
+        ModerateAddToTrendingInterestQuestion question = new ModerateAddToTrendingInterestQuestion(21, "Add it to an interest's trending?");
+        question.getChoices().add(new Choice(31, "Interest"));
+        question.setUnderModeration(true);
+        ModerateQuestionsAdapter adapter = new ModerateQuestionsAdapter(vm, host);
+        adapter.setItems(new ArrayList<>(Collections.singletonList(question)));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(host), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        RowModerateAddToTrendingInterestQuestionBinding row = DataBindingUtil.getBinding(holder.itemView);
+        assertEquals("Add it to an interest's trending?", row.questionText.getText().toString());
+        assertEquals(View.VISIBLE, row.attention.getRoot().getVisibility());
+
+        Session.tap(row.sInterests);
+        RecyclerView interests = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+        Session.tap(Session.row(interests, vm.mInterestsList.get(0).getName()));
+        assertEquals(vm.mInterestsList.get(0).getInterestId(), vm.questionsAnswers.get(21).getInterest_id());
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(vm.mInterestsList.get(0).getName(), row.sInterests.getText().toString());
+        assertEquals(View.GONE, row.attention.getRoot().getVisibility());
     }
 
     @Test
@@ -176,6 +244,15 @@ public class ModerationJobTest {
     /** A post in the signed-in user's space, as test data; its id. */
     private static long newPost(String text) throws Exception {
         return Session.createPost(Session.spaceId, text);
+    }
+
+    /** The submit button of the questions list, once its row is laid out. */
+    private static View submit(RecyclerView questions) {
+        for (int i = 0; i < questions.getChildCount(); i++) {
+            View button = questions.getChildAt(i).findViewById(R.id.questionText);
+            if (button instanceof Button) return button;
+        }
+        return null;
     }
 
     /** Waits until the app's HTTP client has no call left (for requests the app sends without a listener). */

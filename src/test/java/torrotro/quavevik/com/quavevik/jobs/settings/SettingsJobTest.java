@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -21,16 +23,22 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.blockusersspace.view.BlockListActivity;
+import torrotro.quavevik.com.quavevik.app.findfriends.view.FindFriendsActivity;
+import torrotro.quavevik.com.quavevik.app.help_and_support.view.HelpAndSupportActivity;
 import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
+import torrotro.quavevik.com.quavevik.app.menu.view.FeedbackFragment;
 import torrotro.quavevik.com.quavevik.app.menu.view.LanguagesActivity;
+import torrotro.quavevik.com.quavevik.app.menu.view.MenuOptionsActivity;
 import torrotro.quavevik.com.quavevik.app.menu.viewmodel.PrivacySettingsViewModel;
 import torrotro.quavevik.com.quavevik.app.settings.model.BaseSettings;
 import torrotro.quavevik.com.quavevik.app.settings.model.CheckableSettings;
+import torrotro.quavevik.com.quavevik.app.settings.view.SettingsActivity;
 import torrotro.quavevik.com.quavevik.entities.UserInfo;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 
-/** J17: privacy and push preferences saved to the server (user_info/update_preferences); the app language. */
+/** J17: privacy and push preferences saved to the server (user_info/update_preferences); the app language; the settings, help and menu screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     @BeforeClass
@@ -108,6 +116,43 @@ public class SettingsJobTest {
         LanguagesActivity again = Robolectric.buildActivity(LanguagesActivity.class, LanguagesActivity.getIntent(app)).setup().get();
         assertEquals("es", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(((RadioButton) Session.view(again, R.id.rbSpanish)).isChecked());
+    }
+
+    @Test
+    public void settingsListOpensPrivacyWhoseBlockEntryOpensTheBlockList() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Sett");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.launchSettingsActivity(app)).setup().get();
+        Session.tap(Session.row(Session.view(settings, R.id.accountRecyclerView), app.getString(R.string.privacy_setting)));
+        Session.tap(Session.row(Session.view(settings, R.id.preivacySettingsRecycler), app.getString(R.string.privacySettings_block)));
+        assertEquals(BlockListActivity.class.getName(), Session.nextStarted(settings).getComponent().getClassName());
+    }
+
+    @Test
+    public void helpAndSupportOpensFeedback() {
+        Application app = RuntimeEnvironment.getApplication();
+        HelpAndSupportActivity help = Robolectric.buildActivity(HelpAndSupportActivity.class, HelpAndSupportActivity.getIntent(app)).setup().get();
+        Session.tap(Session.row(Session.view(help, R.id.accountRecyclerView), app.getString(R.string.menu_send_feedback)));
+        Session.await(() -> help.getSupportFragmentManager().findFragmentById(R.id.settingContainer) instanceof FeedbackFragment);
+    }
+
+    /** The menu's entries show their words; find friends and settings open their screens. */
+    @Test
+    public void menuEntriesShowTheirWordsAndOpenTheirScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Menu");
+        MenuOptionsActivity menu = Robolectric.buildActivity(MenuOptionsActivity.class, MenuOptionsActivity.getIntent(app)).setup().get();
+        TextView findFriends = Session.view(menu, R.id.findFriend);
+        assertEquals(app.getString(R.string.settings_find_friends), findFriends.getText().toString());
+        assertEquals(app.getString(R.string.menu_import_account_title), ((TextView) menu.findViewById(R.id.importFacebook)).getText().toString());
+        assertEquals(app.getString(R.string.whats_new), ((TextView) menu.findViewById(R.id.whatsNew)).getText().toString());
+        assertEquals(app.getString(R.string.help), ((TextView) menu.findViewById(R.id.help)).getText().toString());
+        Session.tap(findFriends);
+        assertEquals(FindFriendsActivity.class.getName(), Session.nextStarted(menu).getComponent().getClassName());
+        ViewGroup settings = menu.findViewById(R.id.itemSetting);
+        assertEquals(app.getString(R.string.settings), ((TextView) settings.getChildAt(0)).getText().toString());
+        Session.tap(settings);
+        assertEquals(SettingsActivity.class.getName(), Session.nextStarted(menu).getComponent().getClassName());
     }
 
     private static CheckableSettings row(PrivacySettingsViewModel vm, BaseSettings.settingsType type) {
