@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,7 +70,7 @@ public class AccountSettingsJobTest {
         AccountSettingsActivity screen = open(AccountSettingsType.name);
         EditText field = Session.view(screen, R.id.spaeName);
         field.setText("Nora Lind");
-        Session.tap(((ViewGroup) field.getParent()).getChildAt(2));
+        Session.tap(find(page(screen), Button.class));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("Nora Lind", UserUtil.getInstance().getName());
     }
@@ -81,11 +83,10 @@ public class AccountSettingsJobTest {
         RecyclerView list = Session.view(settings, R.id.accountRecyclerView);
         Session.tap(Session.row(list, UserUtil.getInstance().getUserEmail()));
         AccountSettingsActivity screen = open(Session.nextStarted(settings));
-        ViewGroup page = (ViewGroup) screen.getSupportFragmentManager().findFragmentById(R.id.mContainer).getView();
-        EditText field = (EditText) page.getChildAt(1);
+        EditText field = find(page(screen), EditText.class);
         assertEquals(UserUtil.getInstance().getUserEmail(), field.getText().toString());
         field.setText("mail.new@mail.test");
-        Session.tap(page.getChildAt(2));
+        Session.tap(find(page(screen), Button.class));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("mail.new@mail.test", UserUtil.getInstance().getUserEmail());
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn("mail.new@mail.test", "secret1").getState());
@@ -150,6 +151,20 @@ public class AccountSettingsJobTest {
             return page != null && page.isResumed();
         });
         return screen;
+    }
+
+    private static View page(AccountSettingsActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.mContainer).getView();
+    }
+
+    /** The first view of the type in the page, in reading order. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Waits for the screen's dialog and checks its message (the text it opens with). */
