@@ -21,6 +21,9 @@ import torrotro.quavevik.com.quavevik.app.referral.viewmodel.SharingReferralView
  */
 public abstract class FragmentPurchaseReferralBinding extends ViewDataBinding {
   @NonNull
+  public final LayoutAddingReferralCodeBinding layoutAddingReferralCode;
+
+  @NonNull
   public final TextView tvReferralCode;
 
   @NonNull
@@ -33,11 +36,13 @@ public abstract class FragmentPurchaseReferralBinding extends ViewDataBinding {
   protected AddingReferralViewModel mAddingVm;
 
   /**
-   * Both text views are set once here and never reassigned.
+   * The included form and both text views are set once here and never reassigned.
    */
   protected FragmentPurchaseReferralBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvReferralCode, TextView tvReferralCopy) {
+      int _localFieldCount, LayoutAddingReferralCodeBinding layoutAddingReferralCode,
+      TextView tvReferralCode, TextView tvReferralCopy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAddingReferralCode = layoutAddingReferralCode;
     this.tvReferralCode = tvReferralCode;
     this.tvReferralCopy = tvReferralCopy;
   }

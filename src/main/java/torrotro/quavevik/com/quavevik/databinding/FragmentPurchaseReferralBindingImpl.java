@@ -12,7 +12,12 @@ public class FragmentPurchaseReferralBindingImpl extends FragmentPurchaseReferra
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The friend's-code form is the one include, at index 3 under the root.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_adding_referral_code"},
+            new int[] {3},
+            new int[] {torrotro.quavevik.com.quavevik.R.layout.layout_adding_referral_code});
         sViewsWithIds = null;
     }
     // views
@@ -24,13 +29,15 @@ public class FragmentPurchaseReferralBindingImpl extends FragmentPurchaseReferra
     // Inverse Binding Event Handlers
 
     public FragmentPurchaseReferralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentPurchaseReferralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (torrotro.quavevik.com.quavevik.databinding.LayoutAddingReferralCodeBinding) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        setContainedBinding(this.layoutAddingReferralCode);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvReferralCode.setTag(null);
@@ -43,8 +50,9 @@ public class FragmentPurchaseReferralBindingImpl extends FragmentPurchaseReferra
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
+        layoutAddingReferralCode.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +62,9 @@ public class FragmentPurchaseReferralBindingImpl extends FragmentPurchaseReferra
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutAddingReferralCode.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -80,10 +91,34 @@ public class FragmentPurchaseReferralBindingImpl extends FragmentPurchaseReferra
     @Override
     public void setAddingVm(@Nullable torrotro.quavevik.com.quavevik.app.referral.viewmodel.AddingReferralViewModel AddingVm) {
         this.mAddingVm = AddingVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.addingVm);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutAddingReferralCode.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutAddingReferralCode((torrotro.quavevik.com.quavevik.databinding.LayoutAddingReferralCodeBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutAddingReferralCode(torrotro.quavevik.com.quavevik.databinding.LayoutAddingReferralCodeBinding LayoutAddingReferralCode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -94,11 +129,20 @@ public class FragmentPurchaseReferralBindingImpl extends FragmentPurchaseReferra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.referral.viewmodel.AddingReferralViewModel addingVm = mAddingVm;
+        // The adding view model drives the friend's-code form.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.layoutAddingReferralCode.setVm(addingVm);
+        }
+        executeBindingsOn(layoutAddingReferralCode);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): layoutAddingReferralCode
+        flag 1 (0x2L): sharingVm
+        flag 2 (0x4L): addingVm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -1,16 +1,23 @@
 package torrotro.quavevik.com.quavevik.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.ViewPagerBottomSheetBehavior;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +95,58 @@ public class BindingLayoutsTest {
         }
         assertTrue(guided > 0);
         assertTrue(failures.size() + " of " + guided + " layouts fail: " + failures, failures.isEmpty());
+    }
+
+    /**
+     * What the code looks up in its layouts is there: the containers its fragments go into, the CoordinatorLayout and
+     * behavior of each bottom sheet it drives, a layout manager on each list the code gives none, the words it colours,
+     * the onClick method it leaves to the layout, the referral form, and the Lottie files it loads from the assets.
+     */
+    @Test
+    public void layoutsHoldWhatTheirCodeUses() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        FrameLayout parent = new FrameLayout(activity);
+        for (int layout : new int[] {R.layout.activity_interest_feeds, R.layout.activity_feedback}) {
+            assertNotNull(inflater.inflate(layout, parent, false).findViewById(R.id.container));
+        }
+        for (int layout : new int[] {R.layout.fragment_user_chat_message, R.layout.fragment_full_post_media_swipe,
+                R.layout.fragment_full_post_videos_images_attachments}) {
+            BottomSheetBehavior.from(inflater.inflate(layout, parent, false).findViewById(R.id.llFullPost))
+                    .setState(BottomSheetBehavior.STATE_HIDDEN);
+        }
+        ViewPagerBottomSheetBehavior.from(inflater.inflate(R.layout.fragment_awards_dialog, parent, false)
+                .findViewById(R.id.awards_sheet));
+        int[][] lists = {{R.layout.base_bottom_sheet, R.id.baseBottomSheetItemsRecycler},
+                {R.layout.fragment_settings, R.id.accountRecyclerView},
+                {R.layout.fragment_privacy_settings, R.id.preivacySettingsRecycler},
+                {R.layout.fragment_help_and_support, R.id.accountRecyclerView},
+                {R.layout.fragment_moderating_questions, R.id.questionsRecyclerView},
+                {R.layout.fragment_moderate_spaces, R.id.moderateSpacesRecycler},
+                {R.layout.fragment_rewards, R.id.rv_awards}, {R.layout.dialog_sorting, R.id.rvSorting},
+                {R.layout.fragment_chat_messages_requests, R.id.rvConversations}};
+        for (int[] list : lists) {
+            RecyclerView recycler = inflater.inflate(list[0], parent, false).findViewById(list[1]);
+            assertNotNull(activity.getResources().getResourceEntryName(list[0]), recycler.getLayoutManager());
+        }
+        int[][] learnMore = {{R.layout.fragment_edit_space, R.id.tvDefaultDes},
+                {R.layout.fragment_my_spaces, R.id.textViewSpaceTutorial},
+                {R.layout.fragment_space_name, R.id.text_view_tutorial}};
+        for (int[] text : learnMore) {
+            TextView view = inflater.inflate(text[0], parent, false).findViewById(text[1]);
+            assertTrue(view.getText().toString(), view.getText().toString().contains("Learn more"));
+        }
+        assertTrue(inflater.inflate(R.layout.fragment_reporting_confirmation, parent, false)
+                .findViewById(R.id.btnBlockUser).hasOnClickListeners());
+        FragmentPurchaseReferralBinding referral = DataBindingUtil.inflate(inflater, R.layout.fragment_purchase_referral,
+                parent, false);
+        assertNotNull(referral.layoutAddingReferralCode.etReferrerCode);
+        for (String asset : activity.getAssets().list("")) {
+            if (asset.endsWith(".json") && !asset.equals("languages.json")) {
+                assertNotNull(asset, LottieCompositionFactory.fromAssetSync(activity, asset).getValue());
+            }
+        }
     }
 
     private static boolean holdsGuideline(XmlResourceParser parser) throws Exception {
