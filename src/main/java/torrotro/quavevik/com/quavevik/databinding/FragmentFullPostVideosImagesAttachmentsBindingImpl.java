@@ -14,9 +14,17 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_emojis_bar", "layout_emojis_bar", "layout_full_post_attachments_actions", "layout_full_post_comment_field", "full_post_feed_footer", "row_feed_header", "layout_full_post_videos_images_swipe_overlay_content"},
-            new int[] {19, 20, 21, 22, 23, 24, 25},
-            new int[] {torrotro.quavevik.com.quavevik.R.layout.layout_emojis_bar, torrotro.quavevik.com.quavevik.R.layout.layout_emojis_bar, torrotro.quavevik.com.quavevik.R.layout.layout_full_post_attachments_actions, torrotro.quavevik.com.quavevik.R.layout.layout_full_post_comment_field, torrotro.quavevik.com.quavevik.R.layout.full_post_feed_footer, torrotro.quavevik.com.quavevik.R.layout.row_feed_header, torrotro.quavevik.com.quavevik.R.layout.layout_full_post_videos_images_swipe_overlay_content});
+            new String[] {"row_feed_header"},
+            new int[] {24},
+            new int[] {torrotro.quavevik.com.quavevik.R.layout.row_feed_header});
+        sIncludes.setIncludes(9, 
+            new String[] {"layout_emojis_bar", "layout_full_post_comment_field"},
+            new int[] {20, 22},
+            new int[] {torrotro.quavevik.com.quavevik.R.layout.layout_emojis_bar, torrotro.quavevik.com.quavevik.R.layout.layout_full_post_comment_field});
+        sIncludes.setIncludes(10, 
+            new String[] {"layout_full_post_videos_images_swipe_overlay_content", "full_post_feed_footer", "layout_full_post_attachments_actions", "layout_emojis_bar"},
+            new int[] {25, 23, 21, 19},
+            new int[] {torrotro.quavevik.com.quavevik.R.layout.layout_full_post_videos_images_swipe_overlay_content, torrotro.quavevik.com.quavevik.R.layout.full_post_feed_footer, torrotro.quavevik.com.quavevik.R.layout.layout_full_post_attachments_actions, torrotro.quavevik.com.quavevik.R.layout.layout_emojis_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_comments, 26);
         sViewsWithIds.put(R.id.controller_layout, 27);

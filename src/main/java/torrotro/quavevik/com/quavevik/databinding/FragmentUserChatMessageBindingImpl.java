@@ -14,9 +14,13 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(42);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_chat_full_post_comment_field", "chat_comment_bottom_sheet_header", "row_chat_feed_header", "layout_reply_to_message_input", "layout_request_messages_options", "layout_toolbar_chat"},
-            new int[] {34, 35, 36, 37, 38, 39},
-            new int[] {torrotro.quavevik.com.quavevik.R.layout.layout_chat_full_post_comment_field, torrotro.quavevik.com.quavevik.R.layout.chat_comment_bottom_sheet_header, torrotro.quavevik.com.quavevik.R.layout.row_chat_feed_header, torrotro.quavevik.com.quavevik.R.layout.layout_reply_to_message_input, torrotro.quavevik.com.quavevik.R.layout.layout_request_messages_options, torrotro.quavevik.com.quavevik.R.layout.layout_toolbar_chat});
+            new String[] {"layout_toolbar_chat", "layout_reply_to_message_input", "layout_request_messages_options"},
+            new int[] {39, 37, 38},
+            new int[] {torrotro.quavevik.com.quavevik.R.layout.layout_toolbar_chat, torrotro.quavevik.com.quavevik.R.layout.layout_reply_to_message_input, torrotro.quavevik.com.quavevik.R.layout.layout_request_messages_options});
+        sIncludes.setIncludes(24, 
+            new String[] {"row_chat_feed_header", "chat_comment_bottom_sheet_header", "layout_chat_full_post_comment_field"},
+            new int[] {36, 35, 34},
+            new int[] {torrotro.quavevik.com.quavevik.R.layout.row_chat_feed_header, torrotro.quavevik.com.quavevik.R.layout.chat_comment_bottom_sheet_header, torrotro.quavevik.com.quavevik.R.layout.layout_chat_full_post_comment_field});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.award_anim, 40);
         sViewsWithIds.put(R.id.topBannerLayout, 41);

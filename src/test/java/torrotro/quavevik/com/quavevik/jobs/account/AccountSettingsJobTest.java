@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.myapp.base.server_requests.ServerResponse;
 
 import org.junit.After;
@@ -70,7 +71,13 @@ public class AccountSettingsJobTest {
         AccountSettingsActivity screen = open(AccountSettingsType.name);
         EditText field = Session.view(screen, R.id.spaeName);
         field.setText("Nora Lind");
-        tap(((ViewGroup) field.getParent()).getChildAt(2));
+        // the save button stands after the field's TextInputLayout
+        View input = field;
+        while (!(input instanceof TextInputLayout)) {
+            input = (View) input.getParent();
+        }
+        ViewGroup form = (ViewGroup) input.getParent();
+        tap(form.getChildAt(form.indexOfChild(input) + 1));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("Nora Lind", UserUtil.getInstance().getName());
     }
