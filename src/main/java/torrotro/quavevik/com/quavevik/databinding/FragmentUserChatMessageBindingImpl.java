@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageBinding  {
+public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,13 +27,20 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    private FragmentOnSubmitListenerImpl mFragmentOnSubmitTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSubmitClickedListener;
+    private VmOnUserTypingStatusChangedListenerImpl mVmOnUserTypingStatusChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTypingListener;
+    private VmOnTextChangedListenerImpl mVmOnTextChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTextChangedListener;
+    private FragmentOnAddAttachmentsListenerImpl mFragmentOnAddAttachmentsTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputFirstActionClickListener;
+    private FragmentOnAddTenorGifListenerImpl mFragmentOnAddTenorGifTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSecondActionClickListener;
     // Inverse Binding Event Handlers
 
     public FragmentUserChatMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private FragmentUserChatMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 12
             , (android.view.View) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
@@ -119,13 +126,14 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
         setContainedBinding(this.layoutToolbarChat);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2000L;
+                mDirtyFlags = 0x200000L;
         }
         layoutCommentField.invalidateAll();
         layoutFooter1.invalidateAll();
@@ -206,6 +214,11 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     @Override
     public void setLinkLoadListener(@Nullable torrotro.quavevik.com.quavevik.customviews.opengraphview.OnOGTagListener LinkLoadListener) {
         this.mLinkLoadListener = LinkLoadListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(BR.linkLoadListener);
+        super.requestRebind();
     }
     @Override
     public void setCommentsVM(@Nullable torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostCommentsViewModel CommentsVM) {
@@ -215,7 +228,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -224,7 +237,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     public void setFragment(@Nullable torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment Fragment) {
         this.mFragment = Fragment;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.fragment);
         super.requestRebind();
@@ -233,7 +246,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     public void setHandler(@Nullable torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
@@ -242,7 +255,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(BR.title);
         super.requestRebind();
@@ -251,7 +264,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
         this.mImageUrl = ImageUrl;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
@@ -260,7 +273,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     public void setPathImage(@Nullable java.lang.String PathImage) {
         this.mPathImage = PathImage;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(BR.pathImage);
         super.requestRebind();
@@ -269,7 +282,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
         this.mTagsListener = TagsListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x80000L;
         }
         notifyPropertyChanged(BR.tagsListener);
         super.requestRebind();
@@ -277,6 +290,11 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
     @Override
     public void setSentAwardModel(@Nullable torrotro.quavevik.com.quavevik.app.awards.AwardDataModel SentAwardModel) {
         this.mSentAwardModel = SentAwardModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000L;
+        }
+        notifyPropertyChanged(BR.sentAwardModel);
+        super.requestRebind();
     }
 
     @Override
@@ -305,6 +323,18 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
                 return onChangeLayoutRequestMessagesOptions((torrotro.quavevik.com.quavevik.databinding.LayoutRequestMessagesOptionsBinding) object, fieldId);
             case 5 :
                 return onChangeLayoutToolbarChat((torrotro.quavevik.com.quavevik.databinding.LayoutToolbarChatBinding) object, fieldId);
+            case 6 :
+                return onChangeVmIsFromMessagesRequest((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeVmIsOgTag((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 8 :
+                return onChangeVmLoadLink((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeVmOgTag((androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.customviews.opengraphview.network.model.OGData>) object, fieldId);
+            case 10 :
+                return onChangeVmIsUserBlockedReceiver((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 11 :
+                return onChangeVmShowRecord((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -362,6 +392,60 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
         }
         return false;
     }
+    private boolean onChangeVmIsFromMessagesRequest(androidx.databinding.ObservableBoolean VmIsFromMessagesRequest, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsOgTag(androidx.databinding.ObservableBoolean VmIsOgTag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmLoadLink(androidx.databinding.ObservableField<java.lang.String> VmLoadLink, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmOgTag(androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.customviews.opengraphview.network.model.OGData> VmOgTag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsUserBlockedReceiver(androidx.databinding.ObservableBoolean VmIsUserBlockedReceiver, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmShowRecord(androidx.databinding.ObservableBoolean VmShowRecord, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -370,6 +454,7 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.customviews.opengraphview.OnOGTagListener linkLoadListener = mLinkLoadListener;
         torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM vm = mVm;
         torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment fragment = mFragment;
         torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
@@ -377,50 +462,279 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
         java.lang.String imageUrl = mImageUrl;
         java.lang.String pathImage = mPathImage;
         torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener tagsListener = mTagsListener;
-        if ((dirtyFlags & 0x2200L) != 0) {
+        torrotro.quavevik.com.quavevik.app.awards.AwardDataModel sentAwardModel = mSentAwardModel;
+        androidx.databinding.ObservableBoolean vmIsFromMessagesRequest = null;
+        boolean vmIsFromMessagesRequestGet = false;
+        int vmIsFromMessagesRequestViewVISIBLEViewGONE = 0;
+        int vmIsFromMessagesRequestViewGONEViewVISIBLE = 0;
+        androidx.databinding.ObservableBoolean vmIsOgTag = null;
+        boolean vmIsOgTagGet = false;
+        int vmIsOgTagViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.String> vmLoadLink = null;
+        java.lang.String vmLoadLinkGet = null;
+        androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.customviews.opengraphview.network.model.OGData> vmOgTag = null;
+        torrotro.quavevik.com.quavevik.customviews.opengraphview.network.model.OGData vmOgTagGet = null;
+        androidx.databinding.ObservableBoolean vmIsUserBlockedReceiver = null;
+        boolean vmIsUserBlockedReceiverGet = false;
+        int vmIsUserBlockedReceiverViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableBoolean vmShowRecord = null;
+        boolean vmShowRecordGet = false;
+        int vmShowRecordViewVISIBLEViewGONE = 0;
+        VmOnUserTypingStatusChangedListenerImpl vmOnUserTypingStatusChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTypingListener = null;
+        VmOnTextChangedListenerImpl vmOnTextChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTextChangedListener = null;
+        FragmentOnSubmitListenerImpl fragmentOnSubmitTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSubmitClickedListener = null;
+        FragmentOnAddAttachmentsListenerImpl fragmentOnAddAttachmentsTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputFirstActionClickListener = null;
+        FragmentOnAddTenorGifListenerImpl fragmentOnAddTenorGifTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSecondActionClickListener = null;
+        boolean sentAwardModelIsAnimated = false;
+        long sentAwardModelLogoLastChanged = 0;
+        java.lang.String sentAwardModelImageUrl = null;
+        java.lang.String sentAwardModelAnimationUrl = null;
+        int sentAwardModelViewVISIBLEViewINVISIBLE = 0;
+        int sentAwardModelViewINVISIBLEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x202fc0L) != 0) {
+
+
+            if ((dirtyFlags & 0x202040L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isFromMessagesRequest
+                        vmIsFromMessagesRequest = vm.isFromMessagesRequest;
+                    }
+                    updateRegistration(6, vmIsFromMessagesRequest);
+
+
+                    if (vmIsFromMessagesRequest != null) {
+                        // read vm.isFromMessagesRequest.get()
+                        vmIsFromMessagesRequestGet = vmIsFromMessagesRequest.get();
+                    }
+
+
+                    // read vm.isFromMessagesRequest.get() ? View.VISIBLE : View.GONE
+                    vmIsFromMessagesRequestViewVISIBLEViewGONE = ((vmIsFromMessagesRequestGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read vm.isFromMessagesRequest.get() ? View.GONE : View.VISIBLE
+                    vmIsFromMessagesRequestViewGONEViewVISIBLE = ((vmIsFromMessagesRequestGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            }
+            if ((dirtyFlags & 0x202080L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isOgTag
+                        vmIsOgTag = vm.isOgTag;
+                    }
+                    updateRegistration(7, vmIsOgTag);
+
+
+                    if (vmIsOgTag != null) {
+                        // read vm.isOgTag.get()
+                        vmIsOgTagGet = vmIsOgTag.get();
+                    }
+
+
+                    // read vm.isOgTag.get() ? View.VISIBLE : View.GONE
+                    vmIsOgTagViewVISIBLEViewGONE = ((vmIsOgTagGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x202100L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.loadLink
+                        vmLoadLink = vm.loadLink;
+                    }
+                    updateRegistration(8, vmLoadLink);
+
+
+                    if (vmLoadLink != null) {
+                        // read vm.loadLink.get()
+                        vmLoadLinkGet = vmLoadLink.get();
+                    }
+            }
+            if ((dirtyFlags & 0x202200L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.ogTag
+                        vmOgTag = vm.ogTag;
+                    }
+                    updateRegistration(9, vmOgTag);
+
+
+                    if (vmOgTag != null) {
+                        // read vm.ogTag.get()
+                        vmOgTagGet = vmOgTag.get();
+                    }
+            }
+            if ((dirtyFlags & 0x202400L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isUserBlockedReceiver
+                        vmIsUserBlockedReceiver = vm.isUserBlockedReceiver;
+                    }
+                    updateRegistration(10, vmIsUserBlockedReceiver);
+
+
+                    if (vmIsUserBlockedReceiver != null) {
+                        // read vm.isUserBlockedReceiver.get()
+                        vmIsUserBlockedReceiverGet = vmIsUserBlockedReceiver.get();
+                    }
+
+
+                    // read vm.isUserBlockedReceiver.get() ? View.VISIBLE : View.GONE
+                    vmIsUserBlockedReceiverViewVISIBLEViewGONE = ((vmIsUserBlockedReceiverGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x202800L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.showRecord
+                        vmShowRecord = vm.showRecord;
+                    }
+                    updateRegistration(11, vmShowRecord);
+
+
+                    if (vmShowRecord != null) {
+                        // read vm.showRecord.get()
+                        vmShowRecordGet = vmShowRecord.get();
+                    }
+
+
+                    // read vm.showRecord.get() ? View.VISIBLE : View.GONE
+                    vmShowRecordViewVISIBLEViewGONE = ((vmShowRecordGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x202000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm::onUserTypingStatusChanged
+                        vmOnUserTypingStatusChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTypingListener = (((mVmOnUserTypingStatusChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTypingListener == null) ? (mVmOnUserTypingStatusChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTypingListener = new VmOnUserTypingStatusChangedListenerImpl()) : (mVmOnUserTypingStatusChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTypingListener)).setValue(vm));
+                        // read vm::onTextChanged
+                        vmOnTextChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTextChangedListener = (((mVmOnTextChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTextChangedListener == null) ? (mVmOnTextChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTextChangedListener = new VmOnTextChangedListenerImpl()) : (mVmOnTextChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTextChangedListener)).setValue(vm));
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x204000L) != 0) {
+
+
+
+                if (fragment != null) {
+                    // read fragment::onSubmit
+                    fragmentOnSubmitTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSubmitClickedListener = (((mFragmentOnSubmitTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSubmitClickedListener == null) ? (mFragmentOnSubmitTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSubmitClickedListener = new FragmentOnSubmitListenerImpl()) : (mFragmentOnSubmitTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSubmitClickedListener)).setValue(fragment));
+                    // read fragment::onAddAttachments
+                    fragmentOnAddAttachmentsTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputFirstActionClickListener = (((mFragmentOnAddAttachmentsTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputFirstActionClickListener == null) ? (mFragmentOnAddAttachmentsTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputFirstActionClickListener = new FragmentOnAddAttachmentsListenerImpl()) : (mFragmentOnAddAttachmentsTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputFirstActionClickListener)).setValue(fragment));
+                    // read fragment::onAddTenorGif
+                    fragmentOnAddTenorGifTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSecondActionClickListener = (((mFragmentOnAddTenorGifTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSecondActionClickListener == null) ? (mFragmentOnAddTenorGifTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSecondActionClickListener = new FragmentOnAddTenorGifListenerImpl()) : (mFragmentOnAddTenorGifTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSecondActionClickListener)).setValue(fragment));
+                }
+        }
+        if ((dirtyFlags & 0x300000L) != 0) {
+
+
+
+                if (sentAwardModel != null) {
+                    // read sentAwardModel.animated
+                    sentAwardModelIsAnimated = sentAwardModel.isAnimated();
+                    // read sentAwardModel.logoLastChanged
+                    sentAwardModelLogoLastChanged = sentAwardModel.getLogoLastChanged();
+                    // read sentAwardModel.imageUrl
+                    sentAwardModelImageUrl = sentAwardModel.getImageUrl();
+                }
+
+
+                // read sentAwardModel.animated ? View.VISIBLE : View.INVISIBLE
+                sentAwardModelViewVISIBLEViewINVISIBLE = ((sentAwardModelIsAnimated) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read sentAwardModel.animated ? View.INVISIBLE : View.VISIBLE
+                sentAwardModelViewINVISIBLEViewVISIBLE = ((sentAwardModelIsAnimated) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // read sentAwardModel.animated ? sentAwardModel.imageUrl : null
+                sentAwardModelAnimationUrl = ((sentAwardModelIsAnimated) ? (sentAwardModelImageUrl) : (null));
+                // read sentAwardModel.animated ? null : sentAwardModel.imageUrl
+                sentAwardModelImageUrl = ((sentAwardModelIsAnimated) ? (null) : (sentAwardModelImageUrl));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x300000L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.LottieAnimationViewBindingAdapter.loadAnimationFromUrl(this.awardImageAnimated, sentAwardModelAnimationUrl);
+            this.awardImageAnimated.setVisibility(sentAwardModelViewVISIBLEViewINVISIBLE);
+            this.awardImg.setVisibility(sentAwardModelViewINVISIBLEViewVISIBLE);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ImageViewBindingAdapter.loadImageFromUrl(this.awardImg, sentAwardModelImageUrl, 0, 0, 0, false, false, false, false, false, false, false, sentAwardModelLogoLastChanged, (java.lang.String)null, false, false, false, false, 0, false, (java.lang.String)null, (android.content.Context)null);
+        }
+        if ((dirtyFlags & 0x202040L) != 0) {
+            // api target 1
+
+            this.clUserInput.setVisibility(vmIsFromMessagesRequestViewGONEViewVISIBLE);
+            this.layoutRequestMessagesOptions.getRoot().setVisibility(vmIsFromMessagesRequestViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x202800L) != 0) {
+            // api target 1
+
+            this.imageViewAudio.setVisibility(vmShowRecordViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x202000L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.QuaveVikChatMessageInputBindingAdapter.setInputTextChangedListner(this.inputMessage, vmOnTextChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTextChangedListener);
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.QuaveVikChatMessageInputBindingAdapter.setInputTypingListener(this.inputMessage, vmOnUserTypingStatusChangedTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputInputTypingListener);
+        }
+        if ((dirtyFlags & 0x204000L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.QuaveVikChatMessageInputBindingAdapter.setInputFirstACtionListener(this.inputMessage, fragmentOnAddAttachmentsTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputFirstActionClickListener);
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.QuaveVikChatMessageInputBindingAdapter.setInputSecondListener(this.inputMessage, fragmentOnAddTenorGifTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSecondActionClickListener);
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.QuaveVikChatMessageInputBindingAdapter.setInputSubmitListener(this.inputMessage, fragmentOnSubmitTorrotroQuavevikComQuavevikChatPresentationCustomviewsQuaveVikChatMessageInputSubmitClickedListener);
+            this.layoutToolbarChat.setFragment(fragment);
+        }
+        if ((dirtyFlags & 0x201000L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.OGChatTagBindingAdapter.setOpenGraphViewLoadingListener(this.ogvLinkPreview, linkLoadListener);
+        }
+        if ((dirtyFlags & 0x202100L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.OGChatTagBindingAdapter.setOpenGraphViewLoadLink(this.ogvLinkPreview, vmLoadLinkGet);
+        }
+        if ((dirtyFlags & 0x202200L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.chat.presentation.bindingadapter.OGChatTagBindingAdapter.setOpenGraphViewData(this.ogvLinkPreview, vmOgTagGet);
+        }
+        if ((dirtyFlags & 0x202080L) != 0) {
+            // api target 1
+
+            this.ogvLinkPreview.setVisibility(vmIsOgTagViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x200000L) != 0) {
+            // api target 1
+
+            this.tvUnblocked.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x202400L) != 0) {
+            // api target 1
+
+            this.tvUnblocked.setVisibility(vmIsUserBlockedReceiverViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x210000L) != 0) {
 
             this.layoutToolbarChat.setTitle(title);
         }
-        if ((dirtyFlags & 0x2400L) != 0) {
+        if ((dirtyFlags & 0x220000L) != 0) {
 
             this.layoutToolbarChat.setImageUrl(imageUrl);
         }
-        if ((dirtyFlags & 0x2800L) != 0) {
+        if ((dirtyFlags & 0x240000L) != 0) {
 
             this.layoutToolbarChat.setPathImage(pathImage);
         }
-        if ((dirtyFlags & 0x2080L) != 0) {
-
-            this.layoutToolbarChat.setFragment(fragment);
-        }
-        if ((dirtyFlags & 0x2040L) != 0) {
+        if ((dirtyFlags & 0x202000L) != 0) {
 
             this.layoutToolbarChat.setVm(vm);
             this.layoutRequestMessagesOptions.setVm(vm);
-        }
-        if ((dirtyFlags & 0x2040L) != 0) {
-
             this.layoutCommentField.setVm(vm);
+            this.layoutReply.setVm(vm);
         }
-        if ((dirtyFlags & 0x2100L) != 0) {
+        if ((dirtyFlags & 0x208000L) != 0) {
 
             this.layoutCommentField.setHandler(handler);
-        }
-        if ((dirtyFlags & 0x2100L) != 0) {
-
             this.layoutFooter1.setHandler(handler);
-        }
-        if ((dirtyFlags & 0x2100L) != 0) {
-
             this.layoutHeader.setHandler(handler);
         }
-        if ((dirtyFlags & 0x3000L) != 0) {
+        if ((dirtyFlags & 0x280000L) != 0) {
 
             this.layoutHeader.setTagsListener(tagsListener);
-        }
-        if ((dirtyFlags & 0x2040L) != 0) {
-
-            this.layoutReply.setVm(vm);
         }
         executeBindingsOn(layoutCommentField);
         executeBindingsOn(layoutFooter1);
@@ -428,6 +742,80 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
         executeBindingsOn(layoutReply);
         executeBindingsOn(layoutRequestMessagesOptions);
         executeBindingsOn(layoutToolbarChat);
+    }
+    // Listener Stub Implementations
+    public static class FragmentOnSubmitListenerImpl implements torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput.SubmitClickedListener{
+        private torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment value;
+        public FragmentOnSubmitListenerImpl setValue(torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public boolean onSubmitClick(java.lang.String arg0) {
+            return this.value.onSubmit(arg0); 
+        }
+    }
+    public static class VmOnUserTypingStatusChangedListenerImpl implements torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput.InputTypingListener{
+        private torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM value;
+        public VmOnUserTypingStatusChangedListenerImpl setValue(torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onUserTypingStatusChanged(boolean arg0) {
+            this.value.onUserTypingStatusChanged(arg0); 
+        }
+    }
+    public static class VmOnTextChangedListenerImpl implements torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput.InputTextChangedListener{
+        private torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM value;
+        public VmOnTextChangedListenerImpl setValue(torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onUserTypingTextChanged(java.lang.String arg0) {
+            this.value.onTextChanged(arg0); 
+        }
+    }
+    public static class FragmentOnAddAttachmentsListenerImpl implements torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput.FirstActionClickListener{
+        private torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment value;
+        public FragmentOnAddAttachmentsListenerImpl setValue(torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onFirstActionClicked() {
+            this.value.onAddAttachments(); 
+        }
+    }
+    public static class FragmentOnAddTenorGifListenerImpl implements torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput.SecondActionClickListener{
+        private torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment value;
+        public FragmentOnAddTenorGifListenerImpl setValue(torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onSecondActionClicked() {
+            this.value.onAddTenorGif(); 
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+        // fragment
+        torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment fragment = mFragment;
+
+
+
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        if (fragmentJavaLangObjectNull) {
+
+
+            fragment.onUnblockClicked();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -438,14 +826,22 @@ public class FragmentUserChatMessageBindingImpl extends FragmentUserChatMessageB
         flag 3 (0x8L): layoutReply
         flag 4 (0x10L): layoutRequestMessagesOptions
         flag 5 (0x20L): layoutToolbarChat
-        flag 6 (0x40L): vm
-        flag 7 (0x80L): fragment
-        flag 8 (0x100L): handler
-        flag 9 (0x200L): title
-        flag 10 (0x400L): imageUrl
-        flag 11 (0x800L): pathImage
-        flag 12 (0x1000L): tagsListener
-        flag 13 (0x2000L): null
+        flag 6 (0x40L): vm.isFromMessagesRequest
+        flag 7 (0x80L): vm.isOgTag
+        flag 8 (0x100L): vm.loadLink
+        flag 9 (0x200L): vm.ogTag
+        flag 10 (0x400L): vm.isUserBlockedReceiver
+        flag 11 (0x800L): vm.showRecord
+        flag 12 (0x1000L): linkLoadListener
+        flag 13 (0x2000L): vm
+        flag 14 (0x4000L): fragment
+        flag 15 (0x8000L): handler
+        flag 16 (0x10000L): title
+        flag 17 (0x20000L): imageUrl
+        flag 18 (0x40000L): pathImage
+        flag 19 (0x80000L): tagsListener
+        flag 20 (0x100000L): sentAwardModel
+        flag 21 (0x200000L): null
     flag mapping end*/
     //end
 }
