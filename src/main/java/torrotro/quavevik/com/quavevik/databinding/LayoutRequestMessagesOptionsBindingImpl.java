@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class LayoutRequestMessagesOptionsBindingImpl extends LayoutRequestMessagesOptionsBinding  {
+public class LayoutRequestMessagesOptionsBindingImpl extends LayoutRequestMessagesOptionsBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,6 +21,12 @@ public class LayoutRequestMessagesOptionsBindingImpl extends LayoutRequestMessag
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public LayoutRequestMessagesOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,13 +51,16 @@ public class LayoutRequestMessagesOptionsBindingImpl extends LayoutRequestMessag
         this.topShadow.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback3 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,6 +90,11 @@ public class LayoutRequestMessagesOptionsBindingImpl extends LayoutRequestMessag
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -95,11 +109,77 @@ public class LayoutRequestMessagesOptionsBindingImpl extends LayoutRequestMessag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnAccept.setOnClickListener(mCallback1);
+            this.btnDelete.setOnClickListener(mCallback2);
+            this.btnReport.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 3: {
+                // localize variables for thread safety
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+                // vm
+                torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM vm = mVm;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+                    vm.handleReport();
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+                // vm
+                torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM vm = mVm;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+                    vm.handleAccept();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+                // vm
+                torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM vm = mVm;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+                    vm.handleDelete();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -27,7 +27,7 @@ public class RowChatRecentConversationsForwardBindingImpl extends RowChatRecentC
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RowChatRecentConversationsForwardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -47,7 +47,7 @@ public class RowChatRecentConversationsForwardBindingImpl extends RowChatRecentC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,10 +77,28 @@ public class RowChatRecentConversationsForwardBindingImpl extends RowChatRecentC
     @Override
     public void setChatUserListingModel(@Nullable torrotro.quavevik.com.quavevik.chat.application.base.model.ChatUserListingModel ChatUserListingModel) {
         this.mChatUserListingModel = ChatUserListingModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.chatUserListingModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeChatUserListingModelFrequentList((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeChatUserListingModelFrequentList(androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation> ChatUserListingModelFrequentList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,11 +109,55 @@ public class RowChatRecentConversationsForwardBindingImpl extends RowChatRecentC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.chat.application.base.model.ChatUserListingModel chatUserListingModel = mChatUserListingModel;
+        androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation> chatUserListingModelFrequentList = null;
+        int chatUserListingModelFrequentListSize = 0;
+        boolean chatUserListingModelFrequentListSizeInt0 = false;
+        int chatUserListingModelFrequentListSizeInt0ViewVISIBLEViewGONE = 0;
+        int chatUserListingModelFrequentListSizeInt0ViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (chatUserListingModel != null) {
+                    // read chatUserListingModel.frequentList
+                    chatUserListingModelFrequentList = chatUserListingModel.frequentList;
+                }
+                updateRegistration(0, chatUserListingModelFrequentList);
+
+
+                if (chatUserListingModelFrequentList != null) {
+                    // read chatUserListingModel.frequentList.size()
+                    chatUserListingModelFrequentListSize = chatUserListingModelFrequentList.size();
+                }
+
+
+                // read chatUserListingModel.frequentList.size() == 0
+                chatUserListingModelFrequentListSizeInt0 = (chatUserListingModelFrequentListSize) == (0);
+
+
+                // read chatUserListingModel.frequentList.size() == 0 ? View.VISIBLE : View.GONE
+                chatUserListingModelFrequentListSizeInt0ViewVISIBLEViewGONE = ((chatUserListingModelFrequentListSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read chatUserListingModel.frequentList.size() == 0 ? View.GONE : View.VISIBLE
+                chatUserListingModelFrequentListSizeInt0ViewGONEViewVISIBLE = ((chatUserListingModelFrequentListSizeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.noContactsIcon.setVisibility(chatUserListingModelFrequentListSizeInt0ViewVISIBLEViewGONE);
+            this.noContactsTv.setVisibility(chatUserListingModelFrequentListSizeInt0ViewVISIBLEViewGONE);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.RecyclerViewBindingAdapters.setItems(this.rvRecent, chatUserListingModelFrequentList);
+            this.rvRecent.setVisibility(chatUserListingModelFrequentListSizeInt0ViewGONEViewVISIBLE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): chatUserListingModel.frequentList
+        flag 1 (0x2L): chatUserListingModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -27,7 +27,7 @@ public class RowChatSearchContactListBindingImpl extends RowChatSearchContactLis
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RowChatSearchContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -47,7 +47,7 @@ public class RowChatSearchContactListBindingImpl extends RowChatSearchContactLis
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -83,12 +83,17 @@ public class RowChatSearchContactListBindingImpl extends RowChatSearchContactLis
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.chat.presentation.search.ChatSearchVM Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
     @Override
     public void setHeaderName(@Nullable java.lang.String HeaderName) {
         this.mHeaderName = HeaderName;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.headerName);
         super.requestRebind();
@@ -100,6 +105,19 @@ public class RowChatSearchContactListBindingImpl extends RowChatSearchContactLis
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmMMobileFriendsList((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmMMobileFriendsList(androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersModel> VmMMobileFriendsList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -111,16 +129,62 @@ public class RowChatSearchContactListBindingImpl extends RowChatSearchContactLis
             mDirtyFlags = 0;
         }
         java.lang.String headerName = mHeaderName;
-        if ((dirtyFlags & 0x3L) != 0) {
+        torrotro.quavevik.com.quavevik.chat.presentation.search.ChatSearchVM vm = mVm;
+        androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersModel> vmMMobileFriendsList = null;
+        int vmMMobileFriendsListSize = 0;
+        boolean vmMMobileFriendsListSizeInt0 = false;
+        int vmMMobileFriendsListSizeInt0ViewVISIBLEViewGONE = 0;
+        int vmMMobileFriendsListSizeInt0ViewGONEViewVISIBLE = 0;
 
-            this.contactsTv.setText(headerName);
+        if ((dirtyFlags & 0x13L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.mMobileFriendsList
+                    vmMMobileFriendsList = vm.mMobileFriendsList;
+                }
+                updateRegistration(0, vmMMobileFriendsList);
+
+
+                if (vmMMobileFriendsList != null) {
+                    // read vm.mMobileFriendsList.size()
+                    vmMMobileFriendsListSize = vmMMobileFriendsList.size();
+                }
+
+
+                // read vm.mMobileFriendsList.size() == 0
+                vmMMobileFriendsListSizeInt0 = (vmMMobileFriendsListSize) == (0);
+
+
+                // read vm.mMobileFriendsList.size() == 0 ? View.VISIBLE : View.GONE
+                vmMMobileFriendsListSizeInt0ViewVISIBLEViewGONE = ((vmMMobileFriendsListSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.mMobileFriendsList.size() == 0 ? View.GONE : View.VISIBLE
+                vmMMobileFriendsListSizeInt0ViewGONEViewVISIBLE = ((vmMMobileFriendsListSizeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactsTv, headerName);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            // api target 1
+
+            this.noContactsIcon.setVisibility(vmMMobileFriendsListSizeInt0ViewVISIBLEViewGONE);
+            this.noContactsTv.setVisibility(vmMMobileFriendsListSizeInt0ViewVISIBLEViewGONE);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.RecyclerViewBindingAdapters.setItems(this.rvContacts, vmMMobileFriendsList);
+            this.rvContacts.setVisibility(vmMMobileFriendsListSizeInt0ViewGONEViewVISIBLE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): headerName
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.mMobileFriendsList
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): headerName
+        flag 3 (0x8L): type
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -107,9 +107,27 @@ public class RowUnreadMessagesBindingImpl extends RowUnreadMessagesBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableInt unReadMessagesCount = mUnReadMessagesCount;
+        int unReadMessagesCountGet = 0;
+        java.lang.String stringFormatMboundView1ResourcesGetStringR_string_unread_messagesUnReadMessagesCount = null;
+
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setText(java.lang.String.valueOf(unReadMessagesCount != null ? unReadMessagesCount.get() : 0));
+
+
+                if (unReadMessagesCount != null) {
+                    // read unReadMessagesCount.get()
+                    unReadMessagesCountGet = unReadMessagesCount.get();
+                }
+
+
+                // read String.format(@string/unread_messages, unReadMessagesCount.get())
+                stringFormatMboundView1ResourcesGetStringR_string_unread_messagesUnReadMessagesCount = java.lang.String.format(this.mboundView1.getResources().getString(R.string.unread_messages), unReadMessagesCountGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringFormatMboundView1ResourcesGetStringR_string_unread_messagesUnReadMessagesCount);
         }
     }
     // dirty flag
