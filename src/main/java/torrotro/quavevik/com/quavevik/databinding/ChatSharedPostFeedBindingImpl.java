@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
+public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,13 +25,19 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public ChatSharedPostFeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ChatSharedPostFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (torrotro.quavevik.com.quavevik.databinding.ChatSharedPostRowFeedHeaderBinding) bindings[8]
@@ -53,13 +59,16 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
         setContainedBinding(this.headerLayout);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x400L;
         }
         headerLayout.invalidateAll();
         requestRebind();
@@ -147,19 +156,24 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
     @Override
     public void setFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed Feed) {
         this.mFeed = Feed;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.feed);
-        super.requestRebind();
     }
     @Override
     public void setSharedFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed SharedFeed) {
         this.mSharedFeed = SharedFeed;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.sharedFeed);
+        super.requestRebind();
     }
     @Override
     public void setAttachmentsList(@Nullable java.util.List<torrotro.quavevik.com.quavevik.entities.BaseAttachment> AttachmentsList) {
         this.mAttachmentsList = AttachmentsList;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.attachmentsList);
+        super.requestRebind();
     }
     @Override
     public void setFirstAttachmentHeight(@Nullable java.lang.Integer FirstAttachmentHeight) {
@@ -181,7 +195,7 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
     public void setHandler(@Nullable torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
@@ -190,7 +204,7 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
         this.mTagsListener = TagsListener;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.tagsListener);
         super.requestRebind();
@@ -211,7 +225,7 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
     public void setShowGoToSpace(@Nullable java.lang.Boolean ShowGoToSpace) {
         this.mShowGoToSpace = ShowGoToSpace;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.showGoToSpace);
         super.requestRebind();
@@ -219,10 +233,20 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
     @Override
     public void setShowFooter(@Nullable java.lang.Boolean ShowFooter) {
         this.mShowFooter = ShowFooter;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.showFooter);
+        super.requestRebind();
     }
     @Override
     public void setShowFavorite(@Nullable java.lang.Boolean ShowFavorite) {
         this.mShowFavorite = ShowFavorite;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.showFavorite);
+        super.requestRebind();
     }
     @Override
     public void setOnFeedClickedListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.adapters.FeedsImagesVideosAdapter.OnFeedClickedListener OnFeedClickedListener) {
@@ -239,6 +263,11 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
     @Override
     public void setMessagePosition(@Nullable java.lang.Integer MessagePosition) {
         this.mMessagePosition = MessagePosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.messagePosition);
+        super.requestRebind();
     }
 
     @Override
@@ -252,6 +281,8 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderLayout((torrotro.quavevik.com.quavevik.databinding.ChatSharedPostRowFeedHeaderBinding) object, fieldId);
+            case 1 :
+                return onChangeSharedFeedCommentsCount((androidx.databinding.ObservableLong) object, fieldId);
         }
         return false;
     }
@@ -259,6 +290,15 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSharedFeedCommentsCount(androidx.databinding.ObservableLong SharedFeedCommentsCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -272,37 +312,215 @@ public class ChatSharedPostFeedBindingImpl extends ChatSharedPostFeedBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed sharedFeed = mSharedFeed;
+        java.util.List<torrotro.quavevik.com.quavevik.entities.BaseAttachment> attachmentsList = mAttachmentsList;
         torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
         torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener tagsListener = mTagsListener;
         java.lang.Boolean showGoToSpace = mShowGoToSpace;
-        if ((dirtyFlags & 0x22L) != 0) {
+        java.lang.Boolean showFooter = mShowFooter;
+        java.lang.Boolean showFavorite = mShowFavorite;
+        java.lang.Integer messagePosition = mMessagePosition;
+        androidx.databinding.ObservableLong sharedFeedCommentsCount = null;
+        long sharedFeedCommentsCountGet = 0;
+        java.lang.String stringValueOfSharedFeedCommentsCountGet = null;
+        torrotro.quavevik.com.quavevik.customviews.opengraphview.network.model.OGData sharedFeedOgData = null;
+        boolean sharedFeedOgDataJavaLangObjectNull = false;
+        int sharedFeedOgDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowFooter = false;
+        int showFooterViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowFavorite = false;
+        int showFavoriteViewVISIBLEViewGONE = 0;
 
-            this.headerLayout.setFeed(feed);
+        if ((dirtyFlags & 0x406L) != 0) {
+
+
+            if ((dirtyFlags & 0x404L) != 0) {
+
+                    if (sharedFeed != null) {
+                        // read sharedFeed.ogData
+                        sharedFeedOgData = sharedFeed.getOgData();
+                    }
+
+
+                    // read sharedFeed.ogData != null
+                    sharedFeedOgDataJavaLangObjectNull = (sharedFeedOgData) != (null);
+
+
+                    // read sharedFeed.ogData != null ? View.VISIBLE : View.GONE
+                    sharedFeedOgDataJavaLangObjectNullViewVISIBLEViewGONE = ((sharedFeedOgDataJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+
+                if (sharedFeed != null) {
+                    // read sharedFeed.commentsCount
+                    sharedFeedCommentsCount = sharedFeed.commentsCount;
+                }
+                updateRegistration(1, sharedFeedCommentsCount);
+
+
+                if (sharedFeedCommentsCount != null) {
+                    // read sharedFeed.commentsCount.get()
+                    sharedFeedCommentsCountGet = sharedFeedCommentsCount.get();
+                }
+
+
+                // read String.valueOf(sharedFeed.commentsCount.get())
+                stringValueOfSharedFeedCommentsCountGet = java.lang.String.valueOf(sharedFeedCommentsCountGet);
         }
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0x480L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(showFooter)
+                androidxDatabindingViewDataBindingSafeUnboxShowFooter = androidx.databinding.ViewDataBinding.safeUnbox(showFooter);
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(showFooter) ? View.VISIBLE : View.GONE
+                showFooterViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxShowFooter) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x500L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(showFavorite)
+                androidxDatabindingViewDataBindingSafeUnboxShowFavorite = androidx.databinding.ViewDataBinding.safeUnbox(showFavorite);
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(showFavorite) ? View.VISIBLE : View.GONE
+                showFavoriteViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxShowFavorite) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x406L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comments, stringValueOfSharedFeedCommentsCountGet);
+        }
+        if ((dirtyFlags & 0x480L) != 0) {
+            // api target 1
+
+            this.comments.setVisibility(showFooterViewVISIBLEViewGONE);
+            this.ogAwardBtn.setVisibility(showFooterViewVISIBLEViewGONE);
+            this.reactionsView.setVisibility(showFooterViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x400L) != 0) {
+            // api target 1
+
+            this.comments.setOnClickListener(mCallback1);
+            this.ogAwardBtn.setOnClickListener(mCallback2);
+            this.viewFav.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0x404L) != 0) {
+            // api target 1
+
+            this.headerLayout.setFeed(sharedFeed);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ViewBindingAdapter.loadOGData(this.ogView, sharedFeedOgData);
+            this.ogView.setVisibility(sharedFeedOgDataJavaLangObjectNullViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x410L) != 0) {
 
             this.headerLayout.setHandler(handler);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x420L) != 0) {
 
             this.headerLayout.setTagsListener(tagsListener);
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x440L) != 0) {
 
             this.headerLayout.setShowGoToSpace(showGoToSpace);
         }
+        if ((dirtyFlags & 0x408L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.RecyclerViewBindingAdapters.setItems(this.rvFeedsImagesVideos, attachmentsList);
+        }
+        if ((dirtyFlags & 0x500L) != 0) {
+            // api target 1
+
+            this.viewFav.setVisibility(showFavoriteViewVISIBLEViewGONE);
+        }
         executeBindingsOn(headerLayout);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // sharedFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed sharedFeed = mSharedFeed;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.handleCommentClicked(sharedFeed);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // sharedFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed sharedFeed = mSharedFeed;
+                // messagePosition
+                java.lang.Integer messagePosition = mMessagePosition;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.openAwards(sharedFeed, androidx.databinding.ViewDataBinding.safeUnbox(messagePosition));
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // sharedFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed sharedFeed = mSharedFeed;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.handleFavoriteClick(sharedFeed);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): headerLayout
-        flag 1 (0x2L): feed
-        flag 2 (0x4L): handler
-        flag 3 (0x8L): tagsListener
-        flag 4 (0x10L): showGoToSpace
-        flag 5 (0x20L): null
+        flag 1 (0x2L): sharedFeedCommentsCount
+        flag 2 (0x4L): sharedFeed
+        flag 3 (0x8L): attachmentsList
+        flag 4 (0x10L): handler
+        flag 5 (0x20L): tagsListener
+        flag 6 (0x40L): showGoToSpace
+        flag 7 (0x80L): showFooter
+        flag 8 (0x100L): showFavorite
+        flag 9 (0x200L): messagePosition
+        flag 10 (0x400L): null
     flag mapping end*/
     //end
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupIncomingPostMessageBinding  {
+public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupIncomingPostMessageBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,13 +28,23 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
 
     public RowChatGroupIncomingPostMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private RowChatGroupIncomingPostMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 10
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (torrotro.quavevik.com.quavevik.databinding.RowChatFeedBodyBinding) bindings[18]
@@ -89,13 +99,18 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
         setContainedBinding(this.loadingShimmer);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10000L;
+                mDirtyFlags = 0x1000000L;
         }
         bodyLayout.invalidateAll();
         headerLayout.invalidateAll();
@@ -198,7 +213,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setMessage(@Nullable torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel Message) {
         this.mMessage = Message;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.message);
         super.requestRebind();
@@ -211,7 +226,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed Feed) {
         this.mFeed = Feed;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.feed);
         super.requestRebind();
@@ -219,12 +234,17 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     @Override
     public void setReactionsFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed ReactionsFeed) {
         this.mReactionsFeed = ReactionsFeed;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(BR.reactionsFeed);
+        super.requestRebind();
     }
     @Override
     public void setAttachmentsList(@Nullable java.util.List<torrotro.quavevik.com.quavevik.entities.BaseAttachment> AttachmentsList) {
         this.mAttachmentsList = AttachmentsList;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(BR.attachmentsList);
         super.requestRebind();
@@ -233,7 +253,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setFirstAttachmentHeight(@Nullable java.lang.Integer FirstAttachmentHeight) {
         this.mFirstAttachmentHeight = FirstAttachmentHeight;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.firstAttachmentHeight);
         super.requestRebind();
@@ -242,7 +262,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setFirstAttachmentWidth(@Nullable java.lang.Integer FirstAttachmentWidth) {
         this.mFirstAttachmentWidth = FirstAttachmentWidth;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(BR.firstAttachmentWidth);
         super.requestRebind();
@@ -251,7 +271,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setScreenWidth(@Nullable java.lang.Integer ScreenWidth) {
         this.mScreenWidth = ScreenWidth;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(BR.screenWidth);
         super.requestRebind();
@@ -260,7 +280,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setHandler(@Nullable torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
@@ -269,7 +289,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setSkipRatioLimiting(@Nullable java.lang.Boolean SkipRatioLimiting) {
         this.mSkipRatioLimiting = SkipRatioLimiting;
         synchronized(this) {
-            mDirtyFlags |= 0x2000L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(BR.skipRatioLimiting);
         super.requestRebind();
@@ -280,25 +300,46 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     }
     @Override
     public void setShowOgTagsReaction(@Nullable androidx.databinding.ObservableBoolean ShowOgTagsReaction) {
+        updateRegistration(8, ShowOgTagsReaction);
         this.mShowOgTagsReaction = ShowOgTagsReaction;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.showOgTagsReaction);
+        super.requestRebind();
     }
     @Override
     public void setIsLastIncomingMessage(@Nullable java.lang.Boolean IsLastIncomingMessage) {
         this.mIsLastIncomingMessage = IsLastIncomingMessage;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(BR.isLastIncomingMessage);
+        super.requestRebind();
     }
     @Override
     public void setMessageTime(@Nullable java.lang.String MessageTime) {
         this.mMessageTime = MessageTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000L;
+        }
+        notifyPropertyChanged(BR.messageTime);
+        super.requestRebind();
     }
     @Override
     public void setUserModel(@Nullable torrotro.quavevik.com.quavevik.chat.data.models.ChatUserModel UserModel) {
         this.mUserModel = UserModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        notifyPropertyChanged(BR.userModel);
+        super.requestRebind();
     }
     @Override
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
         this.mTagsListener = TagsListener;
         synchronized(this) {
-            mDirtyFlags |= 0x4000L;
+            mDirtyFlags |= 0x400000L;
         }
         notifyPropertyChanged(BR.tagsListener);
         super.requestRebind();
@@ -307,7 +348,7 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
     public void setMessagePosition(@Nullable java.lang.Integer MessagePosition) {
         this.mMessagePosition = MessagePosition;
         synchronized(this) {
-            mDirtyFlags |= 0x8000L;
+            mDirtyFlags |= 0x800000L;
         }
         notifyPropertyChanged(BR.messagePosition);
         super.requestRebind();
@@ -339,6 +380,14 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
                 return onChangeLoadingHeaderShimmer((torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding) object, fieldId);
             case 5 :
                 return onChangeLoadingShimmer((torrotro.quavevik.com.quavevik.databinding.ChatPostsHeaderShimmerCardPlaceholderBinding) object, fieldId);
+            case 6 :
+                return onChangeMessageIsLoadingPost((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeFeedIsRetryFeed((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 8 :
+                return onChangeShowOgTagsReaction((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 9 :
+                return onChangeReactionsFeedCommentsCount((androidx.databinding.ObservableLong) object, fieldId);
         }
         return false;
     }
@@ -396,6 +445,42 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
         }
         return false;
     }
+    private boolean onChangeMessageIsLoadingPost(androidx.databinding.ObservableBoolean MessageIsLoadingPost, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFeedIsRetryFeed(androidx.databinding.ObservableBoolean FeedIsRetryFeed, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeShowOgTagsReaction(androidx.databinding.ObservableBoolean ShowOgTagsReaction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeReactionsFeedCommentsCount(androidx.databinding.ObservableLong ReactionsFeedCommentsCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -406,71 +491,233 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
         }
         torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel message = mMessage;
         torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed reactionsFeed = mReactionsFeed;
         java.util.List<torrotro.quavevik.com.quavevik.entities.BaseAttachment> attachmentsList = mAttachmentsList;
         java.lang.Integer firstAttachmentHeight = mFirstAttachmentHeight;
         java.lang.Integer firstAttachmentWidth = mFirstAttachmentWidth;
         java.lang.Integer screenWidth = mScreenWidth;
         torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
         java.lang.Boolean skipRatioLimiting = mSkipRatioLimiting;
+        java.lang.Boolean isLastIncomingMessage = mIsLastIncomingMessage;
+        java.lang.String messageTime = mMessageTime;
+        torrotro.quavevik.com.quavevik.chat.data.models.ChatUserModel userModel = mUserModel;
         torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener tagsListener = mTagsListener;
         java.lang.Integer messagePosition = mMessagePosition;
-        if ((dirtyFlags & 0x10040L) != 0) {
+        androidx.databinding.ObservableBoolean messageIsLoadingPost = null;
+        boolean messageIsLoadingPostGet = false;
+        androidx.databinding.ObservableBoolean feedIsRetryFeed = null;
+        boolean feedIsRetryFeedGet = false;
+        boolean messageIsLoadingPostGetFeedIsRetryFeedGetBooleanFalse = false;
+        int messageIsLoadingPostViewGONEViewVISIBLE = 0;
+        int feedIsRetryFeedViewVISIBLEViewGONE = 0;
+        int shimmerViewVISIBLEViewGONE = 0;
+        boolean showOgTagsReactionGet = false;
+        int showOgTagsReactionViewVISIBLEViewGONE = 0;
+        int showOgTagsReactionViewGONEViewVISIBLE = 0;
+        androidx.databinding.ObservableLong reactionsFeedCommentsCount = null;
+        long reactionsFeedCommentsCountGet = 0;
+        java.lang.String stringValueOfReactionsFeedCommentsCountGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsLastIncomingMessage = false;
+        int isLastIncomingMessageViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableBoolean showOgTagsReaction = mShowOgTagsReaction;
+        java.lang.String userModelAvatar = null;
+        int isLastIncomingMessageViewVISIBLEViewINVISIBLE = 0;
+
+        if ((dirtyFlags & 0x1000cc0L) != 0) {
+
+
+
+                if (message != null) {
+                    // read message.isLoadingPost
+                    messageIsLoadingPost = message.isLoadingPost;
+                }
+                updateRegistration(6, messageIsLoadingPost);
+                if (feed != null) {
+                    // read feed.isRetryFeed
+                    feedIsRetryFeed = feed.isRetryFeed;
+                }
+                updateRegistration(7, feedIsRetryFeed);
+
+
+                if (messageIsLoadingPost != null) {
+                    // read message.isLoadingPost.get()
+                    messageIsLoadingPostGet = messageIsLoadingPost.get();
+                }
+                if (feedIsRetryFeed != null) {
+                    // read feed.isRetryFeed.get()
+                    feedIsRetryFeedGet = feedIsRetryFeed.get();
+                }
+
+
+                // read message.isLoadingPost.get() ? !feed.isRetryFeed.get() : false
+                messageIsLoadingPostGetFeedIsRetryFeedGetBooleanFalse = ((messageIsLoadingPostGet) ? (!feedIsRetryFeedGet) : (false));
+                // read message.isLoadingPost.get() ? View.GONE : View.VISIBLE
+                messageIsLoadingPostViewGONEViewVISIBLE = ((messageIsLoadingPostGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read feed.isRetryFeed.get() ? View.VISIBLE : View.GONE
+                feedIsRetryFeedViewVISIBLEViewGONE = ((feedIsRetryFeedGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read (message.isLoadingPost.get() ? !feed.isRetryFeed.get() : false) ? View.VISIBLE : View.GONE
+                shimmerViewVISIBLEViewGONE = ((messageIsLoadingPostGetFeedIsRetryFeedGetBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x1000100L) != 0) {
+
+
+
+                if (showOgTagsReaction != null) {
+                    // read showOgTagsReaction.get()
+                    showOgTagsReactionGet = showOgTagsReaction.get();
+                }
+
+
+                // read showOgTagsReaction.get() ? View.VISIBLE : View.GONE
+                showOgTagsReactionViewVISIBLEViewGONE = ((showOgTagsReactionGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read showOgTagsReaction.get() ? View.GONE : View.VISIBLE
+                showOgTagsReactionViewGONEViewVISIBLE = ((showOgTagsReactionGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x1001200L) != 0) {
+
+
+
+                if (reactionsFeed != null) {
+                    // read reactionsFeed.commentsCount
+                    reactionsFeedCommentsCount = reactionsFeed.commentsCount;
+                }
+                updateRegistration(9, reactionsFeedCommentsCount);
+
+
+                if (reactionsFeedCommentsCount != null) {
+                    // read reactionsFeed.commentsCount.get()
+                    reactionsFeedCommentsCountGet = reactionsFeedCommentsCount.get();
+                }
+
+
+                // read String.valueOf(reactionsFeed.commentsCount.get())
+                stringValueOfReactionsFeedCommentsCountGet = java.lang.String.valueOf(reactionsFeedCommentsCountGet);
+        }
+        if ((dirtyFlags & 0x1080000L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isLastIncomingMessage)
+                androidxDatabindingViewDataBindingSafeUnboxIsLastIncomingMessage = androidx.databinding.ViewDataBinding.safeUnbox(isLastIncomingMessage);
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isLastIncomingMessage) ? View.VISIBLE : View.GONE
+                isLastIncomingMessageViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsLastIncomingMessage) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isLastIncomingMessage) ? View.VISIBLE : View.INVISIBLE
+                isLastIncomingMessageViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsLastIncomingMessage) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        }
+        if ((dirtyFlags & 0x1200000L) != 0) {
+
+
+
+                if (userModel != null) {
+                    // read userModel.avatar
+                    userModelAvatar = userModel.getAvatar();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1000000L) != 0) {
+            // api target 1
+
+            this.awardBtn.setOnClickListener(mCallback1);
+            this.commentsOgTags.setOnClickListener(mCallback2);
+            this.ogAwardBtn.setOnClickListener(mCallback3);
+            this.viewFavOgTag.setOnClickListener(mCallback4);
+            this.viewPostComments.setOnClickListener(mCallback5);
+        }
+        if ((dirtyFlags & 0x1080000L) != 0) {
+            // api target 1
+
+            this.bubbleTail.setVisibility(isLastIncomingMessageViewVISIBLEViewGONE);
+            this.userImage.setVisibility(isLastIncomingMessageViewVISIBLEViewINVISIBLE);
+        }
+        if ((dirtyFlags & 0x1000100L) != 0) {
+            // api target 1
+
+            this.clOgTags.setVisibility(showOgTagsReactionViewVISIBLEViewGONE);
+            this.reactionsView.setVisibility(showOgTagsReactionViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x1001200L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentsOgTags, stringValueOfReactionsFeedCommentsCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewPostComments, stringValueOfReactionsFeedCommentsCountGet);
+        }
+        if ((dirtyFlags & 0x1000cc0L) != 0) {
+            // api target 1
+
+            this.failedLoadPost.setVisibility(feedIsRetryFeedViewVISIBLEViewGONE);
+            this.loadingHeaderShimmer.getRoot().setVisibility(shimmerViewVISIBLEViewGONE);
+            this.loadingShimmer.getRoot().setVisibility(shimmerViewVISIBLEViewGONE);
+            this.postContainer.setVisibility(messageIsLoadingPostViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x1100000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, messageTime);
+        }
+        if ((dirtyFlags & 0x1200000L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ImageViewBindingAdapter.loadImageFromUrl(this.userImage, userModelAvatar, R.drawable.ic_profile_placeholder, R.drawable.ic_profile_placeholder, 0, false, false, false, false, false, true, false, 0L, (java.lang.String) null, false, false, false, false, 0, false, (java.lang.String) null, (android.content.Context) null);
+        }
+        if ((dirtyFlags & 0x1000400L) != 0) {
 
             this.bodyLayout.setMessage(message);
         }
-        if ((dirtyFlags & 0x10080L) != 0) {
+        if ((dirtyFlags & 0x1000800L) != 0) {
 
             this.bodyLayout.setFeed(feed);
         }
-        if ((dirtyFlags & 0x10100L) != 0) {
+        if ((dirtyFlags & 0x1002000L) != 0) {
 
             this.bodyLayout.setAttachmentsList(attachmentsList);
         }
-        if ((dirtyFlags & 0x10200L) != 0) {
+        if ((dirtyFlags & 0x1004000L) != 0) {
 
             this.bodyLayout.setFirstAttachmentHeight(firstAttachmentHeight);
         }
-        if ((dirtyFlags & 0x10400L) != 0) {
+        if ((dirtyFlags & 0x1008000L) != 0) {
 
             this.bodyLayout.setFirstAttachmentWidth(firstAttachmentWidth);
         }
-        if ((dirtyFlags & 0x10800L) != 0) {
+        if ((dirtyFlags & 0x1010000L) != 0) {
 
             this.bodyLayout.setScreenWidth(screenWidth);
         }
-        if ((dirtyFlags & 0x11000L) != 0) {
+        if ((dirtyFlags & 0x1020000L) != 0) {
 
             this.bodyLayout.setHandler(handler);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
+        if ((dirtyFlags & 0x1040000L) != 0) {
 
             this.bodyLayout.setSkipRatioLimiting(skipRatioLimiting);
         }
-        if ((dirtyFlags & 0x14000L) != 0) {
+        if ((dirtyFlags & 0x1400000L) != 0) {
 
             this.bodyLayout.setTagsListener(tagsListener);
         }
-        if ((dirtyFlags & 0x18000L) != 0) {
+        if ((dirtyFlags & 0x1800000L) != 0) {
 
             this.bodyLayout.setMessagePosition(messagePosition);
         }
-        if ((dirtyFlags & 0x10080L) != 0) {
+        if ((dirtyFlags & 0x1000800L) != 0) {
 
             this.headerLayout.setFeed(feed);
         }
-        if ((dirtyFlags & 0x11000L) != 0) {
+        if ((dirtyFlags & 0x1020000L) != 0) {
 
             this.headerLayout.setHandler(handler);
         }
-        if ((dirtyFlags & 0x14000L) != 0) {
+        if ((dirtyFlags & 0x1400000L) != 0) {
 
             this.headerLayout.setTagsListener(tagsListener);
         }
-        if ((dirtyFlags & 0x10080L) != 0) {
+        if ((dirtyFlags & 0x1000800L) != 0) {
 
             this.layoutAwards.setFeed(feed);
         }
-        if ((dirtyFlags & 0x11000L) != 0) {
+        if ((dirtyFlags & 0x1020000L) != 0) {
 
             this.layoutAwards.setHandler(handler);
         }
@@ -481,6 +728,116 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
         executeBindingsOn(loadingHeaderShimmer);
         executeBindingsOn(loadingShimmer);
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // reactionsFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed reactionsFeed = mReactionsFeed;
+                // messagePosition
+                java.lang.Integer messagePosition = mMessagePosition;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.openAwards(reactionsFeed, androidx.databinding.ViewDataBinding.safeUnbox(messagePosition));
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // reactionsFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed reactionsFeed = mReactionsFeed;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.handleCommentClicked(reactionsFeed);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // reactionsFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed reactionsFeed = mReactionsFeed;
+                // messagePosition
+                java.lang.Integer messagePosition = mMessagePosition;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.openAwards(reactionsFeed, androidx.databinding.ViewDataBinding.safeUnbox(messagePosition));
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // reactionsFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed reactionsFeed = mReactionsFeed;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.handleFavoriteClick(reactionsFeed);
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // reactionsFeed
+                torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed reactionsFeed = mReactionsFeed;
+                // handler
+                torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatPostHandler handler = mHandler;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.handleCommentClicked(reactionsFeed);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -490,17 +847,25 @@ public class RowChatGroupIncomingPostMessageBindingImpl extends RowChatGroupInco
         flag 3 (0x8L): likeAnimation
         flag 4 (0x10L): loadingHeaderShimmer
         flag 5 (0x20L): loadingShimmer
-        flag 6 (0x40L): message
-        flag 7 (0x80L): feed
-        flag 8 (0x100L): attachmentsList
-        flag 9 (0x200L): firstAttachmentHeight
-        flag 10 (0x400L): firstAttachmentWidth
-        flag 11 (0x800L): screenWidth
-        flag 12 (0x1000L): handler
-        flag 13 (0x2000L): skipRatioLimiting
-        flag 14 (0x4000L): tagsListener
-        flag 15 (0x8000L): messagePosition
-        flag 16 (0x10000L): null
+        flag 6 (0x40L): messageIsLoadingPost
+        flag 7 (0x80L): feedIsRetryFeed
+        flag 8 (0x100L): showOgTagsReaction
+        flag 9 (0x200L): reactionsFeedCommentsCount
+        flag 10 (0x400L): message
+        flag 11 (0x800L): feed
+        flag 12 (0x1000L): reactionsFeed
+        flag 13 (0x2000L): attachmentsList
+        flag 14 (0x4000L): firstAttachmentHeight
+        flag 15 (0x8000L): firstAttachmentWidth
+        flag 16 (0x10000L): screenWidth
+        flag 17 (0x20000L): handler
+        flag 18 (0x40000L): skipRatioLimiting
+        flag 19 (0x80000L): isLastIncomingMessage
+        flag 20 (0x100000L): messageTime
+        flag 21 (0x200000L): userModel
+        flag 22 (0x400000L): tagsListener
+        flag 23 (0x800000L): messagePosition
+        flag 24 (0x1000000L): null
     flag mapping end*/
     //end
 }
