@@ -925,6 +925,24 @@ final class ChatState {
         return conv;
     }
 
+    /** A group's members, admins first, each with whether he is an admin; null when the viewer is not in the group. */
+    Map<String, Boolean> members(String groupId, String viewer) {
+        Group group = groups.get(groupId);
+        if (group == null || !group.memberIds.contains(viewer)) {
+            return null;
+        }
+        Map<String, Boolean> members = new LinkedHashMap<>();
+        for (String admin : group.admins) {
+            if (group.memberIds.contains(admin)) {
+                members.put(admin, true);
+            }
+        }
+        for (String member : group.memberIds) {
+            members.putIfAbsent(member, false);
+        }
+        return members;
+    }
+
     private Group group(Call c) throws Failure {
         String id = c.need("conversation_id");
         Group group = groups.get(id);

@@ -164,6 +164,16 @@ public final class GraphQLServer {
         }
     }
 
+    /**
+     * A group's members as the REST server lists them (chat/list_group_members), admins first, each with whether
+     * he is an admin; null when there is no such group or the viewer is not in it.
+     */
+    public Map<String, Boolean> groupMembers(String groupId, String viewerId) {
+        synchronized (state) {
+            return state.members(groupId, viewerId);
+        }
+    }
+
     private void accept(ServerSocket listening) {
         while (!listening.isClosed()) {
             try {

@@ -1,13 +1,18 @@
-// Stand-in for the app's REST server: chat files (attachments uploaded in parts, group images); messages live in AppSync.
+// Stand-in for the app's REST server: chat files (attachments uploaded in parts, group images) and group members; messages and groups live in AppSync.
 package standin.rest;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
+import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 final class ChatHandlers {
     private ChatHandlers() {
@@ -24,6 +29,38 @@ final class ChatHandlers {
             st.chatFiles.put(key, r.body);
             return Views.obj("image_key", key, "path_hash", hash);
         });
+        s.on("GET", "chat/list_group_members", r -> groupMembers(s, r));
+    }
+
+    /**
+     * One page of a group's members as the GraphQL stand-in holds them, admins first; admins_only stops after the
+     * admins. The marker is the position to go on from; an admins-only page always gives one, so the page after it
+     * starts with the first member who is not an admin (and is empty when there is none).
+     */
+    private static Object groupMembers(RestServer s, Req r) throws ApiError {
+        String groupId = r.need("conversation_id");
+        Map<String, Boolean> members = s.chat == null ? null : s.chat.groupMembers(groupId, String.valueOf(r.user.id));
+        if (members == null) {
+            throw ApiError.notFound(NotFoundResponseState.FileNotFound, "no group " + groupId + " of user " + r.user.id);
+        }
+        List<Map.Entry<String, Boolean>> listed = new ArrayList<>(members.entrySet());
+        int admins = (int) listed.stream().filter(Map.Entry::getValue).count();
+        int from = (int) r.num("marker", 0);
+        int pageSize = (int) r.num("page_size", 20);
+        boolean adminsOnly = r.bool("admins_only", false);
+        int to = Math.min(adminsOnly ? Math.max(from, admins) : listed.size(), from + pageSize);
+        JsonArray results = new JsonArray();
+        for (Map.Entry<String, Boolean> member : listed.subList(Math.min(from, to), to)) {
+            Store.User user = s.store.users.get(Long.parseLong(member.getKey()));
+            if (user == null) continue;
+            JsonObject view = Views.chatUser(s.store, user, r.user).getAsJsonObject("user");
+            view.addProperty("is_admin", member.getValue());
+            view.addProperty("conversation_id", groupId);
+            results.add(view);
+        }
+        JsonObject out = Views.obj("results", results);
+        out.addProperty("marker", to < listed.size() || adminsOnly ? String.valueOf(to) : null);
+        return out;
     }
 
     /** A GET of an uploaded chat file's key answers its bytes, as the media host does; false for any other request. */

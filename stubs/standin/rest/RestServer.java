@@ -41,6 +41,8 @@ public final class RestServer {
     /** Null members are left out, so the app's models keep their field defaults (as for an absent key). */
     private final Gson gson = new Gson();
     private HttpServer http;
+    /** The chat's GraphQL stand-in, which holds the groups (useChat). */
+    standin.graphql.GraphQLServer chat;
     private ExecutorService executor;
 
     public RestServer() {
@@ -223,6 +225,13 @@ public final class RestServer {
         Store.User user = store.userOfAccessToken(token);
         if (user == null && !open) throw ApiError.unauthorized(UnauthorizedResponseState.AuthExpired, "access token expired");
         return user;
+    }
+
+    /** Lets chat/list_group_members list the groups of the chat's GraphQL stand-in. */
+    public void useChat(standin.graphql.GraphQLServer chat) {
+        synchronized (store) {
+            this.chat = chat;
+        }
     }
 
     /** Restricts buying tokens in a country (ISO code), leaving the given payment methods open there. */

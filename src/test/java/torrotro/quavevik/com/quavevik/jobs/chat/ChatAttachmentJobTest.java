@@ -8,11 +8,18 @@ import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.sollavel.submarine.Image;
 
@@ -24,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -32,22 +40,30 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
 import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
-import torrotro.quavevik.com.quavevik.app.createpost.model.BaseCreatePostUploadableAttachment;
+import torrotro.quavevik.com.quavevik.base.bottomsheet.view.BaseBottomSheet;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.services.ChatUploadAttachmentService;
+import torrotro.quavevik.com.quavevik.chat.data.db.conversations.UserConversationEntity;
 import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.media.ChatImageUploadAttachment;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
-import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
-import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
+import torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput;
+import torrotro.quavevik.com.quavevik.chat.presentation.media.ChatEditMediaActivity;
+import torrotro.quavevik.com.quavevik.customgallery.CustomGalleryActivity;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 
-/** J8: an image sent in a chat goes through the upload service (chat/upload_attachment), then SendMessage, to the peer. */
+/**
+ * J8: an image picked from the gallery on the conversation screen goes through the media editor and the upload service
+ * (chat/upload_attachment), then SendMessage, to the peer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAttachmentJobTest {
     @BeforeClass
@@ -77,10 +93,17 @@ public class ChatAttachmentJobTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        // the chat screen hands the picked image to the view model, which starts the upload service
-        UserChatMessageVM vm = new UserChatMessageVMFactory(null, bob.id, "Bob", 0, "", app).create(UserChatMessageVM.class);
-        ShadowLooper.idleMainLooper();
-        vm.getMessages();
+        // on the conversation screen: the attachment button, "upload from gallery", the picked image, the editor's send
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity screen = ChatPeers.openConversation(bob);
+        ((QuaveVikChatMessageInput) screen.findViewById(R.id.inputMessage)).getBinding().ivFirstAddAction.performClick();
+        BaseBottomSheet sheet = until(() -> (BaseBottomSheet) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseBottomSheet && f.getView() != null).findFirst().orElse(null));
+        View gallery = until(() -> find(sheet.getView(), app.getString(R.string.upload_from_gallery)));
+        while (!gallery.hasOnClickListeners()) gallery = (View) gallery.getParent();
+        gallery.performClick();
+        ShadowActivity.IntentForResult pick = started(screen);
+        assertEquals(CustomGalleryActivity.class.getName(), pick.intent.getComponent().getClassName());
         Image item = new Image(); // the gallery's item, as the media chooser gives it
         item.setContentUri(Uri.fromFile(png));
         item.setPath(png.getPath());
@@ -90,14 +113,16 @@ public class ChatAttachmentJobTest {
         item.setSize(png.length());
         item.setWidth(8);
         item.setHeight(6);
-        GalleryImage gallery = new GalleryImage(item);
-        ChatImageUploadAttachment image = new ChatImageUploadAttachment().setImageWidth(gallery.getWidth()).setImageHeight(gallery.getHeight());
-        image.setUploadPath(gallery.getContentUri().toString());
-        image.setContentUri(gallery.getContentUri());
-        image.setGalleryMedia(gallery);
-        List<BaseCreatePostUploadableAttachment> picked = new ArrayList<>();
-        picked.add(image);
-        vm.sendAttachmentsMessage("a photo", picked);
+        ArrayList<BaseGalleryMedia> picked = new ArrayList<>();
+        picked.add(new GalleryImage(item));
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SelectedMedias", picked));
+        ShadowActivity.IntentForResult edit = started(screen);
+        Activity editor = Robolectric.buildActivity(ChatEditMediaActivity.class, edit.intent).setup().get();
+        QuaveVikChatMessageInput caption = Session.view(editor, R.id.inputMessage);
+        caption.getBinding().etMessageInput.setText("a photo");
+        caption.getBinding().ivSendMessage.performClick();
+        Session.await(editor::isFinishing);
+        shadowOf(screen).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         Intent[] started = {null};
         Session.await(() -> {
             ShadowLooper.idleMainLooper();
@@ -107,7 +132,8 @@ public class ChatAttachmentJobTest {
             return started[0] != null;
         });
         Robolectric.buildService(ChatUploadAttachmentService.class, started[0]).create().startCommand(0, 1);
-        long conversation = vm.conversationId;
+        Session.await(() -> conversations(app).size() == 1);
+        long conversation = conversations(app).get(0).conversationId;
         Session.await(() -> {
             List<ChatMessageEntity> mine = messages(app, conversation);
             return !mine.isEmpty() && mine.get(0).messageStatus == ChatEnums.ChatMessageStatus.SENT.ordinal();
@@ -125,6 +151,35 @@ public class ChatAttachmentJobTest {
         StringBuilder sha1 = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-1").digest(served)) sha1.append(String.format("%02x", b));
         assertEquals(got.getPathHash(), sha1.toString());
+    }
+
+    /** The next screen the activity starts for a result. */
+    private static ShadowActivity.IntentForResult started(Activity activity) {
+        return until(() -> shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** Waits until the supplier gives something, and gives that. */
+    @SuppressWarnings("unchecked")
+    private static <T> T until(Supplier<T> value) {
+        Object[] got = {null};
+        Session.await(() -> (got[0] = value.get()) != null);
+        return (T) got[0];
+    }
+
+    /** The view showing the text. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private List<UserConversationEntity> conversations(Application app) {
+        return db(() -> QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getAllConversations());
     }
 
     private List<ChatMessageEntity> messages(Application app, long conversationId) {

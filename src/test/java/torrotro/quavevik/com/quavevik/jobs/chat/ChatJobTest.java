@@ -8,11 +8,16 @@ import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -27,26 +32,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatSharedPrefs;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatUtil;
 import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
+import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.DeleteUserMessagesForAllGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.SeenMessageGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.TypingConversationGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
+import torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 
-/** J8: chat 1:1 through the app's chat sign-in, view model, GraphQL classes, subscription and Room, on the stand-ins. */
+/** J8: chat 1:1 through the app's chat sign-in, view model, GraphQL classes, subscription and Room, and on the conversation screen, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     @BeforeClass
@@ -130,7 +140,63 @@ public class ChatJobTest {
         assertFalse(messages(app, conversation).get(1).isDeleted);
     }
 
+    @Test
+    public void conversationScreenSendsWhatITypeAndShowsTheReply() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = ChatPeers.signIn("Ann");
+        Peer ben = peer("Ben");
+        List<Integer> benHears = ChatPeers.listen(ben);
+        Activity screen = ChatPeers.openConversation(ben);
+        assertEquals("Ben", ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+
+        // I type and tap send, twice: the text goes out and the field empties; while I type the second, Ben's device hears it
+        QuaveVikChatMessageInput input = screen.findViewById(R.id.inputMessage);
+        type(input, "hello Ben");
+        Session.await(() -> !benHears.isEmpty());
+        Thread.sleep(300); // the send button takes one tap in 300 ms
+        type(input, "are you there?");
+        Session.await(() -> benHears.contains(ChatEnums.ChatActionType.TYPING.ordinal()));
+        List<ChatMessageModel> benSees = run(as(ben, new ConversationMessagesGraphQl(app).setParam(ben.id, conversation(app, ben), 20, null, false)));
+        assertEquals(Arrays.asList("are you there?", "hello Ben"), Arrays.asList(benSees.get(0).getText(), benSees.get(1).getText()));
+
+        // Ben types, then answers: the toolbar says he is typing, then his message shows in the conversation
+        long conversation = conversation(app, ben);
+        as(ben, new TypingConversationGraphQl(app).setParam(conversation, me, String.valueOf(ben.id), TypingConversationGraphQl.TypingActions.START_TYPING)).request();
+        TextView subtitle = screen.findViewById(R.id.tvSubTitle);
+        Session.await(() -> app.getString(R.string.typing).contentEquals(subtitle.getText()));
+        run(as(ben, new MessageToConversationGraphQl(app).setParam("b-1", conversation, ChatEnums.ChatMessageType.TEXT, me,
+                "yes, here", null, null, null, null, 0, 0, -1L, ben.id, null, null, null, null, null)));
+        ViewGroup list = screen.findViewById(R.id.messagesList);
+        Session.await(() -> shows(list, "yes, here"));
+        assertTrue(shows(list, "hello Ben") && shows(list, "are you there?"));
+    }
+
     // ---- helpers
+
+    /** Types the text into the message field and taps send; waits until the field is emptied (the message accepted). */
+    private static void type(QuaveVikChatMessageInput input, String text) {
+        EditText field = input.getBinding().etMessageInput;
+        field.setText(text);
+        Session.await(() -> input.getBinding().ivSendMessage.getVisibility() == View.VISIBLE);
+        input.getBinding().ivSendMessage.performClick();
+        Session.await(() -> field.getText().length() == 0);
+    }
+
+    /** My stored conversation with the peer. */
+    private static long conversation(Application app, Peer peer) {
+        return db(() -> QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getAllConversations()).stream()
+                .filter(c -> c.receiverUserId == peer.id).findFirst().get().conversationId;
+    }
+
+    /** Whether a message row of the list shows the text. */
+    private static boolean shows(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView message = list.getChildAt(i).findViewById(R.id.tv_messageText);
+            if (message != null && text.contentEquals(message.getText())) return true;
+        }
+        return false;
+    }
+
 
     /** The conversation's messages in the app's database, newest first (Room is read off the main thread). */
     private List<ChatMessageEntity> messages(Application app, long conversationId) {

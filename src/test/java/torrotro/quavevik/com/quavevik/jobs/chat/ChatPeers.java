@@ -1,16 +1,28 @@
 package torrotro.quavevik.com.quavevik.jobs.chat;
 
+import static org.robolectric.Shadows.shadowOf;
 import static torrotro.quavevik.com.quavevik.jobs.Session.await;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.amazonaws.amplify.generated.graphql.SubscribeByUserIdSubscription;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.amazonaws.mobileconnectors.appsync.AppSyncSubscriptionCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.myapp.base.server_requests.ResponseListener;
 import com.myapp.base.server_requests.ServerResponse;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -18,21 +30,26 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import standin.graphql.GraphQLServer;
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.AwsAppSyncClient;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.base.BaseGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.user.ChatUserDataManger;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
+import torrotro.quavevik.com.quavevik.chat.presentation.search.ChatSearchActivity;
 import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
- * Test helper shared by the chat job tests: the GraphQL stand-in, a user signed into chat as the app does it on
- * start (his subscription heard), other people on their own devices, and the app's GraphQL calls sent and awaited.
+ * Test helper shared by the chat job tests: the GraphQL stand-in (the REST one lists its groups' members), a user
+ * signed into chat as the app does it on start (his subscription heard), other people on their own devices and what
+ * their devices hear, a conversation opened on the chat screen, and the app's GraphQL calls sent and awaited.
  */
 public final class ChatPeers {
     private static GraphQLServer graphql;
@@ -53,6 +70,7 @@ public final class ChatPeers {
         Session.server();
         graphql = new GraphQLServer().start(0);
         System.setProperty("quavevik.appsync.url", graphql.url());
+        Session.server().useChat(graphql);
     }
 
     public static void stopServers() {
@@ -73,11 +91,70 @@ public final class ChatPeers {
         });
         await(() -> signedIn[0]);
         ChatUserDataManger.getInstance().startSubscriptionUser(app);
+        awaitSubscriber(me);
+        return me;
+    }
+
+    /** Waits until the GraphQL stand-in hears the subscription of the user's events. */
+    private static void awaitSubscriber(long user) throws ReflectiveOperationException {
         Field subscribers = GraphQLServer.class.getDeclaredField("subscribers");
         subscribers.setAccessible(true);
         List<?> heard = (List<?>) subscribers.get(graphql);
-        await(() -> heard.stream().anyMatch(s -> String.valueOf(me).equals(key(s))));
-        return me;
+        await(() -> heard.stream().anyMatch(s -> String.valueOf(user).equals(key(s))));
+    }
+
+    /** The action types of the events the peer's device hears from now on (his subscription by user id). */
+    public static List<Integer> listen(Peer peer) throws ReflectiveOperationException {
+        List<Integer> actions = new CopyOnWriteArrayList<>();
+        peer.client.subscribe(SubscribeByUserIdSubscription.builder().receiver_id(String.valueOf(peer.id)).build())
+                .execute(new AppSyncSubscriptionCall.Callback<SubscribeByUserIdSubscription.Data>() {
+                    @Override
+                    public void onResponse(Response<SubscribeByUserIdSubscription.Data> response) {
+                        actions.add(response.data().subscribeByUserID().action_type());
+                    }
+
+                    @Override
+                    public void onFailure(ApolloException e) {
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                    }
+                });
+        awaitSubscriber(peer.id);
+        return actions;
+    }
+
+    /**
+     * Opens the chat screen and, as the user does, a new conversation with the peer: the new-chat button, then the
+     * peer's row in the people found (the search screen's answer comes back to the chat screen).
+     */
+    public static Activity openConversation(Peer peer) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        Activity chat = Robolectric.buildActivity(UserChatActivity.class, UserChatActivity.getIntent(app)).setup().get();
+        Session.view(chat, R.id.fabAddConversation).performClick();
+        ShadowActivity.IntentForResult[] search = {null};
+        await(() -> (search[0] = shadowOf(chat).getNextStartedActivityForResult()) != null);
+        Activity people = Robolectric.buildActivity(ChatSearchActivity.class, search[0].intent).setup().get();
+        ViewGroup found = Session.view(people, R.id.rvContacts);
+        View[] row = {null};
+        await(() -> (row[0] = rowNamed(found, peer.name)) != null);
+        row[0].performClick();
+        await(people::isFinishing);
+        shadowOf(chat).receiveResult(search[0].intent, shadowOf(people).getResultCode(),
+                shadowOf(people).getResultIntent());
+        Session.view(chat, R.id.inputMessage);
+        return chat;
+    }
+
+    /** The row of a list whose name text is the given one. */
+    private static View rowNamed(ViewGroup list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.tvName);
+            if (text != null && name.contentEquals(text.getText())) return list.getChildAt(i);
+        }
+        return null;
     }
 
     private static Object key(Object subscriber) {
