@@ -10,6 +10,12 @@ import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
 import com.amazonaws.amplify.generated.graphql.StartConversationGroupMutation;
@@ -26,6 +32,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +40,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
@@ -46,12 +55,15 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.Conversa
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatMessagesRequestsManager;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
-import torrotro.quavevik.com.quavevik.chat.domain.mapper.ChatUserConversationEntity_ChatConversationModel;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
+import torrotro.quavevik.com.quavevik.chat.presentation.messagesrequests.view.ChatMessagesRequestsFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 import type.MessageInput;
 
@@ -135,12 +147,21 @@ public class ChatGroupsJobTest {
         requests.getConversationRequestCountGraphQL();
         await(() -> counted[0] == 1);
 
-        BaseConversation request = db(() -> new ChatUserConversationEntity_ChatConversationModel()
-                .map(app, QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getAllConversationsRequests().get(0)));
-        UserChatMessageVM vm = new UserChatMessageVMFactory(null, request, 0, app).create(UserChatMessageVM.class);
-        await(() -> vm.isFromMessagesRequest.get());
-        vm.handleAccept();
-        await(() -> !vm.isFromMessagesRequest.get());
+        // on the chat screen: the requests banner, Ben's request row, then Accept in the conversation it opens
+        UserChatActivity chat = Robolectric.buildActivity(UserChatActivity.class, UserChatActivity.getIntent(app)).setup().get();
+        View banner = until(() -> clickableWithoutId(Session.view(chat, R.id.rvConversations).getRootView()));
+        banner.performClick();
+        View row = until(() -> chat.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ChatMessagesRequestsFragment && f.getView() != null)
+                .map(f -> ((RecyclerView) f.getView().findViewById(R.id.rvConversations)).getChildAt(0)).filter(r -> r != null && r.findViewById(R.id.tvConversationName) != null).findFirst().orElse(null));
+        assertEquals("Ben", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tvLastMessage)).getText().toString().contains("hello, stranger"));
+        row.findViewById(R.id.clConversationItem).performClick();
+        View accept = until(() -> chat.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ChatMessageFragment && f.getView() != null)
+                .<View>map(f -> f.getView().findViewById(R.id.btnAccept)).filter(b -> ((View) b.getParent()).getVisibility() == View.VISIBLE).findFirst().orElse(null));
+        View input = ((View) accept.getParent()).getRootView().findViewById(R.id.clUserInput);
+        assertEquals(View.GONE, input.getVisibility());
+        accept.performClick();
+        await(() -> ((View) accept.getParent()).getVisibility() == View.GONE && input.getVisibility() == View.VISIBLE);
         await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getConversationRequestsCount()) == 0);
         counted[0] = -1;
         requests.getConversationRequestCountGraphQL();
@@ -200,6 +221,26 @@ public class ChatGroupsJobTest {
         return Long.parseLong(send(peer, StartConversationGroupMutation.builder().created_by_id(String.valueOf(peer.id))
                 .sender_local_id("1").members(Collections.singletonList(String.valueOf(me))).title(title).description("").build())
                 .startConversation_Group().conversation_id());
+    }
+
+    /** The first view under the root that takes taps and has no id (the chat screen's requests banner). */
+    private static View clickableWithoutId(View view) {
+        if (view.getId() == View.NO_ID && view.hasOnClickListeners() && view instanceof ConstraintLayout) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithoutId(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the supplier gives something, and gives that. */
+    @SuppressWarnings("unchecked")
+    private static <T> T until(Supplier<T> value) {
+        Object[] got = {null};
+        await(() -> (got[0] = value.get()) != null);
+        return (T) got[0];
     }
 
     /** A generated mutation sent from the peer's device; its data. */

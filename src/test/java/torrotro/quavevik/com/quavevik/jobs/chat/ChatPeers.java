@@ -186,6 +186,7 @@ public final class ChatPeers {
         login.addProperty("password", "secret1");
         String access = post("auth/authenticate", null, login).get("access_token").getAsString();
         String token = post("chat_auth/signin", access, new JsonObject()).get("IdToken").getAsString();
+        graphql.putUser(String.valueOf(peer.id), name, "", 0); // the chat server knows every user's profile
         peer.client = AWSAppSyncClient.builder().context(RuntimeEnvironment.getApplication()).serverUrl(graphql.url())
                 .cognitoUserPoolsAuthProvider(() -> token).build();
         return peer;

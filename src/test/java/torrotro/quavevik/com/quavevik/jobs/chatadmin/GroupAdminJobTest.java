@@ -3,13 +3,21 @@ package torrotro.quavevik.com.quavevik.jobs.chatadmin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static torrotro.quavevik.com.quavevik.jobs.Session.await;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.as;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
 import com.myapp.base.server_requests.ServerResponse;
@@ -20,13 +28,16 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
@@ -39,15 +50,20 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroup
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.GroupNameChangeViewModel;
+import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.GroupInfoActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.viewmodel.GroupInfoViewModel;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 
 /**
  * J8, group administration as the group screens do it: I make a group (GroupNameChangeViewModel), rename it, add a
  * member (AddPeopleGroupViewModel), make him admin and remove another (GroupInfoViewModel); the other members, on
- * their own devices, see each change. And the admin rules the group info screen's errors rest on.
+ * their own devices, see each change; the group info screen, opened from the conversation, lists the members and makes
+ * one admin from his menu. And the admin rules the group info screen's errors rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminJobTest {
@@ -145,7 +161,50 @@ public class GroupAdminJobTest {
         assertTrue(members(ben, group).contains(String.valueOf(ann.id)));
     }
 
+    @Test
+    public void groupInfoScreenListsTheMembersAndTheirMenuMakesAdmin() throws Exception {
+        Peer ann = peer("Ann"), ben = peer("Ben");
+        BaseConversation made = run(new StartNewConversationGroupGraphQL(app).setParam((int) me,
+                Arrays.asList(String.valueOf(ann.id), String.valueOf(ben.id)), "Hike", "", 1L));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+
+        // the chat screen's list: the group's row opens the conversation, whose menu opens the group's info
+        UserChatActivity chat = Robolectric.buildActivity(UserChatActivity.class, UserChatActivity.getIntent(app)).setup().get();
+        RecyclerView conversations = Session.view(chat, R.id.rvConversations);
+        await(() -> conversations.getChildCount() > 0 && conversations.getChildAt(0).findViewById(R.id.clConversationItem) != null);
+        conversations.getChildAt(0).findViewById(R.id.clConversationItem).performClick();
+        Toolbar[] toolbar = {null};
+        await(() -> chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChatMessageFragment && f.getView() != null
+                && (toolbar[0] = f.getView().findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_info) != null));
+        toolbar[0].getMenu().performIdentifierAction(R.id.action_info, 0);
+        Intent info = Session.nextStarted(chat);
+        Activity screen = Robolectric.buildActivity(GroupInfoActivity.class, info).setup().get();
+
+        // its members, me first as the admin, from chat/list_group_members
+        RecyclerView members = Session.view(screen, R.id.recyclerView);
+        await(() -> names(members).size() == 3);
+        assertEquals(Arrays.asList(app.getString(R.string.you), "Ann", "Ben"), names(members));
+        assertEquals(String.format(app.getString(R.string.members_count), 3), ((TextView) screen.findViewById(R.id.tvParticipantsTitle)).getText().toString());
+
+        // Ben's menu: make him admin; his device sees the group as admined by him
+        members.getChildAt(2).findViewById(R.id.ivMore).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(menu.getMenu().findItem(R.id.make_group_admin).isVisible());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.make_group_admin));
+        await(() -> Boolean.TRUE.equals(seenBy(ben, group).admined_by_me()));
+    }
+
     // ---- helpers
+
+    /** The names the member rows show. */
+    private static List<String> names(RecyclerView members) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < members.getChildCount(); i++) {
+            names.add(((TextView) members.getChildAt(i).findViewById(R.id.tvSpaceName)).getText().toString());
+        }
+        return names;
+    }
 
     /** The group info screen's view model on my stored copy of the group. */
     private GroupInfoViewModel info(long group) {

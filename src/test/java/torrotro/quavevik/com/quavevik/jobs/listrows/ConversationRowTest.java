@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
@@ -28,6 +33,8 @@ import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversa
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.StartNewConversationGroupGraphQL;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.ChangeGroupNameFragment;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.CreateGroupActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
@@ -38,7 +45,8 @@ import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 
 /**
  * J8: the chat screen's conversation list shows each conversation as a row: the other user's (or the group's) name, the
- * last message (in a group, after its sender), its time, the unseen count.
+ * last message (in a group, after its sender), its time, the unseen count; the new-group screens list my recent chats
+ * and everyone, then the people chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationRowTest {
@@ -100,11 +108,65 @@ public class ConversationRowTest {
 
         UserChatActivity screen = Robolectric.buildActivity(UserChatActivity.class, UserChatActivity.getIntent(app)).setup().get();
         RecyclerView list = Session.view(screen, R.id.rvConversations);
-        // the sender's name comes from the group's stored members, fetched by REST chat/list_group_members (not in the stand-in)
+        // the sender's name comes from the group's stored members, fetched by REST chat/list_group_members
         Session.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvLastMessage) != null
-                && ((TextView) list.getChildAt(0).findViewById(R.id.tvLastMessage)).getText().toString().endsWith(" : bring boots"));
+                && ((TextView) list.getChildAt(0).findViewById(R.id.tvLastMessage)).getText().toString().equals("Ann : bring boots"));
         View row = list.getChildAt(0);
         assertEquals("Trip", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
         assertFalse(((TextView) row.findViewById(R.id.tvConversationLastDate)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void newGroupScreensShowMyRecentChatAndThePeopleChosen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatPeers.signIn("Mia");
+        Peer ben = ChatPeers.peer("Ben"), cal = ChatPeers.peer("Cal");
+        UserChatMessageVM vm = new UserChatMessageVMFactory(null, ben.id, "Ben", 0, "", app).create(UserChatMessageVM.class);
+        ShadowLooper.idleMainLooper();
+        vm.getMessages();
+        vm.sendTextMessage("hi Ben");
+        Session.await(() -> vm.conversationId > 0);
+        UserChatActivity chat = Robolectric.buildActivity(UserChatActivity.class, UserChatActivity.getIntent(app)).setup().get();
+        RecyclerView list = Session.view(chat, R.id.rvConversations);
+        Session.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvConversationName) != null
+                && "Ben".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tvConversationName)).getText()));
+
+        // the people to add, opened from the chat screen: my recent chat with Ben in its own row, then everyone; I pick
+        // Ben there, and Cal
+        CreateGroupActivity screen = Robolectric.buildActivity(CreateGroupActivity.class, CreateGroupActivity.getIntent(app)).setup().get();
+        RecyclerView people = Session.view(screen, R.id.searchUsersRv);
+        Session.await(() -> named(people, R.id.rvRecent, "Ben") != null && named(people, R.id.tvName, "Cal") != null);
+        named(people, R.id.rvRecent, "Ben").performClick();
+        named(people, R.id.tvName, "Cal").performClick();
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_next);
+
+        // the naming step lists the two chosen, each row with his name
+        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChangeGroupNameFragment && f.getView() != null
+                && texts(f.getView().findViewById(R.id.searchUsersRv)).containsAll(Arrays.asList("Ben", "Cal"))));
+    }
+
+    /** The row of the list (or of a list inside its rows, by that list's id) that shows the name. */
+    private static View named(RecyclerView list, int inner, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (inner == R.id.tvName) {
+                TextView text = row.findViewById(R.id.tvName);
+                if (text != null && name.contentEquals(text.getText())) return row;
+            } else if (row.findViewById(inner) instanceof RecyclerView) {
+                View found = named(row.findViewById(inner), R.id.tvName, name);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every text shown under the view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }
