@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.findfriends.model.ContactUser;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToConversationGraphQl;
@@ -36,17 +38,19 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.Start
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.ChangeGroupNameFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.CreateGroupActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
+import torrotro.quavevik.com.quavevik.chat.presentation.search.ChatSearchActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.DataStorage;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 
 /**
  * J8: the chat screen's conversation list shows each conversation as a row: the other user's (or the group's) name, the
- * last message (in a group, after its sender), its time, the unseen count; the new-group screens list my recent chats
- * and everyone, then the people chosen.
+ * last message (in a group, after its sender), its time, the unseen count; the new-chat screen lists my contacts in their own
+ * row; the new-group screens list my recent chats and everyone, then the people chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationRowTest {
@@ -143,6 +147,23 @@ public class ConversationRowTest {
         // the naming step lists the two chosen, each row with his name
         Session.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChangeGroupNameFragment && f.getView() != null
                 && texts(f.getView().findViewById(R.id.searchUsersRv)).containsAll(Arrays.asList("Ben", "Cal"))));
+    }
+
+    @Test
+    public void newChatScreenShowsMyContactsInTheirOwnRow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatPeers.signIn("Mia");
+        Peer cal = ChatPeers.peer("Cal");
+        // Cal is among my phone's contacts, as the last contacts sync found him; the app may read them
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        DataStorage.setUhiverContactsList(app, new ArrayList<>(Collections.singletonList(new ContactUser(cal.id, "Cal", 1, null, "", "", "Cal"))));
+
+        ChatSearchActivity screen = Robolectric.buildActivity(ChatSearchActivity.class, ChatSearchActivity.getIntent(app)).setup().get();
+        RecyclerView rows = Session.view(screen, R.id.rvContacts);
+        Session.await(() -> named(rows, R.id.rvContacts, "Cal") != null);
+        View contacts = rows.getChildAt(0);
+        assertEquals(app.getString(R.string.chat_contacts), ((TextView) contacts.findViewById(R.id.contactsTv)).getText().toString());
+        assertEquals(View.GONE, contacts.findViewById(R.id.noContactsTv).getVisibility());
     }
 
     /** The row of the list (or of a list inside its rows, by that list's id) that shows the name. */
