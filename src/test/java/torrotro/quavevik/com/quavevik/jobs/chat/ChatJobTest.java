@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -171,7 +174,48 @@ public class ChatJobTest {
         assertTrue(shows(list, "hello Ben") && shows(list, "are you there?"));
     }
 
+    @Test
+    public void blockedFromTheToolbarMenuThenUnblockedFromTheLineThatSaysSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatPeers.signIn("Ann");
+        Peer dan = peer("Dan");
+        Activity screen = ChatPeers.openConversation(dan);
+        type(screen.findViewById(R.id.inputMessage), "hi Dan");
+        View unblockLine = screen.findViewById(R.id.tvUnblocked);
+        assertEquals(View.GONE, unblockLine.getVisibility());
+
+        // the menu's Block, then the dialog's button naming him
+        Toolbar toolbar = ((View) screen.findViewById(R.id.tvTitle).getParent()).findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_block, 0);
+        String block = String.format(app.getString(R.string.block_btn2), "Dan");
+        Session.await(() -> ShadowDialog.getLatestDialog() != null && dialogButton(block) != null);
+        dialogButton(block).performClick();
+        Session.await(() -> unblockLine.getVisibility() == View.VISIBLE);
+
+        // the line under the conversation opens the unblock dialog, whose button unblocks him
+        unblockLine.performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnUnblockUser) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnUnblockUser).performClick();
+        Session.await(() -> unblockLine.getVisibility() == View.GONE);
+    }
+
     // ---- helpers
+
+    /** The button of the latest dialog that shows the text. */
+    private static View dialogButton(String text) {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
     /** Types the text into the message field and taps send; waits until the field is emptied (the message accepted). */
     private static void type(QuaveVikChatMessageInput input, String text) {
