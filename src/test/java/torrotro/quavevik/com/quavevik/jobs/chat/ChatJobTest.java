@@ -23,6 +23,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.JsonObject;
+
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -199,7 +201,44 @@ public class ChatJobTest {
         Session.await(() -> unblockLine.getVisibility() == View.GONE);
     }
 
+    @Test
+    public void sharedPostSentInTheConversationShowsAsAPostRow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = ChatPeers.signIn("Ann");
+        Peer eve = peer("Eve");
+        Activity screen = ChatPeers.openConversation(eve);
+        type(screen.findViewById(R.id.inputMessage), "hi Eve");
+        JsonObject share = new JsonObject();
+        share.addProperty("original_post_id", Session.createPost(Session.spaceId, "sunset at the lake"));
+        share.addProperty("space_id", Session.spaceId);
+        share.addProperty("contents", "look at this");
+        long post = Session.post("posts/share_post", share).getAsJsonObject().get("id").getAsLong();
+
+        // Eve sends my share back to me: its row loads the post and shows it, the shared one in its own box, with the
+        // time and the comment count
+        run(as(eve, new MessageToConversationGraphQl(app).setParam("e-1", conversation(app, eve), ChatEnums.ChatMessageType.QUAVEVIK_POST_ID, me,
+                "", null, null, null, null, 0, 0, post, eve.id, null, null, null, null, null)));
+        ViewGroup list = screen.findViewById(R.id.messagesList);
+        View[] row = {null};
+        Session.await(() -> (row[0] = withView(list, R.id.postContainer)) != null && row[0].findViewById(R.id.postContainer).getVisibility() == View.VISIBLE);
+        assertTrue(find(row[0], "look at this") != null);
+        View shared = row[0].findViewById(R.id.sharedFeed);
+        Session.await(() -> find(shared, "sunset at the lake") != null);
+        assertTrue(find(shared, "look at this") == null);
+        assertEquals("0", ((TextView) row[0].findViewById(R.id.viewPostComments)).getText().toString());
+        assertFalse(((TextView) row[0].findViewById(R.id.time)).getText().toString().isEmpty());
+        assertEquals(View.GONE, row[0].findViewById(R.id.loadingShimmer).getVisibility());
+    }
+
     // ---- helpers
+
+    /** The row of the list that holds a view with the id. */
+    private static View withView(ViewGroup list, int id) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(id) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
 
     /** The button of the latest dialog that shows the text. */
     private static View dialogButton(String text) {
