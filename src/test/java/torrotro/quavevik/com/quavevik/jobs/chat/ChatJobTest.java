@@ -42,6 +42,7 @@ import java.util.Collections;
 import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.userProfile.view.UserProfileActivity;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatSharedPrefs;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatUtil;
@@ -174,6 +175,10 @@ public class ChatJobTest {
         ViewGroup list = screen.findViewById(R.id.messagesList);
         Session.await(() -> shows(list, "yes, here"));
         assertTrue(shows(list, "hello Ben") && shows(list, "are you there?"));
+
+        // his name in the toolbar opens his profile
+        screen.findViewById(R.id.tvTitle).performClick();
+        assertEquals(UserProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
     }
 
     @Test
