@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.as;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.find;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.until;
 
 import android.Manifest;
 import android.app.Activity;
@@ -16,8 +18,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -40,7 +40,6 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
@@ -156,26 +155,6 @@ public class ChatAttachmentJobTest {
     /** The next screen the activity starts for a result. */
     private static ShadowActivity.IntentForResult started(Activity activity) {
         return until(() -> shadowOf(activity).getNextStartedActivityForResult());
-    }
-
-    /** Waits until the supplier gives something, and gives that. */
-    @SuppressWarnings("unchecked")
-    private static <T> T until(Supplier<T> value) {
-        Object[] got = {null};
-        Session.await(() -> (got[0] = value.get()) != null);
-        return (T) got[0];
-    }
-
-    /** The view showing the text. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private List<UserConversationEntity> conversations(Application app) {

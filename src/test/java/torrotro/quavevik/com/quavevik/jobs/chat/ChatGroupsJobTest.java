@@ -8,6 +8,7 @@ import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.as;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.until;
 
 import android.app.Application;
 import android.view.View;
@@ -40,7 +41,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
@@ -233,14 +233,6 @@ public class ChatGroupsJobTest {
             }
         }
         return null;
-    }
-
-    /** Waits until the supplier gives something, and gives that. */
-    @SuppressWarnings("unchecked")
-    private static <T> T until(Supplier<T> value) {
-        Object[] got = {null};
-        await(() -> (got[0] = value.get()) != null);
-        return (T) got[0];
     }
 
     /** A generated mutation sent from the peer's device; its data. */

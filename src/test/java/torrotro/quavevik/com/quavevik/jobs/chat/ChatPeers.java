@@ -32,6 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.Supplier;
 
 import standin.graphql.GraphQLServer;
 import torrotro.quavevik.com.quavevik.ProcessStart;
@@ -137,6 +138,26 @@ public final class ChatPeers {
                 shadowOf(people).getResultIntent());
         Session.view(chat, R.id.inputMessage);
         return chat;
+    }
+
+    /** The view under the given one that shows the text, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the supplier gives something, and gives that. */
+    @SuppressWarnings("unchecked")
+    public static <T> T until(Supplier<T> value) {
+        Object[] got = {null};
+        await(() -> (got[0] = value.get()) != null);
+        return (T) got[0];
     }
 
     /** The row of a list whose name text is the given one. */
