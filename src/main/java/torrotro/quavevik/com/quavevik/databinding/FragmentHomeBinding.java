@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -56,6 +57,15 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final ImageView createPostBtn;
 
   @NonNull
+  public final TextView ivChat;
+
+  @NonNull
+  public final TextView ivMenu;
+
+  @NonNull
+  public final TextView ivSearch;
+
+  @NonNull
   public final LinearLayout relativeLayout;
 
   @NonNull
@@ -93,7 +103,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       BubbleToggleView bubbleToggleViewAssets, BubbleToggleView bubbleToggleViewDiscover,
       BubbleToggleView bubbleToggleViewHome, BubbleToggleView bubbleToggleViewOasis,
       BubbleToggleView bubbleToggleViewProfile, CoordinatorLayout coordinatorLayout,
-      ImageView createPostBtn, LinearLayout relativeLayout,
+      ImageView createPostBtn, TextView ivChat, TextView ivMenu, TextView ivSearch,
+      LinearLayout relativeLayout,
       BubbleNavigationLinearView tabBarHomeFragment,
       TokenViewContainerLayoutBinding tokenViewHomeFragmentContainer, ToolbarLightBinding toolbar,
       CustomViewPager viewPager) {
@@ -108,6 +119,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.bubbleToggleViewProfile = bubbleToggleViewProfile;
     this.coordinatorLayout = coordinatorLayout;
     this.createPostBtn = createPostBtn;
+    this.ivChat = ivChat;
+    this.ivMenu = ivMenu;
+    this.ivSearch = ivSearch;
     this.relativeLayout = relativeLayout;
     this.tabBarHomeFragment = tabBarHomeFragment;
     this.tokenViewHomeFragmentContainer = tokenViewHomeFragmentContainer;

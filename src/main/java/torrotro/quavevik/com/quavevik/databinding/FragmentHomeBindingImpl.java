@@ -19,9 +19,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements torr
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The 14 slots are: 0 the root coordinator, 1 the LinearLayout that holds both includes, 2
-        // and 3 the included bindings, and 4 to 13 the views found by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        // The 17 slots are: 0 the root coordinator, 1 the LinearLayout that holds both includes, 2
+        // and 3 the included bindings, 4 to 13 the views found by id, 14 and 15 the search and
+        // menu buttons, and 16 the chat button found by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(1, 
             new String[] {"token_view_container_layout", "toolbar_light"},
             new int[] {2, 3},
@@ -38,14 +39,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements torr
         sViewsWithIds.put(R.id.bubbleToggleViewProfile, 11);
         sViewsWithIds.put(R.id.bubbleToggleViewAssets, 12);
         sViewsWithIds.put(R.id.bottom_navigation, 13);
+        sViewsWithIds.put(R.id.ivChat, 16);
     }
     // variables
         @Nullable
         private final android.view.View.OnClickListener mCallback862;
+        @Nullable
+        private final android.view.View.OnClickListener mCallback863;
+        @Nullable
+        private final android.view.View.OnClickListener mCallback864;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size must be the highest slot index plus one: 13 + 1 = 14.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // The array size must be the highest slot index plus one: 16 + 1 = 17.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 observed fields are 0 the token view binding, 1 the toolbar binding and 2
@@ -60,6 +66,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements torr
             , (com.gauravk.bubblenavigation.BubbleToggleView) bindings[11]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.LinearLayout) bindings[1]
             , (com.gauravk.bubblenavigation.BubbleNavigationLinearView) bindings[7]
             , (torrotro.quavevik.com.quavevik.databinding.TokenViewContainerLayoutBinding) bindings[2]
@@ -67,6 +76,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements torr
             , (torrotro.quavevik.com.quavevik.customviews.CustomViewPager) bindings[5]
             );
         this.coordinatorLayout.setTag(null);
+        this.ivMenu.setTag(null);
+        this.ivSearch.setTag(null);
         this.relativeLayout.setTag(null);
         // Registers the included bindings so that their changes arrive at onFieldChange as ids 0
         // and 1.
@@ -75,6 +86,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements torr
         setRootTag(root);
         // listeners
         mCallback862 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
+        mCallback863 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 2);
+        mCallback864 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 3);
         // Must follow the callback creation, because the full pass attaches mCallback862.
         invalidateAll();
     }
@@ -264,6 +277,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements torr
         // The listener never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x20L) != 0) {
 
+            this.ivMenu.setOnClickListener(mCallback864);
+            this.ivSearch.setOnClickListener(mCallback863);
             this.tokenViewHomeFragmentContainer.getRoot().setOnClickListener(mCallback862);
         }
         // The includes run after this binding's own updates, so they see the new view model in the
@@ -287,8 +302,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements torr
 
 
 
-
-            viewModel.goToWallet();
+            switch(sourceId) {
+                case 1:
+                    viewModel.goToWallet();
+                    break;
+                case 2:
+                    viewModel.onSearchViewClicked();
+                    break;
+                case 3:
+                    viewModel.goToSettings();
+                    break;
+            }
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
+public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener, torrotro.quavevik.com.quavevik.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,6 +27,20 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnLongClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
     // Inverse Binding Event Handlers
 
     public RowFeedPostFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -87,13 +101,20 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
         setContainedBinding(this.layoutAwards);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new torrotro.quavevik.com.quavevik.generated.callback.OnLongClickListener(this, 2);
+        mCallback3 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x800L;
+                mDirtyFlags = 0x20000L;
         }
         commentWithEmojisContainer.invalidateAll();
         layoutAwards.invalidateAll();
@@ -174,14 +195,29 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     @Override
     public void setFeedToOpen(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed FeedToOpen) {
         this.mFeedToOpen = FeedToOpen;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(BR.feedToOpen);
+        super.requestRebind();
     }
     @Override
     public void setHandler(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.FeedViewHandler Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
     @Override
     public void setModerationTimeVisibility(@Nullable java.lang.Integer ModerationTimeVisibility) {
         this.mModerationTimeVisibility = ModerationTimeVisibility;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(BR.moderationTimeVisibility);
+        super.requestRebind();
     }
     @Override
     public void setReactionsFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed ReactionsFeed) {
@@ -195,14 +231,29 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
     @Override
     public void setShowFavorite(@Nullable java.lang.Boolean ShowFavorite) {
         this.mShowFavorite = ShowFavorite;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(BR.showFavorite);
+        super.requestRebind();
     }
     @Override
     public void setShowFooter(@Nullable java.lang.Boolean ShowFooter) {
         this.mShowFooter = ShowFooter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(BR.showFooter);
+        super.requestRebind();
     }
     @Override
     public void setShowTopComments(@Nullable java.lang.Boolean ShowTopComments) {
         this.mShowTopComments = ShowTopComments;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        notifyPropertyChanged(BR.showTopComments);
+        super.requestRebind();
     }
     @Override
     public void setTimeVisibility(@Nullable java.lang.Integer TimeVisibility) {
@@ -345,8 +396,21 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
         androidx.databinding.ObservableInt reactionsFeedReactionsDISLIKEDegree = null;
         java.lang.String stringValueOfLikeDegreeSum = null;
         java.lang.String stringValueOfDislikeDegreeSum = null;
+        java.lang.Integer moderationTimeVisibility = mModerationTimeVisibility;
+        java.lang.Boolean showFavorite = mShowFavorite;
+        java.lang.Boolean showFooter = mShowFooter;
+        java.lang.Boolean showTopComments = mShowTopComments;
+        long feedCreateDate = 0L;
+        boolean viewModelFeedsFragmentEnumModerateFeeds = false;
+        boolean appUtilIsModerator = false;
+        int moderateVisibility = 0;
+        int moderateUnEnableVisibility = 0;
+        int showFavoriteViewVISIBLEViewGONE = 0;
+        int showFooterViewVISIBLEViewGONE = 0;
+        int showTopCommentsViewVISIBLEViewGONE = 0;
+        int moderationTimeVisibilityUnbox = 0;
 
-        if ((dirtyFlags & 0x904L) != 0) {
+        if ((dirtyFlags & 0x20104L) != 0) {
 
                 if (feed != null) {
                     // read feed.commentsCount
@@ -359,16 +423,20 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
                 // no comments shows "0"
                 stringValueOfFeedCommentsCount = (feedCommentsCountGet > 0L) ? java.lang.String.valueOf(feedCommentsCountGet) : java.lang.String.valueOf(0);
         }
-        if ((dirtyFlags & 0x900L) != 0) {
+        if ((dirtyFlags & 0x20100L) != 0) {
 
                 if (feed != null) {
                     // read feed.shareCount
                     feedShareCount = feed.getShareCount();
                 }
+                if (feed != null) {
+                    // read feed.createDate
+                    feedCreateDate = androidx.databinding.ViewDataBinding.safeUnbox(feed.getCreateDate());
+                }
                 // no shares shows nothing
                 stringValueOfFeedShareCount = (feedShareCount > 0L) ? java.lang.String.valueOf(feedShareCount) : "";
         }
-        if ((dirtyFlags & 0xaf8L) != 0) {
+        if ((dirtyFlags & 0x202f8L) != 0) {
 
                 if (reactionsFeed != null) {
                     // read reactionsFeed.reactions
@@ -398,29 +466,166 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
                 stringValueOfLikeDegreeSum = java.lang.String.valueOf((reactionsFeedReactionsLIKEDegreeSum != null) ? reactionsFeedReactionsLIKEDegreeSum.get() : 0);
                 stringValueOfDislikeDegreeSum = java.lang.String.valueOf((reactionsFeedReactionsDISLIKEDegreeSum != null) ? reactionsFeedReactionsDISLIKEDegreeSum.get() : 0);
         }
+        if ((dirtyFlags & 0x20400L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.feedsFragmentEnum == FeedsFragmentEnum.moderateFeeds
+                    viewModelFeedsFragmentEnumModerateFeeds = (viewModel.feedsFragmentEnum) == (torrotro.quavevik.com.quavevik.utility.Enums.FeedsFragmentEnum.moderateFeeds);
+                }
+                // read AppUtil.isModerator()
+                appUtilIsModerator = torrotro.quavevik.com.quavevik.utility.AppUtil.isModerator();
+                // the moderation queue shows its buttons, enabled for moderators only
+                moderateVisibility = (viewModelFeedsFragmentEnumModerateFeeds && appUtilIsModerator) ? android.view.View.VISIBLE : android.view.View.GONE;
+                moderateUnEnableVisibility = (viewModelFeedsFragmentEnumModerateFeeds && !appUtilIsModerator) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x22000L) != 0) {
+
+                // read moderationTimeVisibility
+                moderationTimeVisibilityUnbox = androidx.databinding.ViewDataBinding.safeUnbox(moderationTimeVisibility);
+        }
+        if ((dirtyFlags & 0x24000L) != 0) {
+
+                // read showFavorite ? View.VISIBLE : View.GONE
+                showFavoriteViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(showFavorite)) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x28000L) != 0) {
+
+                // read showFooter ? View.VISIBLE : View.GONE
+                showFooterViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(showFooter)) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x30000L) != 0) {
+
+                // read showTopComments ? View.VISIBLE : View.GONE
+                showTopCommentsViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(showTopComments)) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
         // batch finished
-        if ((dirtyFlags & 0x900L) != 0) {
+        if ((dirtyFlags & 0x20000L) != 0) {
+
+            this.FavContainer.setOnClickListener(mCallback6);
+            this.awardBtn.setOnClickListener(mCallback7);
+            this.btnModerate.setOnClickListener(mCallback4);
+            this.btnSkip.setOnClickListener(mCallback5);
+            this.commentContainer.setOnClickListener(mCallback3);
+            this.shareContainer.setOnClickListener(mCallback1);
+            this.shareContainer.setOnLongClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x20400L) != 0) {
+
+            this.btnModerate.setVisibility(moderateVisibility);
+            this.btnModerateUnEnable.setVisibility(moderateUnEnableVisibility);
+            this.btnSkip.setVisibility(moderateVisibility);
+            this.btnSkipUnEnable.setVisibility(moderateUnEnableVisibility);
+        }
+        if ((dirtyFlags & 0x20100L) != 0) {
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.TextViewBindingAdapter.formatDate(this.tvPostTime2, feedCreateDate, true);
+        }
+        if ((dirtyFlags & 0x22000L) != 0) {
+
+            this.tvPostTime2.setVisibility(moderationTimeVisibilityUnbox);
+        }
+        if ((dirtyFlags & 0x24000L) != 0) {
+
+            this.FavContainer.setVisibility(showFavoriteViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x28000L) != 0) {
+
+            this.footerActions.setVisibility(showFooterViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x30000L) != 0) {
+
+            this.rvPostComments.setVisibility(showTopCommentsViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x20100L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivPostSharesNumber, stringValueOfFeedShareCount);
             this.layoutAwards.setFeed(feed);
         }
-        if ((dirtyFlags & 0xaf8L) != 0) {
+        if ((dirtyFlags & 0x202f8L) != 0) {
 
             // the viewer's own degrees pick each icon's state
             this.reactionsView.setFeed(reactionsFeed);
             this.reactionsView.setLikeCounts(stringValueOfLikeDegreeSum);
             this.reactionsView.setDislikeCounts(stringValueOfDislikeDegreeSum);
         }
-        if ((dirtyFlags & 0x904L) != 0) {
+        if ((dirtyFlags & 0x20104L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPostCommentsNumber, stringValueOfFeedCommentsCount);
         }
-        if ((dirtyFlags & 0xc00L) != 0) {
+        if ((dirtyFlags & 0x20400L) != 0) {
 
             this.layoutAwards.setViewModel(viewModel);
         }
         executeBindingsOn(commentWithEmojisContainer);
         executeBindingsOn(layoutAwards);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel viewModel = mViewModel;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feedToOpen = mFeedToOpen;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+        switch(sourceId) {
+            case 1: {
+                // viewModel.callbacks.sharePost(feed)
+                if (viewModelJavaLangObjectNull) {
+                    torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel.Callbacks viewModelCallbacks = viewModel.callbacks;
+                    if ((viewModelCallbacks) != (null)) {
+                        viewModelCallbacks.sharePost(feed);
+                    }
+                }
+                break;
+            }
+            case 3: {
+                // viewModel.openCommentsSheet(feedToOpen)
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.openCommentsSheet(feedToOpen);
+                }
+                break;
+            }
+            case 4: {
+                // viewModel.onFeedModerateClicked(feedToOpen)
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onFeedModerateClicked(feedToOpen);
+                }
+                break;
+            }
+            case 5: {
+                // viewModel.onFeedSkipClicked(feedToOpen)
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onFeedSkipClicked(feedToOpen);
+                }
+                break;
+            }
+            case 6: {
+                // viewModel.togglePostFavoriteState(feed)
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.togglePostFavoriteState(feed);
+                }
+                break;
+            }
+            case 7: {
+                // viewModel.OpenAwards(feed)
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.OpenAwards(feed);
+                }
+                break;
+            }
+        }
+    }
+    @Override
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        torrotro.quavevik.com.quavevik.app.feeds.view.FeedViewHandler handler = mHandler;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        // handler.handleShareLongClick(feed)
+        if ((handler) != (null)) {
+            return handler.handleShareLongClick(feed);
+        }
+        return false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -436,7 +641,13 @@ public class RowFeedPostFooterBindingImpl extends RowFeedPostFooterBinding  {
         flag 8 (0x100L): feed
         flag 9 (0x200L): reactionsFeed
         flag 10 (0x400L): viewModel
-        flag 11 (0x800L): null
+        flag 11 (0x800L): feedToOpen
+        flag 12 (0x1000L): handler
+        flag 13 (0x2000L): moderationTimeVisibility
+        flag 14 (0x4000L): showFavorite
+        flag 15 (0x8000L): showFooter
+        flag 16 (0x10000L): showTopComments
+        flag 17 (0x20000L): null
     flag mapping end*/
     //end
 }

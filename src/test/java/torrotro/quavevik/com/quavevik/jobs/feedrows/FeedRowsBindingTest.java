@@ -5,13 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse;
@@ -23,31 +30,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
+import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostApi;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostRequestModel;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.app.feeds.view.FeedsFragment;
 import torrotro.quavevik.com.quavevik.app.feeds.view.adapters.view_holders.FeedTextViewHolder;
 import torrotro.quavevik.com.quavevik.app.feeds.view.adapters.view_holders.SharedFeedTextViewHolder;
+import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.AddingCommentListener;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentActionsManager;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentText;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.sharepost.view.SharePostActivity;
+import torrotro.quavevik.com.quavevik.app.sharepost.viewmodel.SharePostVM;
+import torrotro.quavevik.com.quavevik.base.bottomsheet.view.BaseBottomSheet;
 import torrotro.quavevik.com.quavevik.databinding.RowFeedBinding;
 import torrotro.quavevik.com.quavevik.databinding.RowFeedPostFooterBinding;
-import torrotro.quavevik.com.quavevik.databinding.SharedPostRowFeedHeaderBinding;
-import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.databinding.RowSharedFeedBinding;
+import torrotro.quavevik.com.quavevik.databinding.SharedPostRowFeedHeaderBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J5: a home feed row's footer shows the post's reaction, comment and share counts and the viewer's own like; a shared post's row shows the original post. */
+/**
+ * J5: a home feed row's footer shows the post's reaction, comment and share counts and the viewer's own like; a shared
+ * post's row shows the original post; a row's share opens the share screen, which previews the post and shares it into
+ * the chosen space; the moderation queue's rows carry its buttons.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedRowsBindingTest {
 
@@ -108,6 +130,71 @@ public class FeedRowsBindingTest {
     }
 
     @Test
+    public void rowShareOpensTheSharePreviewAndShares() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Passer");
+        long id = Session.createPost(Session.spaceId, "Pass this on");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
+        // trending is everyone's: the row of this post
+        FeedsFragment[] feed = new FeedsFragment[1];
+        Session.await(() -> (feed[0] = feeds(home.getSupportFragmentManager())) != null && ids(feed[0]).contains(id));
+        RecyclerView rows = feed[0].getView().findViewById(R.id.recyclerFeeds);
+        rows.scrollToPosition(ids(feed[0]).indexOf(id));
+        View[] row = new View[1];
+        Session.await(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++)
+                if (find(rows.getChildAt(i), "Pass this on") != null) row[0] = rows.getChildAt(i);
+            return row[0] != null;
+        });
+        row[0].findViewById(R.id.shareContainer).performClick();
+        Session.await(() -> sheet(home) != null && sheet(home).getDialog() != null);
+        click(sheet(home).getDialog().getWindow().getDecorView(), app.getString(R.string.share_internal));
+        Intent next = Session.nextStarted(home);
+        assertEquals(SharePostActivity.class.getName(), next.getComponent().getClassName());
+
+        SharePostActivity share = Robolectric.buildActivity(SharePostActivity.class, next).setup().get();
+        SharePostVM vm = new ViewModelProvider(share).get(SharePostVM.class);
+        // the post shows above the text field, the space it goes to above the post
+        Session.await(() -> find(share.getWindow().getDecorView(), "Pass this on") != null && vm.selectedSpace.get() != null);
+        assertEquals(vm.selectedSpace.get().interestEntity.name, ((TextView) share.findViewById(R.id.selectedSpaceInterestName)).getText().toString());
+        ((TextView) share.findViewById(R.id.postText)).setText("See this");
+        Shadows.shadowOf(share).clickMenuItem(R.id.sharePostMenuItem_post);
+        Session.await(share::isFinishing);
+        UiFeed shared = vm.getFeedObjectFromJson(Shadows.shadowOf(share).getResultIntent().getStringExtra(SharePostActivity.KEY_FEED_JSON));
+        assertEquals("See this", shared.getContents().get());
+        assertEquals(id, (long) shared.getSharedFeed().getId());
+    }
+
+    @Test
+    public void moderationRowsCarryTheQueueButtons() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Checker");
+        UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(Session.createPost(Session.spaceId, "Check me"))).getData();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FeedsListingViewModel feeds = new FeedsListingViewModel(app, new SavedStateHandle());
+        feeds.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.moderateFeeds);
+        feeds.mFeedsList.add(post);
+        List<String> asked = new ArrayList<>();
+        feeds.setCallbacks(new FeedsBaseViewModel.Callbacks() {
+            @Override public void onFeedModerateClicked(UiFeed feed) { asked.add("moderate " + feed.getId()); }
+            @Override public void onFeedSkipClicked(UiFeed feed) { asked.add("skip " + feed.getId()); }
+        });
+        // not a moderator: the buttons show disabled
+        RowFeedBinding row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        new FeedTextViewHolder(row, host, feeds, null, host).bind();
+        assertEquals(View.VISIBLE, row.footerLayout.btnModerateUnEnable.getVisibility());
+        assertEquals(View.GONE, row.footerLayout.btnModerate.getVisibility());
+
+        UserUtil.getInstance().setUserIsModerator(true);
+        row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        new FeedTextViewHolder(row, host, feeds, null, host).bind();
+        assertEquals(View.GONE, row.footerLayout.btnSkipUnEnable.getVisibility());
+        row.footerLayout.btnModerate.performClick();
+        row.footerLayout.btnSkip.performClick();
+        assertEquals(Arrays.asList("moderate " + post.getId(), "skip " + post.getId()), asked);
+    }
+
+    @Test
     public void sharedRowShowsOriginalSpaceAndText() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Sharer");
@@ -132,5 +219,45 @@ public class FeedRowsBindingTest {
         assertEquals("Boats at dawn", header.tvPostContent.getText().toString());
         assertEquals(View.VISIBLE, header.tvPostContent.getVisibility());
         assertEquals("Harbourside", header.tvSpaceName.getText().toString());
+    }
+
+    /** The first feed page shown (nested), or null. */
+    private static FeedsFragment feeds(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof FeedsFragment && f.getView() != null) return (FeedsFragment) f;
+            FeedsFragment inner = f.isAdded() ? feeds(f.getChildFragmentManager()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The post ids of a feed page's rows, in order (other rows count as 0). */
+    private static List<Long> ids(FeedsFragment feed) {
+        List<Long> ids = new ArrayList<>();
+        for (Object row : feed.getViewModel().mFeedsList) ids.add(row instanceof UiFeed ? ((UiFeed) row).getId() : 0L);
+        return ids;
+    }
+
+    private static BaseBottomSheet sheet(AppCompatActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof BaseBottomSheet) return (BaseBottomSheet) f;
+        return null;
+    }
+
+    /** The shown view whose text is the given one, or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the text as a user does: on the control that holds it. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ import torrotro.quavevik.com.quavevik.app.feeds.view.FeedsFragment;
 import torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostActivity;
 import torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.menu.view.MenuOptionsActivity;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.MyProfileNewFragment;
 import torrotro.quavevik.com.quavevik.app.notifications.view.NotificationsFragment;
 import torrotro.quavevik.com.quavevik.app.search.view.SearchActivity;
@@ -42,6 +44,9 @@ import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity
 import torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel;
 import torrotro.quavevik.com.quavevik.app.splash.view.SplashActivity;
 import torrotro.quavevik.com.quavevik.app.trending.view.DiscoverFragment;
+import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
+import torrotro.quavevik.com.quavevik.customviews.CustomViewPager;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
@@ -107,6 +112,31 @@ public class MainScreensTest {
         open(SearchActivity.getIntent(app));
         open(CreatePostActivity.getIntent(app));
         open(StoreAndMarketActivity.getIntent(app));
+    }
+
+    @Test
+    public void homeControlsOpenCameraSearchWalletMenuAndChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Tapper");
+        HomeActivity home = open(HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending));
+        Session.await(() -> home.getCurrentFragment() instanceof DiscoverFragment);
+        CustomViewPager pages = home.findViewById(R.id.homeViewPager);
+
+        Session.view(home, R.id.createPostBtn).performClick();
+        Session.await(() -> pages.getCurrentItem() == 0);
+        home.switchHome(true);
+        Session.view(home, R.id.ivSearch).performClick();
+        assertEquals(SearchActivity.class.getName(), Session.nextStarted(home).getComponent().getClassName());
+        Session.view(home, R.id.tokenViewHomeFragmentContainer).performClick();
+        assertEquals(WalletActivity.class.getName(), Session.nextStarted(home).getComponent().getClassName());
+        Session.view(home, R.id.ivChat).performClick();
+        assertEquals(UserChatActivity.class.getName(), Session.nextStarted(home).getComponent().getClassName());
+        Session.view(home, R.id.ivMenu).performClick();
+        Intent menu = Session.nextStarted(home);
+        assertEquals(MenuOptionsActivity.class.getName(), menu.getComponent().getClassName());
+        // the menu's "account" item answers with the profile tab
+        Shadows.shadowOf(home).receiveResult(menu, MenuOptionsActivity.GET_TO_PROFILE_REQUEST_CODE, null);
+        Session.await(() -> home.getCurrentFragment() instanceof MyProfileNewFragment);
     }
 
     /** The trending feed among the fragments shown (nested), or null. */

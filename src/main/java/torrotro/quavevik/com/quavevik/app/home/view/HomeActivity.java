@@ -18,6 +18,7 @@ import javax.inject.Inject;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.explore.view.ExploreFragment;
 import torrotro.quavevik.com.quavevik.app.home.viewmodel.HomeVM;
+import torrotro.quavevik.com.quavevik.app.menu.view.MenuOptionsActivity;
 import torrotro.quavevik.com.quavevik.app.notifications.model.TokensRewardsModel;
 import torrotro.quavevik.com.quavevik.base.BaseFragment;
 import torrotro.quavevik.com.quavevik.base.BaseFragmentActivity;
@@ -120,6 +121,11 @@ public class HomeActivity extends BaseFragmentActivity implements IHomeActions, 
             public void createPost() {
                 switchHome(false);
             }
+
+            @Override
+            public void goToSettings() {
+                startActivityForResult(MenuOptionsActivity.getIntent(HomeActivity.this), MenuOptionsActivity.MENU_REQUEST_CODE);
+            }
         });
 
         homeCameraFragment = HomeCameraFragment.createInstance();
@@ -155,6 +161,21 @@ public class HomeActivity extends BaseFragmentActivity implements IHomeActions, 
         binding.homeViewPager.setPagingEnabled(false);
 
         handleExtrasWhenHomeShown(getIntent());
+    }
+
+    /**
+     * The menu answers with the tab to show: the user's profile (its "account" item) or the explore
+     * world (a space it opened).
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != MenuOptionsActivity.MENU_REQUEST_CODE)
+            return;
+        if (resultCode == MenuOptionsActivity.GET_TO_PROFILE_REQUEST_CODE)
+            changeTab(HomeFragemntsEnum.myProfile);
+        else if (resultCode == MenuOptionsActivity.GO_TO_SPACE)
+            changeTab(HomeFragemntsEnum.explore);
     }
 
     @Override

@@ -222,6 +222,8 @@ public class HomeFragment extends BaseFragment implements OnChangeTab,
                 startActivity(WalletActivity.getIntent(getActivity()));
             }
         };
+        // The conversation list; its result comes back with request code 20, as when it is restored.
+        mBinding.ivChat.setOnClickListener(v -> startActivityForResult(UserChatActivity.getIntent(mContext), 20));
         homeVM.clickOnSearchView.observe(getViewLifecycleOwner(), clickOnSearchViewObserver);
         homeVM.clickOnWalletView.observe(getViewLifecycleOwner(), clickOnWalletViewObserver);
         IntentFilter intentFilter = new IntentFilter();
