@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse;
@@ -15,22 +18,33 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
+import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostApi;
+import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostRequestModel;
+import torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.app.feeds.view.reactions.FeedReactionsActivity;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.viewmodel.SpaceProfileViewModel;
+import torrotro.quavevik.com.quavevik.databinding.ItemFeedReactionBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J5: pinning and deleting a post from a space's feed, as the space profile wires them (SpaceProfileViewModel, FeedsListingViewModel). */
+/**
+ * J5: pinning and deleting a post from a space's feed, as the space profile wires them (SpaceProfileViewModel,
+ * FeedsListingViewModel); who liked a post, with a follow button on each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActionsJobTest {
 
@@ -133,6 +147,30 @@ public class FeedActionsJobTest {
         feed.initFeeds(profile.getProfileFeedsManager());
         feed.refreshFeeds();
         return feed;
+    }
+
+    @Test
+    public void whoLikedAPostListsTheLikersToFollow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Poster");
+        long postId = post("Like me");
+        Session.signOut();
+        Session.signIn("Lena");
+        Session.call(new ReactToPostApi(app).setParameters(Collections.singletonList(new ReactToPostRequestModel()
+                .setPostId(postId).setReactionType(ReactionTypes.MainTypes.LIKE.getValue()).setReactionDegree(2).setSet(true))));
+        Session.signOut();
+        Session.signIn("Poster");
+
+        FeedReactionsActivity likes = Robolectric.buildActivity(FeedReactionsActivity.class, FeedReactionsActivity.createIntent(app, postId)).setup().get();
+        RecyclerView rows = likes.findViewById(R.id.rvReactions);
+        Session.await(() -> rows.getChildCount() == 1);
+        ItemFeedReactionBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("Lena", row.tvSpaceName.getText().toString());
+        assertEquals(app.getString(R.string.spaces_count, "1"), row.tvPostsCount.getText().toString());
+        assertEquals(View.GONE, row.buUnfollow.getVisibility());
+        row.buFollow.performClick();
+        Session.await(() -> row.buUnfollow.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, row.buFollow.getVisibility());
     }
 
     private static List<Long> ids(FeedsListingViewModel feed) {
