@@ -14,7 +14,6 @@ public class ActivityFullPostBindingImpl extends ActivityFullPostBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.award_anim, 1);
         sViewsWithIds.put(R.id.container, 2);
     }
     // views
@@ -34,6 +33,7 @@ public class ActivityFullPostBindingImpl extends ActivityFullPostBinding  {
             , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.awardAnim.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -43,7 +43,7 @@ public class ActivityFullPostBindingImpl extends ActivityFullPostBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,10 +76,20 @@ public class ActivityFullPostBindingImpl extends ActivityFullPostBinding  {
     @Override
     public void setCommentsFeedVM(@Nullable torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel CommentsFeedVM) {
         this.mCommentsFeedVM = CommentsFeedVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.commentsFeedVM);
+        super.requestRebind();
     }
     @Override
     public void setSentAwardModel(@Nullable torrotro.quavevik.com.quavevik.app.awards.AwardDataModel SentAwardModel) {
         this.mSentAwardModel = SentAwardModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.sentAwardModel);
+        super.requestRebind();
     }
 
     @Override
@@ -94,11 +104,32 @@ public class ActivityFullPostBindingImpl extends ActivityFullPostBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.awards.AwardDataModel sentAwardModel = mSentAwardModel;
+        boolean sentAwardModelIsAnimated = false;
+        java.lang.String sentAwardModelIsAnimatedSentAwardModelImageUrlJavaLangObjectNull = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (sentAwardModel != null) {
+                    // read sentAwardModel.isAnimated()
+                    sentAwardModelIsAnimated = sentAwardModel.isAnimated();
+                }
+                // read sentAwardModel.isAnimated() ? sentAwardModel.imageUrl : null
+                sentAwardModelIsAnimatedSentAwardModelImageUrlJavaLangObjectNull = ((sentAwardModelIsAnimated) ? (sentAwardModel.getImageUrl()) : (null));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.LottieAnimationViewBindingAdapter.loadAnimationFromUrl(this.awardAnim, sentAwardModelIsAnimatedSentAwardModelImageUrlJavaLangObjectNull);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): commentsFeedVM
+        flag 1 (0x2L): sentAwardModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

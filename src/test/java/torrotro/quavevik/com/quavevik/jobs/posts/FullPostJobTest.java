@@ -3,6 +3,12 @@ package torrotro.quavevik.com.quavevik.jobs.posts;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -10,6 +16,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,7 +24,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.commentreplies.model.CommentRepliesActionsManager;
+import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostApi;
+import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostRequestModel;
+import torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.AddingCommentListener;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.CommentsEnums;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.DeletingCommentListener;
@@ -26,12 +37,19 @@ import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentActionsManag
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentText;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.Reactions;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment;
+import torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostActivity;
 import torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostCommentsViewModel;
 import torrotro.quavevik.com.quavevik.app.mentions.Mention;
+import torrotro.quavevik.com.quavevik.databinding.FragmentFullPostGeneralTypesBinding;
+import torrotro.quavevik.com.quavevik.databinding.RowPostCommentTextBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J7: on a full post the user comments (with a mention), replies, edits, reacts and deletes, through the app's comment managers. */
+/**
+ * J7: the full post screen shows the post, its counts and its comments; on a full post the user comments (with a
+ * mention), replies, edits, reacts and deletes, through the app's comment managers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FullPostJobTest {
 
@@ -65,6 +83,46 @@ public class FullPostJobTest {
             if (c.getId() != null && c.getId() > 0) return c;
         }
         return null;
+    }
+
+    @Test
+    public void fullPostScreenShowsThePostItsCountsAndComments() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Reader");
+        long postId = HomeFeedJobTest.post("Read me in full");
+        Session.call(new ReactToPostApi(app).setParameters(Collections.singletonList(new ReactToPostRequestModel()
+                .setPostId(postId).setReactionType(ReactionTypes.MainTypes.LIKE.getValue()).setReactionDegree(2).setSet(true))));
+        Done done = new Done();
+        PostCommentText comment = new PostCommentText();
+        comment.setContents("Well said");
+        comment.setlocalTimeID(1);
+        new PostCommentActionsManager().addComment(app, comment, postId, comment.getCommentTypeEnum(), comment.getCommentData(),
+                comment.getMimeType(), null, false, done, -1);
+        Session.await(() -> done.count.get() == 1);
+
+        FullPostActivity full = Robolectric.buildActivity(FullPostActivity.class,
+                FullPostActivity.getIntent(app, postId, Enums.FeedsFragmentEnum.trending, false)).setup().get();
+        View screen = full.getWindow().getDecorView();
+        Session.await(() -> shown(screen, app.getString(R.string.full_post_comments_count, "1")));
+        FragmentFullPostGeneralTypesBinding page = DataBindingUtil.getBinding(full.getSupportFragmentManager().findFragmentById(R.id.container).getView());
+        assertEquals("Read me in full", page.baseFeed.headerLayout.tvPostContent.getText().toString());
+        assertEquals("1", page.baseFeed.footerLayout.tvPostCommentsNumber.getText().toString());
+        assertEquals("2", page.baseFeed.footerLayout.reactionsView.getLikeCounts());
+        RecyclerView comments = page.rvPostComments;
+        Session.await(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 1);
+        comments.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        comments.layout(0, 0, 1080, comments.getMeasuredHeight());
+        RowPostCommentTextBinding row = DataBindingUtil.getBinding(comments.getChildAt(0));
+        assertEquals("Well said", row.tvCommentBody.getText().toString());
+    }
+
+    /** Whether a shown view of the screen has this text. */
+    private static boolean shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (shown(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 
     @Test
