@@ -139,7 +139,8 @@ public final class RestServer {
     public long dailyGift(long userId, double uhives) {
         synchronized (store) {
             store.notify(userId, 6, null, Views.obj("action", SocialHandlers.DAILY_GIFT,
-                    "payload", Views.obj("amount", uhives, "is_claimed", false, "job_id", store.newId())));
+                    "payload", Views.obj("amount", uhives, "is_claimed", false, "job_id", store.newId()),
+                    "content", "Your daily gift of " + java.math.BigDecimal.valueOf(uhives).stripTrailingZeros().toPlainString() + " tokens is waiting for you!"));
             return store.notifications.get(store.notifications.size() - 1).id;
         }
     }

@@ -25,7 +25,7 @@ import torrotro.quavevik.com.quavevik.app.notifications.view.NotificationsActivi
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J15: the notifications screen lists another user's follow as a row with his name, the space, a time and the unread mark
- * until it is opened. */
+ * until it is opened; a daily gift's row tells the gift. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRowTest {
 
@@ -66,5 +66,17 @@ public class NotificationRowTest {
         // opening it marks it read: the row loses its unread mark
         row.findViewById(R.id.clRowNotificationRoot).performClick();
         Session.await(() -> list.getChildAt(0).findViewById(R.id.vEnd).getVisibility() == View.INVISIBLE);
+    }
+
+    @Test
+    public void dailyGiftRowTellsTheGift() throws Exception {
+        long me = Session.signIn("Gina");
+        Session.server().dailyGift(me, 7);
+        NotificationsActivity screen = Robolectric.buildActivity(NotificationsActivity.class,
+                NotificationsActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = Session.view(screen, R.id.rvNotifications);
+        Session.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvNotificationDesc) != null);
+        assertEquals("Your daily gift of 7 tokens is waiting for you!",
+                ((TextView) list.getChildAt(0).findViewById(R.id.tvNotificationDesc)).getText().toString());
     }
 }
