@@ -16,7 +16,7 @@ import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
 
 public abstract class ActivityCreatePostBinding extends ViewDataBinding {
   @NonNull
-  public final CreatePostSelectSpaceSpinnerBinding selectedSpaceHeader;
+  public final CreatePostSelectSpaceSpinnerNewBinding selectedSpaceHeader;
 
   @NonNull
   public final Toolbar toolbar;
@@ -25,7 +25,7 @@ public abstract class ActivityCreatePostBinding extends ViewDataBinding {
   protected CreatePostViewModel mViewModel;
 
   protected ActivityCreatePostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CreatePostSelectSpaceSpinnerBinding selectedSpaceHeader,
+      CreatePostSelectSpaceSpinnerNewBinding selectedSpaceHeader,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.selectedSpaceHeader = selectedSpaceHeader;

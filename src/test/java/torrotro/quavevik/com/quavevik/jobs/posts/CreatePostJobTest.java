@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -24,7 +25,7 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J6: a text shared into the app is posted from the create-post screen into the user's space (posts/create_post). */
+/** J6: a text shared into the app is posted from the create-post screen into the user's space, which its header shows (posts/create_post). */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePostJobTest {
 
@@ -48,6 +49,8 @@ public class CreatePostJobTest {
         Session.await(() -> vm.getSelectedSpace().getValue() != null && vm.postContent.getValue() != null);
         long spaceId = vm.getSelectedSpace().getValue().spaceEntity.uniqueSpaceID;
         assertEquals(UserUtil.getInstance().getDefaultSpaceID(), spaceId);
+        // the screen's header shows the space the post goes to, marked as the default one
+        Session.await(() -> screen.findViewById(R.id.txtDefault).getVisibility() == View.VISIBLE);
 
         shadowOf(screen).clickMenuItem(R.id.createPostMenuItem_post);
         Session.await(() -> vm.createPostStatus.getValue() != null && vm.createPostStatus.getValue().status != Resource.Status.LOADING);

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,14 +23,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.search.model.Suggestion;
+import torrotro.quavevik.com.quavevik.app.search.view.SearchActivity;
+import torrotro.quavevik.com.quavevik.app.search.view.SearchResultSpacesFragment;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchPostsViewModel;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchSuggestionsViewModel;
+import torrotro.quavevik.com.quavevik.databinding.RowSearchResultSpaceBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 
-/** J14: typing "#..." suggests trending tags; searching lists the matching posts. */
+/** J14: typing "#..." suggests trending tags; searching lists the matching posts; the search screen lists the matching spaces. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
@@ -62,5 +72,35 @@ public class SearchJobTest {
         results.refreshFeeds();
         Session.await(() -> !results.isRefresh.get());
         assertEquals(Collections.singletonList(beach), HomeFeedJobTest.ids(results.mFeedsList));
+    }
+
+    @Test
+    public void searchScreenListsTheMatchingSpace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Zelda");
+        EditSpaceAPI naming = new EditSpaceAPI(app);
+        naming.setParameters(Session.spaceId, "Zelda Corner", null, -1, null, null, null, null);
+        Session.call(naming);
+        Session.signOut();
+        Session.signIn("Finder");
+
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, SearchActivity.getIntent(app, "Zelda")).setup().get();
+        Fragment[] spaces = new Fragment[1];
+        Session.await(() -> (spaces[0] = find(search.getSupportFragmentManager(), SearchResultSpacesFragment.class)) != null
+                && spaces[0].getView() != null);
+        RecyclerView rows = spaces[0].getView().findViewById(R.id.rvSearchSpaces);
+        Session.await(() -> rows.getChildCount() == 1);
+        RowSearchResultSpaceBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("Zelda Corner", row.tvSpaceName.getText().toString());
+    }
+
+    /** The fragment of this type among those shown (nested), or null. */
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return f;
+            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }
