@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class RowTrendingInterestBindingImpl extends RowTrendingInterestBinding  {
+public class RowTrendingInterestBindingImpl extends RowTrendingInterestBinding implements torrotro.quavevik.com.quavevik.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,13 +23,15 @@ public class RowTrendingInterestBindingImpl extends RowTrendingInterestBinding  
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public RowTrendingInterestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RowTrendingInterestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -37,13 +39,14 @@ public class RowTrendingInterestBindingImpl extends RowTrendingInterestBinding  
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new torrotro.quavevik.com.quavevik.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -77,7 +80,7 @@ public class RowTrendingInterestBindingImpl extends RowTrendingInterestBinding  
     public void setItem(@Nullable torrotro.quavevik.com.quavevik.app.interests.model.Interest Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -85,10 +88,28 @@ public class RowTrendingInterestBindingImpl extends RowTrendingInterestBinding  
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.trendinginterests.viewmodel.TrendingInterestsViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmMSelectedInterestId((androidx.databinding.ObservableLong) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmMSelectedInterestId(androidx.databinding.ObservableLong VmMSelectedInterestId, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,16 +121,60 @@ public class RowTrendingInterestBindingImpl extends RowTrendingInterestBinding  
             mDirtyFlags = 0;
         }
         torrotro.quavevik.com.quavevik.app.interests.model.Interest item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
+        torrotro.quavevik.com.quavevik.app.trendinginterests.viewmodel.TrendingInterestsViewModel vm = mVm;
+        androidx.databinding.ObservableLong vmMSelectedInterestId = null;
+        boolean vmMSelectedInterestIdItemInterestId = false;
+        int mboundView1TextColor = 0;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (vm != null) {
+                    // read vm.mSelectedInterestId
+                    vmMSelectedInterestId = vm.mSelectedInterestId;
+                }
+                updateRegistration(0, vmMSelectedInterestId);
+
+                // read vm.mSelectedInterestId.get() == item.interestId
+                vmMSelectedInterestIdItemInterestId = vmMSelectedInterestId != null && item != null && vmMSelectedInterestId.get() == item.getInterestId();
+                // the selected interest shows in the accent colour
+                mboundView1TextColor = torrotro.quavevik.com.quavevik.utility.AppUtil.getColorFromAttr(getRoot().getContext(), vmMSelectedInterestIdItemInterestId ? R.attr.colorAccent : R.attr.text_black);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView1.setText(item != null ? item.getName() : null);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            this.mboundView1.setTextColor(mboundView1TextColor);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        torrotro.quavevik.com.quavevik.app.trendinginterests.viewmodel.TrendingInterestsViewModel vm = mVm;
+        torrotro.quavevik.com.quavevik.app.interests.model.Interest item = mItem;
+        // vm != null
+        boolean vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+
+
+            vm.selectInterest(item);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.mSelectedInterestId
+        flag 1 (0x2L): item
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -2,34 +2,49 @@ package torrotro.quavevik.com.quavevik.jobs.posts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedActionsManager;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Reactions;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
+import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
 import torrotro.quavevik.com.quavevik.app.trending.viewmodel.DiscoverViewModel;
+import torrotro.quavevik.com.quavevik.app.trendinginterests.view.TrendingInterestsActivity;
+import torrotro.quavevik.com.quavevik.app.trendinginterests.view.TrendingInterestsFragment;
+import torrotro.quavevik.com.quavevik.databinding.RowTrendingInterestBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J5: the Home feed (Discover/trending and the posts feed) loads page by page through the app's data managers and view models. */
+/**
+ * J5: the Home feed (Discover/trending and the posts feed) loads page by page through the app's data managers and view
+ * models; the trending interests list shows the interests and picks the tapped one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest {
 
@@ -82,6 +97,27 @@ public class HomeFeedJobTest {
             Reactions like = fetchPost(posted.get(0)).reactions.get("1");
             return like != null && like.degree.get() == 3;
         });
+    }
+
+    @Test
+    public void trendingInterestsListPicksTheTappedInterest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Picker");
+        TrendingInterestsActivity screen = Robolectric.buildActivity(TrendingInterestsActivity.class,
+                TrendingInterestsActivity.getIntent(app, 1)).setup().get();
+        RecyclerView rows = Session.view(screen, R.id.rvAllInterests);
+        Session.await(() -> rows.getChildCount() > 1);
+        TextView first = (TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(0);
+        TextView second = (TextView) ((ViewGroup) rows.getChildAt(1)).getChildAt(0);
+        Interest picked = DataBindingUtil.<RowTrendingInterestBinding>getBinding(rows.getChildAt(1)).getItem();
+        assertEquals(picked.getName(), second.getText().toString());
+        // the selected interest (id 1, listed first) stands out from the others
+        assertEquals(1L, DataBindingUtil.<RowTrendingInterestBinding>getBinding(rows.getChildAt(0)).getItem().getInterestId());
+        assertNotEquals(first.getCurrentTextColor(), second.getCurrentTextColor());
+
+        rows.getChildAt(1).performClick();
+        assertEquals(picked.getInterestId(), ((Interest) Shadows.shadowOf(screen).getResultIntent()
+                .getSerializableExtra(TrendingInterestsFragment.KEY_SELECTED_INTEREST_NAME)).getInterestId());
     }
 
     /** Test data for the posts tests: a text post by the signed-in user in his default space, sent straight to the stand-in; its id. */
