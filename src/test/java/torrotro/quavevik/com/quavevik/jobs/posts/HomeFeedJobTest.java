@@ -106,16 +106,17 @@ public class HomeFeedJobTest {
         TrendingInterestsActivity screen = Robolectric.buildActivity(TrendingInterestsActivity.class,
                 TrendingInterestsActivity.getIntent(app, 1)).setup().get();
         RecyclerView rows = Session.view(screen, R.id.rvAllInterests);
-        Session.await(() -> rows.getChildCount() > 1);
-        TextView first = (TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(0);
-        TextView second = (TextView) ((ViewGroup) rows.getChildAt(1)).getChildAt(0);
-        Interest picked = DataBindingUtil.<RowTrendingInterestBinding>getBinding(rows.getChildAt(1)).getItem();
-        assertEquals(picked.getName(), second.getText().toString());
-        // the selected interest (id 1, listed first) stands out from the others
-        assertEquals(1L, DataBindingUtil.<RowTrendingInterestBinding>getBinding(rows.getChildAt(0)).getItem().getInterestId());
-        assertNotEquals(first.getCurrentTextColor(), second.getCurrentTextColor());
+        Session.await(() -> rows.getChildCount() > 2);
+        // after "all interests" come the interests, the selected one (id 1) standing out from the others
+        RowTrendingInterestBinding selected = DataBindingUtil.getBinding(rows.getChildAt(1));
+        RowTrendingInterestBinding other = DataBindingUtil.getBinding(rows.getChildAt(2));
+        assertEquals(1L, selected.getItem().getInterestId());
+        TextView otherName = (TextView) ((ViewGroup) other.getRoot()).getChildAt(0);
+        assertEquals(other.getItem().getName(), otherName.getText().toString());
+        assertNotEquals(((TextView) ((ViewGroup) selected.getRoot()).getChildAt(0)).getCurrentTextColor(), otherName.getCurrentTextColor());
 
-        rows.getChildAt(1).performClick();
+        Interest picked = other.getItem();
+        rows.getChildAt(2).performClick();
         assertEquals(picked.getInterestId(), ((Interest) Shadows.shadowOf(screen).getResultIntent()
                 .getSerializableExtra(TrendingInterestsFragment.KEY_SELECTED_INTEREST_NAME)).getInterestId());
     }
