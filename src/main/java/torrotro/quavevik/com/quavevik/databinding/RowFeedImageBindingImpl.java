@@ -95,7 +95,7 @@ public class RowFeedImageBindingImpl extends RowFeedImageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         moreItemsCountLayout.invalidateAll();
         requestRebind();
@@ -168,6 +168,11 @@ public class RowFeedImageBindingImpl extends RowFeedImageBinding  {
     @Override
     public void setAttachment(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage Attachment) {
         this.mAttachment = Attachment;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.attachment);
+        super.requestRebind();
     }
     @Override
     public void setCelebrity1CorrectValues(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.listing.Celebrity Celebrity1CorrectValues) {
@@ -196,6 +201,11 @@ public class RowFeedImageBindingImpl extends RowFeedImageBinding  {
     @Override
     public void setFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed Feed) {
         this.mFeed = Feed;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.feed);
+        super.requestRebind();
     }
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel Vm) {
@@ -204,6 +214,11 @@ public class RowFeedImageBindingImpl extends RowFeedImageBinding  {
     @Override
     public void setTotalCount(@Nullable java.lang.Integer TotalCount) {
         this.mTotalCount = TotalCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.totalCount);
+        super.requestRebind();
     }
     @Override
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
@@ -216,6 +231,11 @@ public class RowFeedImageBindingImpl extends RowFeedImageBinding  {
     @Override
     public void setShowMoreItemsLayout(@Nullable java.lang.Boolean ShowMoreItemsLayout) {
         this.mShowMoreItemsLayout = ShowMoreItemsLayout;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.showMoreItemsLayout);
+        super.requestRebind();
     }
     @Override
     public void setSkipViewVisibility(@Nullable java.lang.Boolean SkipViewVisibility) {
@@ -253,13 +273,69 @@ public class RowFeedImageBindingImpl extends RowFeedImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage attachment = mAttachment;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        java.lang.Boolean showMoreItemsLayout = mShowMoreItemsLayout;
+        java.lang.Integer totalCount = mTotalCount;
+        java.lang.String attachmentAttachmentUrl = null;
+        java.lang.String attachmentDominantColor = null;
+        boolean showMoreItems = false;
+        int totalCountUnbox = 0;
+        int numOfMoreItems = 0;
+        int moreItemsCountVisibility = 0;
+
+        if ((dirtyFlags & 0x2eL) != 0) {
+
+                if (attachment != null) {
+                    // read attachment.getAttachmentUrl(feed.id)
+                    attachmentAttachmentUrl = attachment.getAttachmentUrl(androidx.databinding.ViewDataBinding.safeUnbox(feed != null ? feed.getId() : null));
+                    // read attachment.dominantColor
+                    attachmentDominantColor = attachment.getDominantColor();
+                }
+                // read safeUnbox(showMoreItemsLayout)
+                showMoreItems = androidx.databinding.ViewDataBinding.safeUnbox(showMoreItemsLayout);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+                // read safeUnbox(totalCount)
+                totalCountUnbox = androidx.databinding.ViewDataBinding.safeUnbox(totalCount);
+                // the cell over the last one shown counts the rest: 7 give 3, 12 give 3
+                numOfMoreItems = (totalCountUnbox >= 10) ? (totalCountUnbox - 10 + 1) : ((totalCountUnbox >= 5) ? (totalCountUnbox - 5 + 1) : 0);
+                moreItemsCountVisibility = androidx.databinding.ViewDataBinding.safeUnbox(showMoreItemsLayout) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x22L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ViewBindingAdapter.setBackgroundColor(this.ivAttachment, attachmentDominantColor);
+        }
+        if ((dirtyFlags & 0x2eL) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ImageViewBindingAdapter.loadImageFromUrl(this.ivAttachment, attachmentAttachmentUrl, 0, R.drawable.ic_placeholder_square, 0, false, false, true, true, false, false, false, 0L, (java.lang.String) null, false, false, false, showMoreItems, 0, false, (java.lang.String) null, (android.content.Context) null);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            // api target 1
+
+            this.moreItemsCountLayout.getRoot().setVisibility(moreItemsCountVisibility);
+            this.moreItemsCountLayout.setNumOfMoreItems(numOfMoreItems);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+
+            this.moreItemsCountLayout.setTextSize(25);
+        }
         executeBindingsOn(moreItemsCountLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): moreItemsCountLayout
-        flag 1 (0x2L): null
+        flag 1 (0x2L): attachment
+        flag 2 (0x4L): feed
+        flag 3 (0x8L): showMoreItemsLayout
+        flag 4 (0x10L): totalCount
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

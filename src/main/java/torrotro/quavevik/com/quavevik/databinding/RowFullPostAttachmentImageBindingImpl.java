@@ -91,7 +91,7 @@ public class RowFullPostAttachmentImageBindingImpl extends RowFullPostAttachment
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -173,6 +173,11 @@ public class RowFullPostAttachmentImageBindingImpl extends RowFullPostAttachment
     @Override
     public void setAttachment(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage Attachment) {
         this.mAttachment = Attachment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.attachment);
+        super.requestRebind();
     }
     @Override
     public void setAttachmentPosition(@Nullable java.lang.Integer AttachmentPosition) {
@@ -185,6 +190,11 @@ public class RowFullPostAttachmentImageBindingImpl extends RowFullPostAttachment
     @Override
     public void setFeed(@Nullable torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed Feed) {
         this.mFeed = Feed;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.feed);
+        super.requestRebind();
     }
     @Override
     public void setSkipViewVisibility(@Nullable java.lang.Boolean SkipViewVisibility) {
@@ -247,11 +257,38 @@ public class RowFullPostAttachmentImageBindingImpl extends RowFullPostAttachment
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage attachment = mAttachment;
+        torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
+        java.lang.String attachmentAttachmentUrl = null;
+        java.lang.String attachmentDominantColor = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (attachment != null) {
+                    // read attachment.getAttachmentUrl(feed.id)
+                    attachmentAttachmentUrl = attachment.getAttachmentUrl(androidx.databinding.ViewDataBinding.safeUnbox(feed != null ? feed.getId() : null));
+                    // read attachment.dominantColor
+                    attachmentDominantColor = attachment.getDominantColor();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ViewBindingAdapter.setBackgroundColor(this.ivAttachment, attachmentDominantColor);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ImageViewBindingAdapter.loadImageFromUrl(this.ivAttachment, attachmentAttachmentUrl, 0, R.drawable.ic_placeholder_square, 0, true, false, false, false, false, false, false, 0L, (java.lang.String) null, false, false, false, false, 0, false, (java.lang.String) null, (android.content.Context) null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): attachment
+        flag 1 (0x2L): feed
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -46,6 +46,7 @@ import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostRequestModel;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.view.FeedsFragment;
+import torrotro.quavevik.com.quavevik.app.feeds.view.adapters.view_holders.FeedAttachmentsViewHolder;
 import torrotro.quavevik.com.quavevik.app.feeds.view.adapters.view_holders.FeedTextViewHolder;
 import torrotro.quavevik.com.quavevik.app.feeds.view.adapters.view_holders.SharedFeedTextViewHolder;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsBaseViewModel;
@@ -57,7 +58,9 @@ import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.sharepost.view.SharePostActivity;
 import torrotro.quavevik.com.quavevik.app.sharepost.viewmodel.SharePostVM;
 import torrotro.quavevik.com.quavevik.base.bottomsheet.view.BaseBottomSheet;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedAttachmentsBinding;
 import torrotro.quavevik.com.quavevik.databinding.RowFeedBinding;
+import torrotro.quavevik.com.quavevik.databinding.RowFeedImageBinding;
 import torrotro.quavevik.com.quavevik.databinding.RowFeedPostFooterBinding;
 import torrotro.quavevik.com.quavevik.databinding.RowSharedFeedBinding;
 import torrotro.quavevik.com.quavevik.databinding.SharedPostRowFeedHeaderBinding;
@@ -68,7 +71,7 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
 /**
  * J5: a home feed row's footer shows the post's reaction, comment and share counts and the viewer's own like; a shared
  * post's row shows the original post; a row's share opens the share screen, which previews the post and shares it into
- * the chosen space; the moderation queue's rows carry its buttons.
+ * the chosen space; the moderation queue's rows carry its buttons; a photo grid counts the photos it leaves out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedRowsBindingTest {
@@ -192,6 +195,38 @@ public class FeedRowsBindingTest {
         row.footerLayout.btnModerate.performClick();
         row.footerLayout.btnSkip.performClick();
         assertEquals(Arrays.asList("moderate " + post.getId(), "skip " + post.getId()), asked);
+    }
+
+    @Test
+    public void photoGridCountsThePhotosNotShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Photographer");
+        StringBuilder photos = new StringBuilder("[");
+        for (int i = 1; i <= 7; i++)
+            photos.append(i > 1 ? "," : "").append("{\"id\":").append(i).append(",\"type\":1,\"width\":800,\"height\":600,\"dominant_color\":\"#336699\"}");
+        JsonObject body = new JsonObject();
+        body.addProperty("space_id", Session.spaceId);
+        body.addProperty("contents", "Seven photos");
+        body.add("attachments", com.google.gson.JsonParser.parseString(photos.append("]").toString()));
+        long id = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
+        UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(id)).getData();
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FeedsListingViewModel feeds = new FeedsListingViewModel(app, new SavedStateHandle());
+        feeds.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
+        feeds.mFeedsList.add(post);
+        RowFeedBinding row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        new FeedAttachmentsViewHolder(row, host, feeds, null, host).bind();
+        RecyclerView grid = DataBindingUtil.<RowFeedAttachmentsBinding>getBinding(row.body.getChildAt(row.body.getChildCount() - 1)).rvFeedsImagesVideos;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1080);
+
+        // five and more photos show in a grid of four cells, the fourth counting the rest: 7 - 5 + 1
+        RowFeedImageBinding last = DataBindingUtil.getBinding(grid.getChildAt(3));
+        assertEquals(View.VISIBLE, last.moreItemsCountLayout.getRoot().getVisibility());
+        assertNotNull(find(last.moreItemsCountLayout.getRoot(), "+3"));
+        RowFeedImageBinding first = DataBindingUtil.getBinding(grid.getChildAt(0));
+        assertEquals(View.GONE, first.moreItemsCountLayout.getRoot().getVisibility());
     }
 
     @Test
