@@ -55,6 +55,7 @@ import torrotro.quavevik.com.quavevik.app.fullpost.model.AddingCommentListener;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentActionsManager;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentText;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.sharedbyposts.SharedByPostsActivity;
 import torrotro.quavevik.com.quavevik.app.sharepost.view.SharePostActivity;
 import torrotro.quavevik.com.quavevik.app.sharepost.viewmodel.SharePostVM;
 import torrotro.quavevik.com.quavevik.base.bottomsheet.view.BaseBottomSheet;
@@ -71,7 +72,7 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
 /**
  * J5: a home feed row's footer shows the post's reaction, comment and share counts and the viewer's own like; a shared
  * post's row shows the original post; a row's share opens the share screen, which previews the post and shares it into
- * the chosen space; the moderation queue's rows carry its buttons; a photo grid counts the photos it leaves out.
+ * the chosen space, and a long press on it lists the shares; the moderation queue's rows carry its buttons; a photo grid counts the photos it leaves out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedRowsBindingTest {
@@ -166,6 +167,14 @@ public class FeedRowsBindingTest {
         UiFeed shared = vm.getFeedObjectFromJson(Shadows.shadowOf(share).getResultIntent().getStringExtra(SharePostActivity.KEY_FEED_JSON));
         assertEquals("See this", shared.getContents().get());
         assertEquals(id, (long) shared.getSharedFeed().getId());
+
+        // a long press on the row's share lists who shared the post
+        row[0].findViewById(R.id.shareContainer).performLongClick();
+        Intent sharedBy = Session.nextStarted(home);
+        assertEquals(SharedByPostsActivity.class.getName(), sharedBy.getComponent().getClassName());
+        SharedByPostsActivity list = Robolectric.buildActivity(SharedByPostsActivity.class, sharedBy).setup().get();
+        RecyclerView shares = Session.view(list, R.id.sharedByRecyclcerView);
+        Session.await(() -> shares.getChildCount() == 1 && find(shares.getChildAt(0), "See this") != null);
     }
 
     @Test
