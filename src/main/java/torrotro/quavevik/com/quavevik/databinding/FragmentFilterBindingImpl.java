@@ -33,7 +33,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.google.android.material.chip.ChipGroup) bindings[1]
             , (com.google.android.material.chip.ChipGroup) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
@@ -63,7 +63,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         layoutToolbar.invalidateAll();
         requestRebind();
@@ -97,6 +97,11 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
     @Override
     public void setVm(@Nullable torrotro.quavevik.com.quavevik.app.filter.viewmodels.FilterViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -108,6 +113,10 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 1 :
+                return onChangeVmMSelectedCountriesList((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.filter.model.country.Country>) object, fieldId);
+            case 2 :
+                return onChangeVmMSelectedLanguagesList((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.filter.model.language.Language>) object, fieldId);
             case 0 :
                 return onChangeLayoutToolbar((torrotro.quavevik.com.quavevik.databinding.ToolbarLightBinding) object, fieldId);
         }
@@ -123,6 +132,25 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
         return false;
     }
 
+    private boolean onChangeVmMSelectedCountriesList(androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.filter.model.country.Country> VmMSelectedCountriesList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmMSelectedLanguagesList(androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.filter.model.language.Language> VmMSelectedLanguagesList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -130,13 +158,51 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        torrotro.quavevik.com.quavevik.app.filter.viewmodels.FilterViewModel vm = mVm;
+        androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.filter.model.country.Country> vmMSelectedCountriesList = null;
+        androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.filter.model.language.Language> vmMSelectedLanguagesList = null;
+
+        if ((dirtyFlags & 0x1eL) != 0) {
+
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.mSelectedCountriesList
+                        vmMSelectedCountriesList = vm.mSelectedCountriesList;
+                    }
+                    updateRegistration(1, vmMSelectedCountriesList);
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.mSelectedLanguagesList
+                        vmMSelectedLanguagesList = vm.mSelectedLanguagesList;
+                    }
+                    updateRegistration(2, vmMSelectedLanguagesList);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ChipGroupBindingAdapter.setCountryChipsItems(this.chipGroupCountries, vmMSelectedCountriesList, vm);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.ChipGroupBindingAdapter.setLanguageChipsItems(this.chipGroupLanguages, vmMSelectedLanguagesList, vm);
+        }
         executeBindingsOn(layoutToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): layoutToolbar
-        flag 1 (0x2L): null
+        flag 1 (0x2L): vm.mSelectedCountriesList
+        flag 2 (0x4L): vm.mSelectedLanguagesList
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -124,6 +124,11 @@ public class LayoutFullPostVideosImagesSwipeOverlayContentBindingImpl extends La
     @Override
     public void setTagsListener(@Nullable torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener TagsListener) {
         this.mTagsListener = TagsListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.tagsListener);
+        super.requestRebind();
     }
     @Override
     public void setCommentsViewModel(@Nullable torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel CommentsViewModel) {
@@ -162,9 +167,54 @@ public class LayoutFullPostVideosImagesSwipeOverlayContentBindingImpl extends La
             mDirtyFlags = 0;
         }
         torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feed = mFeed;
-        if ((dirtyFlags & 0x6L) != 0) {
+        torrotro.quavevik.com.quavevik.app.feeds.view.OnTagClickedListener tagsListener = mTagsListener;
+        torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel feedSpace = null;
+        torrotro.quavevik.com.quavevik.app.interests.model.Interest feedInterest = null;
+        java.lang.String feedSpaceSpaceName = null;
+        java.lang.String feedContentsGet = null;
+        java.lang.String interestText = null;
+        long feedCreateDate = 0L;
+        int pinnedVisibility = 0;
 
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (feed != null) {
+                    // read feed.space
+                    feedSpace = feed.getSpace();
+                    // read feed.interest
+                    feedInterest = feed.getInterest();
+                    // read feed.getContents().get()
+                    feedContentsGet = feed.getContents() != null ? feed.getContents().get() : null;
+                    // read feed.createDate
+                    feedCreateDate = androidx.databinding.ViewDataBinding.safeUnbox(feed.getCreateDate());
+                    // read feed.isPinned()
+                    pinnedVisibility = feed.isPinned() ? android.view.View.VISIBLE : android.view.View.GONE;
+                }
+                else {
+                    pinnedVisibility = android.view.View.GONE;
+                }
+                if (feedSpace != null) {
+                    // read feed.space.spaceName
+                    feedSpaceSpaceName = feedSpace.getSpaceName();
+                }
+                // read String.format(@string/feed_interest_name, feed.interest.name)
+                interestText = java.lang.String.format(tvInterest.getResources().getString(R.string.feed_interest_name), feedInterest != null ? feedInterest.getName() : null);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.ivPinned.setVisibility(pinnedVisibility);
             this.layoutAwards.setFeed(feed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterest, interestText);
+            this.tvPinned.setVisibility(pinnedVisibility);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.TextViewBindingAdapter.formatDate(this.tvPostTime, feedCreateDate, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpaceName, feedSpaceSpaceName);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.TextViewBindingAdapter.setLinkableReadMoreText(this.tvPostContent, true, torrotro.quavevik.com.quavevik.utility.AppUtil.getColorFromAttr(getRoot().getContext(), R.attr.colorAccent), 0, torrotro.quavevik.com.quavevik.utility.AppUtil.getColorFromAttr(getRoot().getContext(), R.attr.colorAccent), torrotro.quavevik.com.quavevik.utility.AppUtil.getColorFromAttr(getRoot().getContext(), R.attr.colorAccent), 0, false, false, feedContentsGet, 2, this.tvPostContent.getResources().getString(R.string.read_more), (java.lang.String) null, this.tvPostContent.getResources().getString(R.string.general_continue_reading), false, (torrotro.quavevik.com.quavevik.customviews.LinkableReadMoreTextView.ReadMoreListener) null, (torrotro.quavevik.com.quavevik.customviews.LinkableReadMoreTextView.HasMoreContentListener) null, tagsListener, (java.lang.String) null, (android.view.View.OnClickListener) null, 0, true, (java.lang.String) null, false);
         }
         executeBindingsOn(layoutAwards);
     }
@@ -174,6 +224,7 @@ public class LayoutFullPostVideosImagesSwipeOverlayContentBindingImpl extends La
         flag 0 (0x1L): layoutAwards
         flag 1 (0x2L): feed
         flag 2 (0x4L): null
+        flag 3 (0x8L): tagsListener
     flag mapping end*/
     //end
 }

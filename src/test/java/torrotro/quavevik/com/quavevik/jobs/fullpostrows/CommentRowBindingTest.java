@@ -117,6 +117,9 @@ public class CommentRowBindingTest {
         screen.executePendingBindings();
         assertEquals("Riverside", screen.layoutHeader.tvSpaceName.getText().toString());
         assertEquals("A post to talk about", screen.layoutHeader.tvPostContent.getText().toString());
+        // the overlay over the post's media names the space and shows the text too
+        assertEquals("Riverside", screen.layoutOverlayContent.tvSpaceName.getText().toString());
+        assertEquals("A post to talk about", screen.layoutOverlayContent.tvPostContent.getText().toString());
 
         RowPostCommentTextBinding comment = row(screen.rvPostComments, 0);
         assertEquals("Riverside", comment.tvSpaceName.getText().toString());
