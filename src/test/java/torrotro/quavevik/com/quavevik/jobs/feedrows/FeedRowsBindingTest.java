@@ -112,10 +112,8 @@ public class FeedRowsBindingTest {
         UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(id)).getData();
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FeedsListingViewModel feeds = new FeedsListingViewModel(app, new SavedStateHandle());
-        feeds.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
-        feeds.mFeedsList.add(post);
-        RowFeedBinding row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        FeedsListingViewModel feeds = listing(Enums.FeedsFragmentEnum.wall, post);
+        RowFeedBinding row = newRow(host);
         new FeedTextViewHolder(row, host, feeds, null, host).bind();
 
         RowFeedPostFooterBinding footer = row.footerLayout;
@@ -183,22 +181,20 @@ public class FeedRowsBindingTest {
         Session.signIn("Checker");
         UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(Session.createPost(Session.spaceId, "Check me"))).getData();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FeedsListingViewModel feeds = new FeedsListingViewModel(app, new SavedStateHandle());
-        feeds.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.moderateFeeds);
-        feeds.mFeedsList.add(post);
+        FeedsListingViewModel feeds = listing(Enums.FeedsFragmentEnum.moderateFeeds, post);
         List<String> asked = new ArrayList<>();
         feeds.setCallbacks(new FeedsBaseViewModel.Callbacks() {
             @Override public void onFeedModerateClicked(UiFeed feed) { asked.add("moderate " + feed.getId()); }
             @Override public void onFeedSkipClicked(UiFeed feed) { asked.add("skip " + feed.getId()); }
         });
         // not a moderator: the buttons show disabled
-        RowFeedBinding row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        RowFeedBinding row = newRow(host);
         new FeedTextViewHolder(row, host, feeds, null, host).bind();
         assertEquals(View.VISIBLE, row.footerLayout.btnModerateUnEnable.getVisibility());
         assertEquals(View.GONE, row.footerLayout.btnModerate.getVisibility());
 
         UserUtil.getInstance().setUserIsModerator(true);
-        row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        row = newRow(host);
         new FeedTextViewHolder(row, host, feeds, null, host).bind();
         assertEquals(View.GONE, row.footerLayout.btnSkipUnEnable.getVisibility());
         row.footerLayout.btnModerate.performClick();
@@ -221,10 +217,8 @@ public class FeedRowsBindingTest {
         UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(id)).getData();
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FeedsListingViewModel feeds = new FeedsListingViewModel(app, new SavedStateHandle());
-        feeds.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
-        feeds.mFeedsList.add(post);
-        RowFeedBinding row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        FeedsListingViewModel feeds = listing(Enums.FeedsFragmentEnum.wall, post);
+        RowFeedBinding row = newRow(host);
         new FeedAttachmentsViewHolder(row, host, feeds, null, host).bind();
         RecyclerView grid = DataBindingUtil.<RowFeedAttachmentsBinding>getBinding(row.body.getChildAt(row.body.getChildCount() - 1)).rvFeedsImagesVideos;
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
@@ -253,16 +247,27 @@ public class FeedRowsBindingTest {
         UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(id)).getData();
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FeedsListingViewModel feeds = new FeedsListingViewModel(app, new SavedStateHandle());
-        feeds.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
-        feeds.mFeedsList.add(post);
-        RowFeedBinding row = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
+        FeedsListingViewModel feeds = listing(Enums.FeedsFragmentEnum.wall, post);
+        RowFeedBinding row = newRow(host);
         new SharedFeedTextViewHolder(row, host, feeds, null, host).bind();
 
         SharedPostRowFeedHeaderBinding header = DataBindingUtil.<RowSharedFeedBinding>getBinding(row.body.getChildAt(row.body.getChildCount() - 1)).headerLayout;
         assertEquals("Boats at dawn", header.tvPostContent.getText().toString());
         assertEquals(View.VISIBLE, header.tvPostContent.getVisibility());
         assertEquals("Harbourside", header.tvSpaceName.getText().toString());
+    }
+
+    /** The feed's view model of a page of this kind, holding the post. */
+    private static FeedsListingViewModel listing(Enums.FeedsFragmentEnum page, UiFeed post) {
+        FeedsListingViewModel feeds = new FeedsListingViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        feeds.setFeedsFragmentEnum(page);
+        feeds.mFeedsList.add(post);
+        return feeds;
+    }
+
+    /** A feed row as the feed's adapter inflates it. */
+    private static RowFeedBinding newRow(AppCompatActivity host) {
+        return DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.row_feed, new FrameLayout(host), false);
     }
 
     /** The first feed page shown (nested), or null. */
