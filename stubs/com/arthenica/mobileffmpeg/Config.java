@@ -1,4 +1,4 @@
-// Stand-in for mobile-ffmpeg (not served; no ffmpeg binary here): return codes, ignored signals and the global log and statistics callbacks.
+// Stand-in for mobile-ffmpeg (not served; runs go to Debian's ffmpeg): return codes, ignored signals and the global log and statistics callbacks.
 package com.arthenica.mobileffmpeg;
 
 import java.util.EnumSet;
@@ -8,7 +8,7 @@ public final class Config {
 
     public static final int RETURN_CODE_SUCCESS = 0;
     public static final int RETURN_CODE_CANCEL = 255;
-    /** What a run returns here: there is no ffmpeg on this build. */
+    /** What a run returns when ffmpeg can't be started. */
     public static final int RETURN_CODE_UNAVAILABLE = 1;
 
     private static final Set<Signal> IGNORED_SIGNALS = EnumSet.noneOf(Signal.class);

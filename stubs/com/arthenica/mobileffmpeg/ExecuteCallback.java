@@ -1,4 +1,4 @@
-// Stand-in for mobile-ffmpeg (not served; no ffmpeg binary here): told how an asynchronous run ended.
+// Stand-in for mobile-ffmpeg (not served; runs go to Debian's ffmpeg): told how an asynchronous run ended.
 package com.arthenica.mobileffmpeg;
 
 public interface ExecuteCallback {

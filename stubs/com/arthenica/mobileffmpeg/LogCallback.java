@@ -1,4 +1,4 @@
-// Stand-in for mobile-ffmpeg (not served; no ffmpeg binary here): receives log lines.
+// Stand-in for mobile-ffmpeg (not served; runs go to Debian's ffmpeg): receives log lines.
 package com.arthenica.mobileffmpeg;
 
 public interface LogCallback {

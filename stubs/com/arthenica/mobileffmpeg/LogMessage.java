@@ -1,4 +1,4 @@
-// Stand-in for mobile-ffmpeg (not served; no ffmpeg binary here): one line of ffmpeg's log.
+// Stand-in for mobile-ffmpeg (not served; runs go to Debian's ffmpeg): one line of ffmpeg's log.
 package com.arthenica.mobileffmpeg;
 
 public class LogMessage {

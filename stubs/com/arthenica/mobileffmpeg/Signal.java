@@ -1,4 +1,4 @@
-// Stand-in for mobile-ffmpeg (not served; no ffmpeg binary here): the signals a run can be told to ignore.
+// Stand-in for mobile-ffmpeg (not served; runs go to Debian's ffmpeg): the signals a run can be told to ignore.
 package com.arthenica.mobileffmpeg;
 
 public enum Signal {

@@ -1,4 +1,4 @@
-// Stand-in for mobile-ffmpeg (not served; no ffmpeg binary here): progress of a run.
+// Stand-in for mobile-ffmpeg (not served; runs go to Debian's ffmpeg): progress of a run.
 package com.arthenica.mobileffmpeg;
 
 public class Statistics {
