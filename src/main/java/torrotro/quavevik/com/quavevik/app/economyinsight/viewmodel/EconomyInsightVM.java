@@ -66,8 +66,10 @@ public class EconomyInsightVM extends AndroidViewModel {
             public void onSuccessResponse(EconomyInsightInternal economyInsightInternal) {
                 DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
                     // Write first, then read in the same task, so the posted value is exactly what
-                    // was stored.
-                    QuaveVikDataBase.getDatabase(mContext).economyInsightDao().updateEconomyInsightData(economyInsightInternal.mapToEconomyInsightEntity(economyInsightInternal));
+                    // was stored. The one row is replaced as DigitalAssetsViewModel stores it: the
+                    // mapped entity has no id, so an update would match no row.
+                    QuaveVikDataBase.getDatabase(mContext).economyInsightDao().deleteEconomyInsights();
+                    QuaveVikDataBase.getDatabase(mContext).economyInsightDao().insert(economyInsightInternal.mapToEconomyInsightEntity(economyInsightInternal));
                     economyInsightLiveData.postValue((mapToEconomyInsightInternal(QuaveVikDataBase.getDatabase(mContext).economyInsightDao().getEconomyInsightEntity())));
                 });
             }
