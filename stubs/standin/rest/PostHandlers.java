@@ -134,6 +134,15 @@ final class PostHandlers {
         return Views.post(st, post, r.user);
     }
 
+    /** The uploaded file of posts/<post>/<attachment>.<ext> or its thumbnail, posts/<post>/thumbs/<attachment>.<ext>, as the photo host serves them; else null. */
+    static byte[] file(Store st, String path) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:gw/)?posts/(\\d+)/(thumbs/)?(\\d+)\\.\\w+").matcher(path);
+        synchronized (st) {
+            Store.Post post = m.matches() ? st.posts.get(Long.parseLong(m.group(1))) : null;
+            return post == null ? null : (m.group(2) == null ? post.files : post.thumbnails).get(Long.parseLong(m.group(3)));
+        }
+    }
+
     /** Keeps an uploaded file (or its thumbnail, on PUT) for an attachment that the post declared. */
     private static Object upload(Store st, Req r, boolean thumbnail) throws ApiError {
         Store.Post post = own(st, r, r.headerNum("PostID", 0));

@@ -1174,10 +1174,11 @@ public class GlideImagesUtility {
     }
 
     public static String getPhotoUrl(String imageUrl) {
+        String host = System.getProperty("quavevik.api.host", "https://assets.photoapp.example");
         if (MyApplication.getCurrentWorld() == Enums.WorldType.Grey) {
-            return "https://assets.photoapp.example/gw/" + imageUrl;
+            return host + "/gw/" + imageUrl;
         } else {
-            return "https://assets.photoapp.example/" + imageUrl;
+            return host + "/" + imageUrl;
 
         }
     }

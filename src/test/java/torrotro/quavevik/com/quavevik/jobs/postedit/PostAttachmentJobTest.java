@@ -22,18 +22,26 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostActivity;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
 import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
+import torrotro.quavevik.com.quavevik.app.feeds.model.ListAttachment;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
+import torrotro.quavevik.com.quavevik.utility.imageloading.GlideImagesUtility;
+import torrotro.quavevik.com.quavevik.utility.imageloading.ImageLoadingListener;
 
-/** J6: a post with an image picked from the gallery is created, and UploadWorker (run by WorkManager) uploads its file. */
+/**
+ * J6: a post with an image picked from the gallery is created, UploadWorker (run by WorkManager) uploads its file,
+ * and the feed's image loader shows it from the photo host.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PostAttachmentJobTest {
 
@@ -61,30 +69,28 @@ public class PostAttachmentJobTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
-    @Test
-    public void imagePostIsUploadedByTheWorker() throws Exception {
+    /**
+     * Picks the file from the gallery on the create-post screen, posts it with the text and lets the workers
+     * (transcoding, then upload) run until the server holds the file; the post's id.
+     */
+    static long postPicked(File file, String mimeType, String extension, int width, int height, String text) {
         Application app = RuntimeEnvironment.getApplication();
         // The system names the app's process after its package when the manifest names none; Robolectric leaves it
         // null, and WorkManager then takes this for a secondary process and runs nothing.
         app.getApplicationInfo().processName = app.getPackageName();
-        Session.signIn("Photographer");
-        File file = new File(app.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         Image image = new Image();
         image.setId(41);
         image.setContentUri(Uri.fromFile(file));
         image.setPath(file.getPath());
         image.setName(file.getName());
-        image.setMimeType("image/png");
-        image.setExtension("png");
+        image.setMimeType(mimeType);
+        image.setExtension(extension);
         image.setSize(file.length());
-        image.setWidth(8);
-        image.setHeight(6);
+        image.setWidth(width);
+        image.setHeight(height);
 
         CreatePostActivity screen = Robolectric.buildActivity(CreatePostActivity.class,
-                CreatePostActivity.getIntent(app, "My picture")).setup().get();
+                CreatePostActivity.getIntent(app, text)).setup().get();
         CreatePostViewModel vm = new ViewModelProvider(screen).get(CreatePostViewModel.class);
         Session.await(() -> vm.getSelectedSpace().getValue() != null && vm.postContent.getValue() != null);
         vm.addMedia(new GalleryImage(image));
@@ -98,13 +104,38 @@ public class PostAttachmentJobTest {
         validatedNetwork();
         Session.await(() -> {
             Session.announceNetwork();
-            return ((FeedsListingImage) fetch(postId).getAttachments().get(0)).getExtension() != null;
+            return ((ListAttachment) fetch(postId).getAttachments().get(0)).getUrlHashPath() != null;
         });
+        return postId;
+    }
+
+    @Test
+    public void imagePostIsUploadedByTheWorker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Photographer");
+        File file = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        long postId = postPicked(file, "image/png", "png", 8, 6, "My picture");
         UiFeed post = fetch(postId);
         assertEquals(1, post.getAttachments().size());
         assertTrue(post.getAttachments().get(0).getId() > 0);
         // TranscodingWorker re-encodes a picked image as JPEG before UploadWorker sends it.
         assertEquals("jpg", ((FeedsListingImage) post.getAttachments().get(0)).getExtension());
         assertEquals("My picture", post.getContents().get());
+
+        // The feed's image loader fetches the uploaded picture from the photo host at its attachment URL.
+        FeedsListingImage picture = (FeedsListingImage) post.getAttachments().get(0);
+        AtomicReference<Bitmap> shown = new AtomicReference<>();
+        GlideImagesUtility.loadImageAsBitmap(app, picture.getAttachmentUrl(postId), 0, 0, new ArrayList<>(), 0,
+                picture.getUrlHashPath(), false, new ImageLoadingListener() {
+                    @Override
+                    public void onSuccess(Bitmap bitmap) {
+                        shown.set(bitmap);
+                    }
+                }, false, 0);
+        Session.await(() -> shown.get() != null);
+        assertEquals(8, shown.get().getWidth());
     }
 }
