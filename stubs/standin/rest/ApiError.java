@@ -4,6 +4,7 @@ package standin.rest;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
 import com.myapp.base.server_requests.ServerResponse.ForbiddenResponseState;
 import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
+import com.myapp.base.server_requests.ServerResponse.ServerResponseState;
 import com.myapp.base.server_requests.ServerResponse.UnauthorizedResponseState;
 
 /**
@@ -13,6 +14,8 @@ import com.myapp.base.server_requests.ServerResponse.UnauthorizedResponseState;
 final class ApiError extends Exception {
     final int status;
     final int code;
+    /** Further members of the answer beside the error code and message, or null. */
+    com.google.gson.JsonObject details;
 
     ApiError(int status, int code, String message) {
         super(message);
@@ -34,6 +37,10 @@ final class ApiError extends Exception {
 
     static ApiError notFound(NotFoundResponseState state, String message) {
         return new ApiError(404, state.ordinal(), message);
+    }
+
+    static ApiError failed(String message) {
+        return new ApiError(500, ServerResponseState.Failed.ordinal(), message);
     }
 
     static ApiError missing(String parameter) {

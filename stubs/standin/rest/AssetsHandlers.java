@@ -57,7 +57,7 @@ final class AssetsHandlers {
                     "internal_wallets_total_tokens", walletsTotal(st), "purchased_spaces_count", purchased,
                     "free_spaces_count", st.spaces.size() - purchased,
                     "internal_transactions_count", st.transactions.stream().filter(t -> t.direction == 0 && t.peerId != 0).count(),
-                    "nft_market_size", 0, "quavevik_gdp_user", gdpPerUser(st), "marketplace_listed_nfts", 0,
+                    "nft_market_size", 0, "quavevik_gdp_user", gdpPerUser(st), "marketplace_listed_nfts", st.marketplace.size(),
                     "total_tokens_supply", walletsTotal(st) + withdrawn);
         });
     }

@@ -4,6 +4,7 @@ package standin.rest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
+import com.myapp.base.server_requests.ServerResponse.ForbiddenResponseState;
 import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
 import com.myapp.base.server_requests.ServerResponse.UnauthorizedResponseState;
 
@@ -11,6 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 final class AuthHandlers {
+    /** The days a new account may be used before it is activated. */
+    static final long ACTIVATION_DAYS = 7;
+
     private AuthHandlers() {
     }
 
@@ -52,6 +56,9 @@ final class AuthHandlers {
         u.dateJoined = Store.now();
         u.referralCode = Long.toString(u.id, 36).toUpperCase() + Store.token(3).toUpperCase();
         st.users.put(u.id, u);
+        // Every user has his personal space, under his name, in the personal interest; it is not his default space.
+        SpaceHandlers.newSpace(st, u, SpaceHandlers.PERSONAL_INTEREST).name = u.name;
+        u.defaultSpaceId = 0;
         return u;
     }
 
@@ -65,6 +72,12 @@ final class AuthHandlers {
         Store.User u = st.findLogin(r.need("username"));
         if (u == null) throw ApiError.notFound(NotFoundResponseState.UserNotFound, "no such user");
         if (!u.password.equals(r.str("password"))) throw ApiError.notFound(NotFoundResponseState.InvalidPassword, "wrong password");
+        if (!u.activated && Store.now() >= u.activateBy) {
+            // Blocked until activated; the answer carries a session to resend the activation mail with.
+            ApiError blocked = ApiError.forbidden(ForbiddenResponseState.NotVerified, "the account was not activated in time");
+            blocked.details = st.issueTokens(u);
+            throw blocked;
+        }
         keepDevice(u, r.jsonObject().get("device"));
         if (r.str("language") != null) u.language = r.str("language");
         return st.issueTokens(u);
@@ -90,6 +103,7 @@ final class AuthHandlers {
         }
         Store.User u = createUser(st, username, email, phone, password, r.str("name"));
         u.activated = false;
+        u.activateBy = u.dateJoined + ACTIVATION_DAYS * 86400;
         if (r.str("date_of_birth") != null) u.dateOfBirth = r.str("date_of_birth");
         if (r.str("language") != null) u.language = r.str("language");
         JsonElement extra = r.jsonObject().get("signup_extra_info");

@@ -15,13 +15,14 @@ import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
 
 /**
  * The ground (z = 0) of an interest's grid is cut into blocks of BLOCK x BLOCK cells; block id =
- * interest * 100 + block_y * 10 + block_x. A block's price is BASE_PRICE + STEP_PRICE for each
- * space on it, so every space made or bought there raises it, and its history is one change a space.
+ * interest * 100 + block_y * 10 + block_x. A block's price is BASE_PRICE, plus BLOCK_PRICE for each
+ * block it lies from the first (block_x + block_y), plus STEP_PRICE for each space on it, so every space
+ * made or bought there raises it, and its history is one change a space.
  */
 final class ExploreHandlers {
     static final int BLOCK = 5;
     static final int BLOCKS_PER_ROW = SpaceHandlers.SPACES_PER_ROW / BLOCK;
-    static final double BASE_PRICE = 100, STEP_PRICE = 10;
+    static final double BASE_PRICE = 100, BLOCK_PRICE = 50, STEP_PRICE = 10;
 
     /** A space name a user reserved (Store.reservedNames). */
     static final class ReservedName {
@@ -93,12 +94,12 @@ final class ExploreHandlers {
                 .collect(Collectors.toList());
     }
 
-    private static double priceFor(int populated) {
-        return BASE_PRICE + STEP_PRICE * populated;
+    private static double priceFor(long blockId, int populated) {
+        return BASE_PRICE + BLOCK_PRICE * (blockId % 10 + blockId % 100 / 10) + STEP_PRICE * populated;
     }
 
     static double price(Store st, long blockId) {
-        return priceFor(spacesIn(st, blockId).size());
+        return priceFor(blockId, spacesIn(st, blockId).size());
     }
 
     private static List<Long> blocksOf(long interestId) {
@@ -119,7 +120,7 @@ final class ExploreHandlers {
         long bx = blockId % 10, by = blockId % 100 / 10;
         return Views.obj("interest_id", blockId / 100, "block_x", bx, "block_y", by, "populated_count", populated,
                 "capacity", BLOCK * BLOCK, "population_ratio", populated / (double) (BLOCK * BLOCK),
-                "current_space_price", (int) priceFor(populated), "sector_code", (char) ('A' + by) + String.valueOf(bx + 1));
+                "current_space_price", (int) priceFor(blockId, populated), "sector_code", (char) ('A' + by) + String.valueOf(bx + 1));
     }
 
     /** One shape a block that holds spaces, at the block's middle cell, named by its sector. */
@@ -143,7 +144,7 @@ final class ExploreHandlers {
         for (int i = 0; i < spaces.size(); i++) {
             if (spaces.get(i).createDate < since) continue;
             list.add(Views.obj("block_id", blockId, "change_date", spaces.get(i).createDate,
-                    "old_price", priceFor(i), "new_price", priceFor(i + 1)));
+                    "old_price", priceFor(blockId, i), "new_price", priceFor(blockId, i + 1)));
         }
         return list;
     }
@@ -205,7 +206,7 @@ final class ExploreHandlers {
             if (space.z != 0) continue;
             long blockId = blockOf(space.interestId, space.x, space.y);
             List<Store.Space> inBlock = spacesIn(st, blockId);
-            if (priceFor(inBlock.indexOf(space)) != priceFor(inBlock.size())) changed.add(space);
+            if (priceFor(blockId, inBlock.indexOf(space)) != priceFor(blockId, inBlock.size())) changed.add(space);
         }
         JsonObject out = new JsonObject();
         JsonArray results = new JsonArray();

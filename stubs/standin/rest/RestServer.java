@@ -67,6 +67,7 @@ public final class RestServer {
                 {"Food", "#FF9800"}, {"Games", "#9C27B0"}, {"Music", "#F44336"}, {"Science", "#3F51B5"}}) {
             addInterest(i[0], i[1]);
         }
+        putInterest(SpaceHandlers.PERSONAL_INTEREST, "Personal", "#607D8B");
     }
 
     /** A route that needs a signed-in caller (a valid "Authorization: Bearer" access token). */
@@ -116,14 +117,18 @@ public final class RestServer {
     /** Adds an interest (category of spaces); returns its id. */
     public long addInterest(String name, String backgroundColor) {
         synchronized (store) {
-            Store.Interest interest = new Store.Interest();
-            interest.id = store.interests.size() + 1;
-            interest.name = name;
-            interest.backgroundColor = backgroundColor;
-            interest.sortOrder = (int) interest.id;
-            store.interests.put(interest.id, interest);
-            return interest.id;
+            return putInterest(store.interests.size() + 1, name, backgroundColor);
         }
+    }
+
+    private long putInterest(long id, String name, String backgroundColor) {
+        Store.Interest interest = new Store.Interest();
+        interest.id = id;
+        interest.name = name;
+        interest.backgroundColor = backgroundColor;
+        interest.sortOrder = (int) interest.id;
+        store.interests.put(interest.id, interest);
+        return interest.id;
     }
 
     /** Credits a user's internal wallet with a bonus transaction (for a test's own setup); returns the new balance. */
@@ -151,6 +156,30 @@ public final class RestServer {
         }
     }
 
+    /** Puts a collection of limit NFTs up for sale on the marketplace, by the user, at a price in tokens; returns its product id. */
+    public long addMarketplaceProduct(long ownerId, String name, String description, int limit, double price) {
+        synchronized (store) {
+            StoreHandlers.Product product = new StoreHandlers.Product();
+            product.id = store.newId();
+            product.ownerId = ownerId;
+            product.name = name;
+            product.description = description;
+            product.limit = limit;
+            product.price = price;
+            product.createDate = Store.now();
+            store.marketplace.add(product);
+            return product.id;
+        }
+    }
+
+    /** Lets the user's time to activate his account run out, as if he never activated it (a test's own setup). */
+    public void expireActivation(long userId) {
+        synchronized (store) {
+            store.users.get(userId).activated = false;
+            store.users.get(userId).activateBy = Store.now();
+        }
+    }
+
     /** How long new access tokens live, so a test can let them expire. */
     public void setAccessTokenSeconds(long seconds) {
         synchronized (store) {
@@ -174,6 +203,14 @@ public final class RestServer {
             path = java.net.URLDecoder.decode(path, StandardCharsets.UTF_8);
             while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
             if (ChatHandlers.serveFile(store, ex, path)) return;
+            byte[] postFile = "GET".equals(ex.getRequestMethod()) ? PostHandlers.file(store, path) : null;
+            if (postFile != null) {
+                ex.sendResponseHeaders(200, postFile.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(postFile);
+                }
+                return;
+            }
             String key = ex.getRequestMethod() + " " + path;
             Handler handler = routes.get(key);
             synchronized (store) {
@@ -186,7 +223,9 @@ public final class RestServer {
             status = 200;
         } catch (ApiError e) {
             status = e.status;
-            answer = error(e.code, e.getMessage());
+            JsonObject error = error(e.code, e.getMessage());
+            if (e.details != null) e.details.entrySet().forEach(member -> error.add(member.getKey(), member.getValue()));
+            answer = error;
         } catch (RuntimeException e) {
             // A value of the wrong kind in the request (Gson's getAs..., number parsing) is the
             // caller's fault; anything else is the server's.

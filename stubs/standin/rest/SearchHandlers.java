@@ -62,8 +62,9 @@ final class SearchHandlers {
         return out;
     }
 
+    /** A leading "@" (the app sends names as mentions) asks for the name after it. */
     private static Object search(Store st, Req r) throws ApiError {
-        String text = lower(r.str("search_text"));
+        String text = lower(r.str("search_text")).replaceFirst("^@", "");
         int type = (int) r.num("search_type", 0);
         long interest = r.num("interest_id", 0);
         boolean all = type == 0;

@@ -43,7 +43,7 @@ final class SpaceExtraHandlers {
             return new JsonObject();
         });
         s.on("GET", "spaces/generate_spaces_report", r -> report(st, r));
-        // Nothing mints or sells NFTs here (the marketplace is empty, StoreHandlers), so every collection is empty.
+        // Nothing mints NFTs here (the marketplace sells collections only, StoreHandlers), so every user's collection is empty.
         s.on("GET", "marketplace/list_user_nfts", r -> {
             st.user(r.needNum("user_id"));
             return Views.obj("marker", null, "results", new JsonArray());

@@ -23,6 +23,8 @@ import java.util.stream.Collectors;
 final class SpaceHandlers {
     static final int SPACES_PER_ROW = 10;
     static final int MAX_SPACES = 100;
+    /** The interest of the users' personal spaces, as the app reads it. */
+    static final long PERSONAL_INTEREST = 27;
 
     private SpaceHandlers() {
     }
@@ -179,7 +181,8 @@ final class SpaceHandlers {
     }
 
     private static Object createRandom(Store st, Req r) {
-        List<Long> choice = r.user.interestIds.isEmpty() ? new ArrayList<>(st.interests.keySet()) : r.user.interestIds;
+        List<Long> choice = r.user.interestIds.isEmpty() ? new ArrayList<>(st.interests.keySet()) : new ArrayList<>(r.user.interestIds);
+        choice.remove(PERSONAL_INTEREST);
         long interestId = choice.get(new Random().nextInt(choice.size()));
         return Views.space(st, newSpace(st, r.user, interestId), r.user);
     }

@@ -60,6 +60,8 @@ final class Store {
         String countryCode = "";
         String referralCode;
         boolean activated = true;
+        /** Until when (epoch seconds) an unactivated account may be used; then sign-in answers NotVerified. */
+        long activateBy;
         boolean moderator;
         boolean verified;
         long dateJoined;
@@ -370,6 +372,8 @@ final class Store {
     final Map<Long, Integer> spaceNameSlots = new HashMap<>();
     final Map<String, StoreHandlers.Order> tokenOrders = new HashMap<>();
     final List<StoreHandlers.Withdrawal> withdrawals = new ArrayList<>();
+    /** Collections for sale on the marketplace, in the order they were put up. */
+    final List<StoreHandlers.Product> marketplace = new ArrayList<>();
     /** Countries where buying is restricted: {"country_code", "paypal_enabled", "in_app_enabled"}. */
     final List<JsonObject> restrictedCountries = new ArrayList<>();
     /** Reported posts and spaces before the moderators, by "object type:id" (ModerationHandlers). */

@@ -2,8 +2,12 @@
 package standin.rest;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
 import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import torrotro.quavevik.com.quavevik.utility.Enums.AssetsType;
 import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
@@ -13,12 +17,15 @@ import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
  * with tokens from the internal wallet. A Play Store receipt can't be validated here, so every
  * purchase reported from Play is refused as InvalidPurchase (no tokens are granted). A withdrawal
  * debits its amount at once and waits for its fee (status 6); the paid fee moves it to processing
- * (4), and a cancel before that gives the amount back (1).
+ * (4), and a cancel before that gives the amount back (1). The marketplace lists the collections
+ * put up for sale.
  */
 final class StoreHandlers {
     static final int AWAITING_FEE = 6;
     static final int PROCESSING = 4;
     static final int CANCELLED = 1;
+    /** The nft type of a collection. */
+    static final int COLLECTION = 3;
 
     private StoreHandlers() {
     }
@@ -30,6 +37,18 @@ final class StoreHandlers {
         double uhives;
         double fee;
         int status;
+    }
+
+    /** A collection of NFTs put up for sale on the marketplace (RestServer.addMarketplaceProduct). */
+    static final class Product {
+        long id;
+        long ownerId;
+        String name;
+        String description;
+        double price;
+        int limit;
+        int minted;
+        long createDate;
     }
 
     static final class Order {
@@ -55,8 +74,7 @@ final class StoreHandlers {
             r.need("purchase_token");
             throw ApiError.bad(BadRequestResponseState.InvalidPurchase, "the purchase receipt can't be validated");
         });
-        // Nothing can be put up for sale here, so the marketplace has no products to list.
-        s.on("GET", "public_marketplace/list_marketplace_products", r -> Views.obj("marker", null, "results", new JsonArray()));
+        s.on("GET", "public_marketplace/list_marketplace_products", r -> marketplace(st, r));
         s.on("GET", "system_config", r -> Views.obj("exchange_page_number", st.exchangePageNumber,
                 "reporting_comments_tracking_duration", 0, "chat_block_group_creation_max_duration_days", 0,
                 "oasis_low_social_scale", 0));
@@ -86,6 +104,34 @@ final class StoreHandlers {
         results.add(Views.obj("id", AssetsType.buySpaceName.getProductID(), "category", AssetsType.buySpaceName.getCategoryID(),
                 "price", st.spaceNamePrice, "extra_info", Views.obj("max_allowed_spaces", 1 + bought, "names_count", used)));
         return Views.obj("marker", null, "results", results);
+    }
+
+    /**
+     * One page of public_marketplace/list_marketplace_products: collections (nft type 3, the
+     * product_type the app asks for), the newest first, each with its sale and its owner's space.
+     */
+    private static Object marketplace(Store st, Req r) throws ApiError {
+        List<Product> products = new ArrayList<>();
+        if (r.num("product_type", COLLECTION) == COLLECTION) products.addAll(st.marketplace);
+        java.util.Collections.reverse(products);
+        JsonObject out = new JsonObject();
+        JsonArray results = new JsonArray();
+        for (Product p : Store.page(products, r.str("marker"), (int) r.dbl("page_size", 20), out)) {
+            Store.User owner = st.users.get(p.ownerId);
+            Store.Space space = st.spaces.containsKey(owner.defaultSpaceId) ? st.spaces.get(owner.defaultSpaceId) : st.spacesOf(owner.id).get(0);
+            JsonObject asset = Views.obj("type", 1, "path", "marketplace/" + p.id + ".jpg",
+                    "thumbnail_path", "marketplace/" + p.id + "/thumbs/thumb.jpg");
+            JsonObject collection = Views.obj("asset", asset, "collection_id", p.id, "description", p.description,
+                    "limit", p.limit, "minted_nfts_count", p.minted, "name", p.name, "powers_counts", "0",
+                    "super_powers", Views.obj("powers_count", 0, "special_powers", new JsonArray()));
+            JsonObject spaceJson = Views.space(st, space, r.user);
+            results.add(Views.obj("nft", Views.obj("type", COLLECTION, "collection", collection),
+                    "product", Views.obj("create_date", String.valueOf(p.createDate), "marketplace_buyer_price", p.price,
+                            "marketplace_product_id", p.id),
+                    "user", Views.baseUser(st, owner, r.user), "owner_default_space", spaceJson, "creator_default_space", spaceJson));
+        }
+        out.add("results", results);
+        return out;
     }
 
     private static Object purchaseProduct(Store st, Req r) throws ApiError {

@@ -22,7 +22,9 @@ final class UserHandlers {
         s.on("POST", "profile/update_profile", r -> updateGwProfile(st, r));
         s.on("POST", "user_info/update_device_info", r -> {
             JsonObject device = r.jsonObject();
-            if (device.has("device_key")) r.user.devices.put(device.get("device_key").getAsString(), device);
+            String key = r.str("device_key");
+            if (key == null || key.isEmpty()) throw ApiError.missing("device_key");
+            r.user.devices.put(key, device);
             return new JsonObject();
         });
         s.on("POST", "user_info/update_user_statistics", r -> statistics(r));
@@ -109,7 +111,10 @@ final class UserHandlers {
             if (st.space(defaultSpace).ownerId != u.id) throw ApiError.forbidden(ForbiddenResponseState.NoPermissions, "not your space");
             u.defaultSpaceId = defaultSpace;
         }
-        if (nonEmpty(r.str("name"))) u.name = r.str("name");
+        if (nonEmpty(r.str("name"))) {
+            u.name = r.str("name");
+            st.spacesOf(u.id).stream().filter(sp -> sp.interestId == SpaceHandlers.PERSONAL_INTEREST).forEach(sp -> sp.name = u.name);
+        }
         if (nonEmpty(r.str("email"))) u.email = r.str("email");
         if (nonEmpty(r.str("phone_number"))) u.phone = r.str("phone_number");
         if (nonEmpty(r.str("profile[date_of_birth]"))) u.dateOfBirth = r.str("profile[date_of_birth]");
@@ -208,6 +213,6 @@ final class UserHandlers {
                 return Views.obj("referral", other.referralCode);
             }
         }
-        throw ApiError.bad(BadRequestResponseState.INVALID_INVITATION_CODE, "unknown referral code");
+        throw ApiError.failed("unknown referral code");
     }
 }

@@ -112,7 +112,7 @@ final class Views {
         o.addProperty("phone_number", self ? u.phone : "");
         o.addProperty("is_activated", u.activated);
         o.addProperty("date_joined", u.dateJoined);
-        o.addProperty("remaining_active_days", 0);
+        o.addProperty("remaining_active_days", u.activated ? 0 : u.activateBy);
         o.addProperty("default_space_id", u.defaultSpaceId);
         o.addProperty("is_moderator", u.moderator);
         o.addProperty("spaces_count", store.spacesOf(u.id).size());

@@ -2,6 +2,7 @@ package torrotro.quavevik.com.quavevik.apis;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.myapp.base.server_requests.ServerResponse;
 
 import retrofit2.Call;
@@ -66,8 +67,17 @@ public class SignInAPI extends BaseApi {
         return super.handleSuccessResponse(serverResponse);
     }
 
+    /**
+     * A NotVerified answer carries the blocked account's tokens: the login and tokens are kept as on
+     * success, so the account activation screen can show the address and resend the mail.
+     */
     @Override
     protected ServerResponse handleFailedResponse(ServerResponse serverResponse) {
+        if (serverResponse.getState() == ServerResponse.ResponseState.ForbiddenError
+                && serverResponse.getServerErrorCode() == ServerResponse.ForbiddenResponseState.NotVerified.ordinal()) {
+            UserUtil.getInstance().setUserEmail(username);
+            UserUtil.getInstance().setUserToken(new Gson().fromJson((String) serverResponse.getData(), Token.class));
+        }
         return super.handleFailedResponse(serverResponse);
     }
 

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -17,6 +20,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.digitalassets.DigitalAssetsActivity;
 import torrotro.quavevik.com.quavevik.app.digitalassets.view.DigitalAssetsViewModel;
 import torrotro.quavevik.com.quavevik.app.moderation.model.EconomyInsightEntity;
 import torrotro.quavevik.com.quavevik.app.wall.model.RewardsWithHistory;
@@ -25,7 +30,7 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
  * J13/J16: the digital assets screen's data: the user's rewards and their last day's history, and the economy
- * insight that replaces the stored one in the app's database each time it is fetched.
+ * insight that replaces the stored one in the app's database each time it is fetched, and its screen showing it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
@@ -84,6 +89,17 @@ public class DigitalAssetsJobTest {
                 return c.getLong(0);
             }
         }));
+    }
+
+    @Test
+    public void economyInsightScreenShowsTheFetchedFigures() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.credit(Session.signIn("economist"), 40);
+        // Opened before anything is stored: the screen stores what it fetches and shows it.
+        DigitalAssetsActivity screen = Robolectric.buildActivity(DigitalAssetsActivity.class,
+                new Intent(app, DigitalAssetsActivity.class).putExtra("section_id", 6)).setup().get();
+        TextView tokens = Session.view(screen, R.id.textviewTotalTokensOwnedValue);
+        Session.await(() -> tokens.getText().toString().matches("[0-9.,]+K? tokens"));
     }
 
     private static EconomyInsightEntity stored(Application app) {

@@ -7,6 +7,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jaygoo.widget.RangeSeekBar;
 import com.myapp.base.server_requests.ServerResponse;
 
 import org.junit.After;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.areainfo.viewmodel.AreaInfoVM;
 import torrotro.quavevik.com.quavevik.app.explore.model.MySpaceEntity;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
@@ -65,12 +67,13 @@ public class BuySpaceJobTest {
         Session.server().credit(me, 500);
         Application app = RuntimeEnvironment.getApplication();
         BuySpaceActivity screen = Robolectric.buildActivity(BuySpaceActivity.class,
-                BuySpaceActivity.getIntent(app, true, 1, new Interest(2))).create().start().get();
-        // Created and started, not laid out: the screen's Guidelines (no orientation) fail to measure here.
+                BuySpaceActivity.getIntent(app, true, 1, new Interest(2))).setup().get();
         BuySpaceViewModel buy = new ViewModelProvider(screen).get(BuySpaceViewModel.class);
-        buy.getInterestPriceRange();
         Session.await(() -> buy.mSelectedMaxValue.getValue() != null);
         assertEquals("100", buy.mMinValue.get());
+        // Step two's slider spans the interest's block prices: the cheapest and the dearest differ.
+        RangeSeekBar prices = Session.view(screen, R.id.rsbBuySpaceFragmentTwo);
+        Session.await(() -> prices.getMinProgress() == 100 && prices.getMaxProgress() > 100);
 
         buy.mNavigateActions.setValue(BuySpaceViewModel.NavigationActions.navigateToBuySpaceSuccessFragment);
         Session.await(() -> buy.mBuySpaceResponse.get() == BuySpaceViewModel.NetworkResponses.Success);

@@ -91,6 +91,8 @@ public class BackgroundJobTest {
 
         Session.signIn("device");
         UserUtil.getInstance().setUserFCMToken("push-token");
+        // A device has its id, which the server keeps the device under; Robolectric sets none.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2a9c01d3e4b677");
         new UpdateDeviceInfoApisManager().updateDeviceInfo(app);
         assertTrue(SharedPrefs.isRequireToUpdateDeviceInfo(app));
         Session.await(() -> !SharedPrefs.isRequireToUpdateDeviceInfo(app));

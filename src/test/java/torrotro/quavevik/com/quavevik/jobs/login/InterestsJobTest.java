@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,12 +21,16 @@ import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.interests.view.InterestsActivity;
 import torrotro.quavevik.com.quavevik.app.interests.viewmodel.InterestsVM;
 import torrotro.quavevik.com.quavevik.app.login.signin.view.SignInActivity;
+import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.view.SuggestedSpacesActivity;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J4: choose interests after sign-up; the server keeps them, and the next sign-in routes the user past onboarding. */
+/**
+ * J4: choose interests after sign-up; the server keeps them, and the next sign-in routes the user past onboarding.
+ * A new user's profile shows his name and his personal space, which the server made him.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InterestsJobTest {
     @After
@@ -61,5 +67,26 @@ public class InterestsJobTest {
         signIn.signInVM.signIn(false);
         assertEquals(HomeActivity.class.getName(), Session.nextStarted(signIn).getComponent().getClassName());
         assertEquals(Enums.UserStatus.LoggedIn, UserUtil.getInstance().getUserStatus());
+    }
+
+    @Test
+    public void aNewUsersProfileShowsHisNameAndHisPersonalSpace() throws Exception {
+        Session.server().addUser("nina", "nina@example.com", "secret123", "Nina Newbie");
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class,
+                SignInActivity.newIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        signIn.signInVM.userInput.set("nina@example.com");
+        signIn.signInVM.password.set("secret123");
+        signIn.signInVM.signIn(false);
+        assertEquals(InterestsActivity.class.getName(), Session.nextStarted(signIn).getComponent().getClassName());
+        UserUtil.getInstance().setUserStatus(Enums.UserStatus.LoggedIn);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(
+                RuntimeEnvironment.getApplication(), false, HomeActivity.HomeFragemntsEnum.myProfile)).setup().get();
+        TextView name = Session.view(home, R.id.tvUserName);
+        Session.await(() -> "Nina Newbie".equals(name.getText().toString()));
+        // The profile's spaces (the home screen's MySpacesViewModel) list it.
+        MySpacesViewModel mySpaces = new ViewModelProvider(home).get(MySpacesViewModel.class);
+        Session.await(() -> mySpaces.mMySpaces.getValue().stream().anyMatch(space -> space.interestEntity.interestId == 27
+                && "Nina Newbie".equals(space.mySpaceEntity.spaceName)));
     }
 }

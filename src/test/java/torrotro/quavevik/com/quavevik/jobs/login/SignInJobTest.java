@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.accountactivation.view.AccountActivationActivity;
+import torrotro.quavevik.com.quavevik.app.accountactivation.viewmodel.AccountActivationVM;
 import torrotro.quavevik.com.quavevik.app.interests.view.InterestsActivity;
 import torrotro.quavevik.com.quavevik.app.login.error.view.AuthFailedFragment;
 import torrotro.quavevik.com.quavevik.app.login.error.vm.AuthFailedVM;
@@ -27,7 +30,10 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J2: sign in with e-mail and password on the sign-in screens, against the REST stand-in. */
+/**
+ * J2: sign in with e-mail and password on the sign-in screens, against the REST stand-in; an account not activated
+ * in time is sent to the activation screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
     private RestServer server;
@@ -65,6 +71,22 @@ public class SignInJobTest {
         assertEquals(Enums.UserStatus.ChoosingInterests, UserUtil.getInstance().getUserStatus());
         assertFalse(UserUtil.getInstance().getUserAccessToken().isEmpty());
         assertEquals("nora", UserUtil.getInstance().getUserName());
+    }
+
+    @Test
+    public void anAccountNotActivatedInTimeGoesToActivationWhichResendsTheMail() throws Exception {
+        server.expireActivation(server.addUser("olly", "olly@example.com", "secret123", "Olly"));
+        SignInActivity activity = openForm("olly@example.com", "secret123");
+
+        Intent next = Session.nextStarted(activity);
+        assertEquals(AccountActivationActivity.class.getName(), next.getComponent().getClassName());
+        AccountActivationActivity activation = Robolectric.buildActivity(AccountActivationActivity.class, next).setup().get();
+        TextView message = Session.view(activation, R.id.tvErrorMsg);
+        Session.await(() -> "The account olly@example.com has been blocked.".equals(message.getText().toString()));
+        Session.view(activation, R.id.btnResendEmail).performClick();
+        AccountActivationVM vm = activation.getViewModel();
+        Session.await(() -> vm.activationState.get() != AccountActivationVM.ActivationState.STATE_SENDING_ACTIVATION_EMAIL);
+        assertEquals(AccountActivationVM.ActivationState.STATE_ACTIVATION_SEND_SUCCESS, vm.activationState.get());
     }
 
     @Test

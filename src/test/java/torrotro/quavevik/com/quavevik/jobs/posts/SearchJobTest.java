@@ -20,12 +20,13 @@ import java.util.List;
 
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.search.model.Suggestion;
+import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchPeopleViewModel;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchPostsViewModel;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchSuggestionsViewModel;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 
-/** J14: typing "#..." suggests trending tags; searching lists the matching posts. */
+/** J14: typing "#..." suggests trending tags; searching lists the matching posts, and the People tab users by name. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
@@ -62,5 +63,18 @@ public class SearchJobTest {
         results.refreshFeeds();
         Session.await(() -> !results.isRefresh.get());
         assertEquals(Collections.singletonList(beach), HomeFeedJobTest.ids(results.mFeedsList));
+    }
+
+    @Test
+    public void peopleTabFindsAUserByHisNameAfterTheAt() {
+        Session.server().addUser("keeper", "keeper@mail.test", "secret1", "Keeper");
+        Session.signIn("Finder");
+        // The People tab searches the personal spaces, which bear their users' names; the app sends the "@".
+        SearchPeopleViewModel people = new SearchPeopleViewModel(RuntimeEnvironment.getApplication());
+        people.setUpManager("@keeper");
+        people.getSearchResult();
+        Session.await(() -> people.mPeopleList.size() == 1);
+        assertEquals("Keeper", people.mPeopleList.get(0).getSpace().getSpaceName());
+        assertEquals(27, people.mPeopleList.get(0).getInterest().getInterestId());
     }
 }

@@ -89,7 +89,8 @@ public class ReferralJobTest {
         assertFalse(vm.mReferralCodeErrorMsg.get().isEmpty());
 
         ServerResponse own = submit(vm, UserUtil.getInstance().getUserReferralCode());
-        assertEquals(ServerResponse.BadRequestResponseState.INVALID_INVITATION_CODE.ordinal(), own.getServerErrorCode());
+        assertEquals(ServerResponse.ResponseState.ServiceError, own.getState());
+        assertEquals(ServerResponse.ServerResponseState.Failed.ordinal(), own.getServerErrorCode());
         assertTrue(vm.isAddingCodeMode.get());
 
         assertEquals(null, submit(vm, first));

@@ -42,17 +42,19 @@ public class MySpacesJobTest {
         vm.requestOverviewData();
         Session.await(() -> vm.overviewModel.get() != null);
         GeneralReport report = vm.overviewModel.get().getGeneralReport();
-        assertEquals(2, (int) report.getTotalSpaces());
+        // His personal space, the one he made and the one he bought.
+        assertEquals(3, (int) report.getTotalSpaces());
         assertEquals(1, (int) report.getPaidSpaces());
-        assertEquals(1, (int) report.getFreeSpaces());
+        assertEquals(2, (int) report.getFreeSpaces());
         assertEquals(price, (int) report.getTotalTokensUsed());
         // The purchase itself raised the block's price, so the space is already worth more than it cost.
         assertTrue(report.getTotalCurrentValue() > price && report.getIncreasePercent() > 0);
 
-        // The list, refreshed as the screen does it, shows both spaces.
+        // The list, refreshed as the screen does it, shows the three spaces (the personal one second).
         vm.getFilterInterests();
         vm.getFilterSorting();
         vm.refreshSpaces();
-        Session.await(() -> vm.mMySpaces.getValue().size() == 2);
+        Session.await(() -> vm.mMySpaces.getValue().size() == 3);
+        assertEquals(27, vm.mMySpaces.getValue().get(1).interestEntity.interestId);
     }
 }

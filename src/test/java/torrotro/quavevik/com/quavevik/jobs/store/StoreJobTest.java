@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.telephony.TelephonyManager;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.android.billingclient.api.Purchase;
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -34,16 +36,24 @@ import torrotro.quavevik.com.quavevik.app.buytokens.model.StoreAPIManager;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.TokenOrderModel;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesAPI;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesResponse;
+import torrotro.quavevik.com.quavevik.app.collectibles_mp.view.CollectiblesMarketPlaceActivity;
+import torrotro.quavevik.com.quavevik.app.feeds.model.TopCollectiblesFeed;
+import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WalletVM;
+import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.purchase.PurchaseManager;
 import torrotro.quavevik.com.quavevik.purchase.PurchaseModel;
 import torrotro.quavevik.com.quavevik.purchase.listeners.PurchaseProductsListener;
+import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.GsonUtil;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J13: the store's product list and buying a space-name slot with tokens, Play purchases never granted, the country gate. */
+/**
+ * J13: the store's product list and buying a space-name slot with tokens, Play purchases never granted, the country
+ * gate; a collection for sale on the marketplace.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobTest {
     private static RestServer server;
@@ -94,6 +104,36 @@ public class StoreJobTest {
         // The marketplace answers a page the app reads (nothing is up for sale).
         ServerResponse market = Session.call(new TopCollectiblesAPI().setParameters(null, 20, 0));
         assertTrue(((TopCollectiblesResponse) market.getData()).getResults().isEmpty());
+    }
+
+    @Test
+    public void aCollectionForSaleShowsInTheWallAndOnTheMarketplace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server.addMarketplaceProduct(server.addUser("artist", "artist@mail.test", "secret1", "Artist"), "Sunsets", "Ten sunsets", 10, 25);
+        Session.signIn("Collector");
+        Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), "hello");
+        FeedsListingViewModel wall = new FeedsListingViewModel(app, new SavedStateHandle());
+        wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
+        wall.initFeeds(new PostsFeedsDataManager(app));
+        wall.refreshFeeds();
+        // The wall's first page brings the collectibles row, after the first post.
+        Session.await(() -> wall.topCollectibles.size() == 1 && wall.mFeedsList.indexOf(new TopCollectiblesFeed()) == 1);
+
+        CollectiblesMarketPlaceActivity market = Robolectric.buildActivity(CollectiblesMarketPlaceActivity.class,
+                CollectiblesMarketPlaceActivity.getIntent(app, wall.topCollectibles.get(0), new ArrayList<>(wall.topCollectibles), null, 0)).setup().get();
+        List<String> shown = new ArrayList<>();
+        Session.await(() -> {
+            shown.clear();
+            texts(market.getWindow().getDecorView(), shown);
+            return shown.containsAll(List.of("Sunsets", "Ten sunsets", "25 tokens", "Artist"));
+        });
+    }
+
+    private static void texts(android.view.View view, List<String> out) {
+        if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     @Test
