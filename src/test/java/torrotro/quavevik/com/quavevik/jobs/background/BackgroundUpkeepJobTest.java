@@ -94,6 +94,8 @@ public class BackgroundUpkeepJobTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().processName = app.getPackageName();
         Session.signIn("Updater");
+        // A device has its id, which the server keeps the device under; Robolectric sets none.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2a9c01d3e4b677");
         SharedPrefs.setAppVersionName(app, "0.8.70");
 
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
