@@ -166,7 +166,8 @@ public class FeedActionsJobTest {
         Session.await(() -> rows.getChildCount() == 1);
         ItemFeedReactionBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("Lena", row.tvSpaceName.getText().toString());
-        assertEquals(app.getString(R.string.spaces_count, "1"), row.tvPostsCount.getText().toString());
+        // Her personal space and the one she made.
+        assertEquals(app.getString(R.string.spaces_count, "2"), row.tvPostsCount.getText().toString());
         assertEquals(View.GONE, row.buUnfollow.getVisibility());
         row.buFollow.performClick();
         Session.await(() -> row.buUnfollow.getVisibility() == View.VISIBLE);

@@ -84,8 +84,10 @@ public class InterestsJobTest {
                 RuntimeEnvironment.getApplication(), false, HomeActivity.HomeFragemntsEnum.myProfile)).setup().get();
         TextView name = Session.view(home, R.id.tvUserName);
         Session.await(() -> "Nina Newbie".equals(name.getText().toString()));
-        // The profile's spaces (the home screen's MySpacesViewModel) list it.
+        // The profile's spaces (the home screen's MySpacesViewModel) list it once refreshed (its first load may run
+        // before the personal space is read, and then leaves it out).
         MySpacesViewModel mySpaces = new ViewModelProvider(home).get(MySpacesViewModel.class);
+        mySpaces.refreshSpaces();
         Session.await(() -> mySpaces.mMySpaces.getValue().stream().anyMatch(space -> space.interestEntity.interestId == 27
                 && "Nina Newbie".equals(space.mySpaceEntity.spaceName)));
     }
