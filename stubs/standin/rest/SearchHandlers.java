@@ -14,7 +14,8 @@ import java.util.stream.Collectors;
 
 /**
  * search_type is a set of bits (users 1, spaces 2, posts 4, photos 8, videos 16; 0 = all);
- * sort_type 1 orders posts by time, 0 by engagement. A word starting with # matches hashtags.
+ * sort_type 1 orders posts by time, 0 by engagement. A word starting with # matches hashtags. Personal spaces
+ * (the People tab's) are searched only when their interest is asked for.
  */
 final class SearchHandlers {
     private static final Pattern TAG = Pattern.compile("#(\\w+)");
@@ -62,8 +63,9 @@ final class SearchHandlers {
         return out;
     }
 
+    /** A leading "@" (the app sends names as mentions) asks for the name after it. */
     private static Object search(Store st, Req r) throws ApiError {
-        String text = lower(r.str("search_text"));
+        String text = lower(r.str("search_text")).replaceFirst("^@", "");
         int type = (int) r.num("search_type", 0);
         long interest = r.num("interest_id", 0);
         boolean all = type == 0;
@@ -75,7 +77,7 @@ final class SearchHandlers {
         }
         if (all || (type & 2) != 0) {
             out.add("spaces", section(r, st.spaces.values().stream()
-                    .filter(sp -> (interest <= 0 || sp.interestId == interest) && !sp.name.isEmpty()
+                    .filter(sp -> (interest <= 0 ? sp.interestId != SpaceHandlers.PERSONAL_INTEREST : sp.interestId == interest) && !sp.name.isEmpty()
                             && (sp.name.toLowerCase().contains(text) || sp.description.toLowerCase().contains(text)))
                     .map(sp -> {
                         Store.User owner = st.users.get(sp.ownerId);
