@@ -4,20 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.myapp.base.server_requests.ServerResponse;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.ProfileHandlers;
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.feedback.FeedbackActivity;
 import torrotro.quavevik.com.quavevik.app.menu.viewmodel.FeedbackViewModel;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J17: sending feedback from the menu's feedback form (POST feedback), and the form's checks. */
@@ -34,30 +45,30 @@ public class FeedbackJobTest {
     }
 
     @Test
-    public void feedbackReachesTheServerWithTheReplyAddress() {
+    public void feedbackSentFromTheScreenReachesTheServerAndItsDialogClosesTheScreen() {
         long me = Session.signIn("Fay");
-        FeedbackViewModel vm = new FeedbackViewModel(RuntimeEnvironment.getApplication());
-        AtomicReference<Object> result = new AtomicReference<>();
-        vm.setCallbacks(new FeedbackViewModel.Callbacks() {
-            @Override
-            public void sendingFeedbackSuccess() {
-                result.set(true);
-            }
+        Application app = RuntimeEnvironment.getApplication();
+        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, FeedbackActivity.getIntent(app)).setup().get();
+        ((EditText) Session.view(screen, R.id.etFeedbackDesc)).setText("The map froze twice");
+        ((EditText) Session.view(screen, R.id.etFeedbackEmail)).setText("fay@mail.test");
+        View form = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        Session.tap(button((ViewGroup) form));
+        AlertDialog sent = Dialogs.find(screen, app.getString(R.string.feedback_success_msg));
+        Dialogs.assertButtons(sent, app.getString(R.string.done), null);
+        List<String> feedback = ProfileHandlers.feedback(Session.server(), me);
+        assertEquals(1, feedback.size());
+        assertTrue(feedback.get(0), feedback.get(0).contains("The map froze twice") && feedback.get(0).contains("fay@mail.test"));
+        Dialogs.tap(sent, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+    }
 
-            @Override
-            public void sendingFeedbackFailure(ServerResponse serverResponse) {
-                result.set(serverResponse);
-            }
-        });
-        vm.mFeedbackDescription.set("The map froze twice");
-        vm.mFeedbackEmail.set("fay@mail.test");
-        vm.sendFeedback();
-        Session.await(() -> result.get() != null);
-        assertEquals(true, result.get());
-        assertEquals("", vm.mFeedbackDescription.get());
-        List<String> sent = ProfileHandlers.feedback(Session.server(), me);
-        assertEquals(1, sent.size());
-        assertTrue(sent.get(0), sent.get(0).contains("The map froze twice") && sent.get(0).contains("fay@mail.test"));
+    private static Button button(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            Button found = child instanceof Button ? (Button) child : child instanceof ViewGroup ? button((ViewGroup) child) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
