@@ -41,6 +41,8 @@ public final class RestServer {
     /** Null members are left out, so the app's models keep their field defaults (as for an absent key). */
     private final Gson gson = new Gson();
     private HttpServer http;
+    /** The chat's GraphQL stand-in, which holds the groups (useChat). */
+    standin.graphql.GraphQLServer chat;
     private ExecutorService executor;
 
     public RestServer() {
@@ -67,6 +69,7 @@ public final class RestServer {
                 {"Food", "#FF9800"}, {"Games", "#9C27B0"}, {"Music", "#F44336"}, {"Science", "#3F51B5"}}) {
             addInterest(i[0], i[1]);
         }
+        putInterest(SpaceHandlers.PERSONAL_INTEREST, "Personal", "#607D8B");
     }
 
     /** A route that needs a signed-in caller (a valid "Authorization: Bearer" access token). */
@@ -116,14 +119,18 @@ public final class RestServer {
     /** Adds an interest (category of spaces); returns its id. */
     public long addInterest(String name, String backgroundColor) {
         synchronized (store) {
-            Store.Interest interest = new Store.Interest();
-            interest.id = store.interests.size() + 1;
-            interest.name = name;
-            interest.backgroundColor = backgroundColor;
-            interest.sortOrder = (int) interest.id;
-            store.interests.put(interest.id, interest);
-            return interest.id;
+            return putInterest(store.interests.size() + 1, name, backgroundColor);
         }
+    }
+
+    private long putInterest(long id, String name, String backgroundColor) {
+        Store.Interest interest = new Store.Interest();
+        interest.id = id;
+        interest.name = name;
+        interest.backgroundColor = backgroundColor;
+        interest.sortOrder = (int) interest.id;
+        store.interests.put(interest.id, interest);
+        return interest.id;
     }
 
     /** Credits a user's internal wallet with a bonus transaction (for a test's own setup); returns the new balance. */
@@ -139,7 +146,8 @@ public final class RestServer {
     public long dailyGift(long userId, double uhives) {
         synchronized (store) {
             store.notify(userId, 6, null, Views.obj("action", SocialHandlers.DAILY_GIFT,
-                    "payload", Views.obj("amount", uhives, "is_claimed", false, "job_id", store.newId())));
+                    "payload", Views.obj("amount", uhives, "is_claimed", false, "job_id", store.newId()),
+                    "content", "Your daily gift of " + java.math.BigDecimal.valueOf(uhives).stripTrailingZeros().toPlainString() + " tokens is waiting for you!"));
             return store.notifications.get(store.notifications.size() - 1).id;
         }
     }
@@ -148,6 +156,30 @@ public final class RestServer {
     public String sentCode(String address) {
         synchronized (store) {
             return store.outbox.get(address);
+        }
+    }
+
+    /** Puts a collection of limit NFTs up for sale on the marketplace, by the user, at a price in tokens; returns its product id. */
+    public long addMarketplaceProduct(long ownerId, String name, String description, int limit, double price) {
+        synchronized (store) {
+            StoreHandlers.Product product = new StoreHandlers.Product();
+            product.id = store.newId();
+            product.ownerId = ownerId;
+            product.name = name;
+            product.description = description;
+            product.limit = limit;
+            product.price = price;
+            product.createDate = Store.now();
+            store.marketplace.add(product);
+            return product.id;
+        }
+    }
+
+    /** Lets the user's time to activate his account run out, as if he never activated it (a test's own setup). */
+    public void expireActivation(long userId) {
+        synchronized (store) {
+            store.users.get(userId).activated = false;
+            store.users.get(userId).activateBy = Store.now();
         }
     }
 
@@ -174,6 +206,14 @@ public final class RestServer {
             path = java.net.URLDecoder.decode(path, StandardCharsets.UTF_8);
             while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
             if (ChatHandlers.serveFile(store, ex, path)) return;
+            byte[] postFile = "GET".equals(ex.getRequestMethod()) ? PostHandlers.file(store, path) : null;
+            if (postFile != null) {
+                ex.sendResponseHeaders(200, postFile.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(postFile);
+                }
+                return;
+            }
             String key = ex.getRequestMethod() + " " + path;
             Handler handler = routes.get(key);
             synchronized (store) {
@@ -186,7 +226,9 @@ public final class RestServer {
             status = 200;
         } catch (ApiError e) {
             status = e.status;
-            answer = error(e.code, e.getMessage());
+            JsonObject error = error(e.code, e.getMessage());
+            if (e.details != null) e.details.entrySet().forEach(member -> error.add(member.getKey(), member.getValue()));
+            answer = error;
         } catch (RuntimeException e) {
             // A value of the wrong kind in the request (Gson's getAs..., number parsing) is the
             // caller's fault; anything else is the server's.
@@ -223,6 +265,13 @@ public final class RestServer {
         Store.User user = store.userOfAccessToken(token);
         if (user == null && !open) throw ApiError.unauthorized(UnauthorizedResponseState.AuthExpired, "access token expired");
         return user;
+    }
+
+    /** Lets chat/list_group_members list the groups of the chat's GraphQL stand-in. */
+    public void useChat(standin.graphql.GraphQLServer chat) {
+        synchronized (store) {
+            this.chat = chat;
+        }
     }
 
     /** Restricts buying tokens in a country (ISO code), leaving the given payment methods open there. */

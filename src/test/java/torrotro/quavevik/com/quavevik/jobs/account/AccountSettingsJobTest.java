@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -23,21 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity.AccountSettingsType;
 import torrotro.quavevik.com.quavevik.app.accountsettings.viewmodel.AccountSettingsVM;
+import torrotro.quavevik.com.quavevik.app.settings.view.SettingsActivity;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
-import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J17 account settings: password change with the current-password check, name and e-mail changes (PUT user_info/update_user_info). */
+/** J17 account settings: password change with the current-password check, name and e-mail changes (PUT user_info/update_user_info), the e-mail from the settings list. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsJobTest {
     @BeforeClass
@@ -59,7 +59,7 @@ public class AccountSettingsJobTest {
         vm.currentPassword.set("secret1");
         vm.newPassword.set("better22");
         vm.confirmNewPassword.set("better22");
-        tap(Session.view(screen, R.id.btnLogin));
+        Session.tap(Session.view(screen, R.id.btnLogin));
         assertDialog(screen, screen.getString(R.string.password_changed_successfully));
         assertEquals(ServerResponse.ResponseState.NotFoundError, Session.signIn(user, "secret1").getState());
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn(user, "better22").getState());
@@ -71,18 +71,23 @@ public class AccountSettingsJobTest {
         AccountSettingsActivity screen = open(AccountSettingsType.name);
         EditText field = Session.view(screen, R.id.spaeName);
         field.setText("Nora Lind");
-        tap(((ViewGroup) field.getParent()).getChildAt(2));
+        Session.tap(find(page(screen), Button.class));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("Nora Lind", UserUtil.getInstance().getName());
     }
 
     @Test
-    public void changedEmailSignsIn() {
+    public void emailChangedFromTheSettingsListSignsIn() {
+        Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Mail");
-        AccountSettingsActivity screen = open(AccountSettingsType.email);
-        AccountSettingsVM vm = ViewModelProviders.of(screen).get(AccountSettingsVM.class);
-        vm.email.set("mail.new@mail.test");
-        vm.callApi(AccountSettingsType.email);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.launchSettingsActivity(app)).setup().get();
+        RecyclerView list = Session.view(settings, R.id.accountRecyclerView);
+        Session.tap(Session.row(list, UserUtil.getInstance().getUserEmail()));
+        AccountSettingsActivity screen = open(Session.nextStarted(settings));
+        EditText field = find(page(screen), EditText.class);
+        assertEquals(UserUtil.getInstance().getUserEmail(), field.getText().toString());
+        field.setText("mail.new@mail.test");
+        Session.tap(find(page(screen), Button.class));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("mail.new@mail.test", UserUtil.getInstance().getUserEmail());
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn("mail.new@mail.test", "secret1").getState());
@@ -139,8 +144,11 @@ public class AccountSettingsJobTest {
     }
 
     private static AccountSettingsActivity open(AccountSettingsType type) {
-        Application app = RuntimeEnvironment.getApplication();
-        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class, AccountSettingsActivity.getIntent(app, type)).setup().get();
+        return open(AccountSettingsActivity.getIntent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    private static AccountSettingsActivity open(Intent intent) {
+        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class, intent).setup().get();
         Session.await(() -> {
             Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.mContainer);
             return page != null && page.isResumed();
@@ -148,14 +156,18 @@ public class AccountSettingsJobTest {
         return screen;
     }
 
-    /**
-     * A first tap: the app takes a tap within 600 ms of the last one for a double tap, but the test's clock starts
-     * near zero with each test while the app's time of the last tap stays from the one before.
-     */
-    private static void tap(View view) {
-        AppUtil.removeDoubleClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        view.performClick();
+    private static View page(AccountSettingsActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.mContainer).getView();
+    }
+
+    /** The first view of the type in the page, in reading order. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Waits for the screen's dialog and checks it: this message, and OK its one button. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import java.util.function.Supplier;
 
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.digitalassets.DigitalAssetsActivity;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.BaseCollectable;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.CollectablesAPI;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.view.CollectablesActivity;
@@ -34,7 +36,7 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
  * J13/J16: the digital assets screen's data: the user's rewards and their last day's history, and the economy
- * insight that replaces the stored one in the app's database each time it is fetched.
+ * insight that replaces the stored one in the app's database each time it is fetched, and its screen showing it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
@@ -123,6 +125,17 @@ public class DigitalAssetsJobTest {
         assertEquals("Follow", follow.getText().toString());
         follow.performClick();
         Session.await(() -> "Unfollow".equals(follow.getText().toString()));
+    }
+
+    @Test
+    public void economyInsightScreenShowsTheFetchedFigures() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.credit(Session.signIn("economist"), 40);
+        // Opened before anything is stored: the screen stores what it fetches and shows it.
+        DigitalAssetsActivity screen = Robolectric.buildActivity(DigitalAssetsActivity.class,
+                new Intent(app, DigitalAssetsActivity.class).putExtra("section_id", 6)).setup().get();
+        TextView tokens = Session.view(screen, R.id.textviewTotalTokensOwnedValue);
+        Session.await(() -> tokens.getText().toString().matches("[0-9.,]+K? tokens"));
     }
 
     private static EconomyInsightEntity stored(Application app) {

@@ -5,16 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.as;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
+import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.find;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.JsonObject;
 
 
 import org.junit.After;
@@ -24,29 +34,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.userProfile.view.UserProfileActivity;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatSharedPrefs;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatUtil;
 import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
+import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.DeleteUserMessagesForAllGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.SeenMessageGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.TypingConversationGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
+import torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 
-/** J8: chat 1:1 through the app's chat sign-in, view model, GraphQL classes, subscription and Room, on the stand-ins. */
+/** J8: chat 1:1 through the app's chat sign-in, view model, GraphQL classes, subscription and Room, and on the conversation screen, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     @BeforeClass
@@ -130,7 +147,134 @@ public class ChatJobTest {
         assertFalse(messages(app, conversation).get(1).isDeleted);
     }
 
+    @Test
+    public void conversationScreenSendsWhatITypeAndShowsTheReply() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = ChatPeers.signIn("Ann");
+        Peer ben = peer("Ben");
+        List<Integer> benHears = ChatPeers.listen(ben);
+        Activity screen = ChatPeers.openConversation(ben);
+        assertEquals("Ben", ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+
+        // I type and tap send, twice: the text goes out and the field empties; while I type the second, Ben's device hears it
+        QuaveVikChatMessageInput input = screen.findViewById(R.id.inputMessage);
+        type(input, "hello Ben");
+        Session.await(() -> !benHears.isEmpty());
+        Thread.sleep(300); // the send button takes one tap in 300 ms
+        type(input, "are you there?");
+        Session.await(() -> benHears.contains(ChatEnums.ChatActionType.TYPING.ordinal()));
+        List<ChatMessageModel> benSees = run(as(ben, new ConversationMessagesGraphQl(app).setParam(ben.id, conversation(app, ben), 20, null, false)));
+        assertEquals(Arrays.asList("are you there?", "hello Ben"), Arrays.asList(benSees.get(0).getText(), benSees.get(1).getText()));
+
+        // Ben types, then answers: the toolbar says he is typing, then his message shows in the conversation
+        long conversation = conversation(app, ben);
+        as(ben, new TypingConversationGraphQl(app).setParam(conversation, me, String.valueOf(ben.id), TypingConversationGraphQl.TypingActions.START_TYPING)).request();
+        TextView subtitle = screen.findViewById(R.id.tvSubTitle);
+        Session.await(() -> app.getString(R.string.typing).contentEquals(subtitle.getText()));
+        run(as(ben, new MessageToConversationGraphQl(app).setParam("b-1", conversation, ChatEnums.ChatMessageType.TEXT, me,
+                "yes, here", null, null, null, null, 0, 0, -1L, ben.id, null, null, null, null, null)));
+        ViewGroup list = screen.findViewById(R.id.messagesList);
+        Session.await(() -> shows(list, "yes, here"));
+        assertTrue(shows(list, "hello Ben") && shows(list, "are you there?"));
+
+        // his name in the toolbar opens his profile
+        screen.findViewById(R.id.tvTitle).performClick();
+        assertEquals(UserProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void blockedFromTheToolbarMenuThenUnblockedFromTheLineThatSaysSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatPeers.signIn("Ann");
+        Peer dan = peer("Dan");
+        Activity screen = ChatPeers.openConversation(dan);
+        type(screen.findViewById(R.id.inputMessage), "hi Dan");
+        View unblockLine = screen.findViewById(R.id.tvUnblocked);
+        assertEquals(View.GONE, unblockLine.getVisibility());
+
+        // the menu's Block, then the dialog's button naming him
+        Toolbar toolbar = ((View) screen.findViewById(R.id.tvTitle).getParent()).findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_block, 0);
+        String block = String.format(app.getString(R.string.block_btn2), "Dan");
+        Session.await(() -> ShadowDialog.getLatestDialog() != null && dialogButton(block) != null);
+        dialogButton(block).performClick();
+        Session.await(() -> unblockLine.getVisibility() == View.VISIBLE);
+
+        // the line under the conversation opens the unblock dialog, whose button unblocks him
+        unblockLine.performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnUnblockUser) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnUnblockUser).performClick();
+        Session.await(() -> unblockLine.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void sharedPostSentInTheConversationShowsAsAPostRow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = ChatPeers.signIn("Ann");
+        Peer eve = peer("Eve");
+        Activity screen = ChatPeers.openConversation(eve);
+        type(screen.findViewById(R.id.inputMessage), "hi Eve");
+        JsonObject share = new JsonObject();
+        share.addProperty("original_post_id", Session.createPost(Session.spaceId, "sunset at the lake"));
+        share.addProperty("space_id", Session.spaceId);
+        share.addProperty("contents", "look at this");
+        long post = Session.post("posts/share_post", share).getAsJsonObject().get("id").getAsLong();
+
+        // Eve sends my share back to me: its row loads the post and shows it, the shared one in its own box, with the
+        // time and the comment count
+        run(as(eve, new MessageToConversationGraphQl(app).setParam("e-1", conversation(app, eve), ChatEnums.ChatMessageType.QUAVEVIK_POST_ID, me,
+                "", null, null, null, null, 0, 0, post, eve.id, null, null, null, null, null)));
+        ViewGroup list = screen.findViewById(R.id.messagesList);
+        View[] row = {null};
+        Session.await(() -> (row[0] = withView(list, R.id.postContainer)) != null && row[0].findViewById(R.id.postContainer).getVisibility() == View.VISIBLE);
+        assertTrue(find(row[0], "look at this") != null);
+        View shared = row[0].findViewById(R.id.sharedFeed);
+        Session.await(() -> find(shared, "sunset at the lake") != null);
+        assertTrue(find(shared, "look at this") == null);
+        assertEquals("0", ((TextView) row[0].findViewById(R.id.viewPostComments)).getText().toString());
+        assertFalse(((TextView) row[0].findViewById(R.id.time)).getText().toString().isEmpty());
+        assertEquals(View.GONE, row[0].findViewById(R.id.loadingShimmer).getVisibility());
+    }
+
     // ---- helpers
+
+    /** The row of the list that holds a view with the id. */
+    private static View withView(ViewGroup list, int id) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(id) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The button of the latest dialog that shows the text. */
+    private static View dialogButton(String text) {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Types the text into the message field and taps send; waits until the field is emptied (the message accepted). */
+    private static void type(QuaveVikChatMessageInput input, String text) {
+        EditText field = input.getBinding().etMessageInput;
+        field.setText(text);
+        Session.await(() -> input.getBinding().ivSendMessage.getVisibility() == View.VISIBLE);
+        input.getBinding().ivSendMessage.performClick();
+        Session.await(() -> field.getText().length() == 0);
+    }
+
+    /** My stored conversation with the peer. */
+    private static long conversation(Application app, Peer peer) {
+        return db(() -> QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getAllConversations()).stream()
+                .filter(c -> c.receiverUserId == peer.id).findFirst().get().conversationId;
+    }
+
+    /** Whether a message row of the list shows the text. */
+    private static boolean shows(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView message = list.getChildAt(i).findViewById(R.id.tv_messageText);
+            if (message != null && text.contentEquals(message.getText())) return true;
+        }
+        return false;
+    }
+
 
     /** The conversation's messages in the app's database, newest first (Room is read off the main thread). */
     private List<ChatMessageEntity> messages(Application app, long conversationId) {
