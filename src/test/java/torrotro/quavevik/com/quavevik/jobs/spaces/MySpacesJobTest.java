@@ -100,11 +100,12 @@ public class MySpacesJobTest {
         row.findViewById(R.id.linearLayoutSpaceName).performClick();
         assertEquals(SpaceProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
 
-        // the insights page reports the space
+        // the insights page reports his spaces: the personal one and the one he made, both free
         screen.findViewById(R.id.tvMySpacesFragmentInsight).performClick();
         TextView total = Session.view(screen, R.id.tvTotalSpaces);
-        Session.await(() -> "1".equals(total.getText().toString()));
-        assertEquals("1", ((TextView) screen.findViewById(R.id.tvFreeSpaces)).getText().toString());
+        Session.await(() -> "2".equals(total.getText().toString()));
+        assertEquals("2", ((TextView) screen.findViewById(R.id.tvFreeSpaces)).getText().toString());
+        assertEquals("0", ((TextView) screen.findViewById(R.id.tvPaidSpaces)).getText().toString());
     }
 
     private static View row(RecyclerView list, String spaceName) {

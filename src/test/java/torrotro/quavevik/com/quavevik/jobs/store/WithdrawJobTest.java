@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -29,6 +28,7 @@ import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.PendingWith
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawAmountFragment;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawTermsFragment;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
@@ -126,18 +126,18 @@ public class WithdrawJobTest {
     @Test
     public void passwordStepShowsTheEmailAndLeadsToTheAmount() {
         Session.signIn("Cashier");
-        ActivityController<WithdrawActivity> opened = Robolectric.buildActivity(WithdrawActivity.class,
-                WithdrawActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
-        WithdrawActivity screen = opened.get();
-        // the terms page's agree opens this step
-        screen.replacePasswordFragment();
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class,
+                WithdrawActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        // the screen opens on its terms, whose Continue leads to this step
+        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof WithdrawTermsFragment && f.isResumed()));
+        screen.findViewById(R.id.btn_continue).performClick();
         TextView email = Session.view(screen, R.id.tvEmail);
         Session.await(() -> UserUtil.getInstance().getUserEmail().equals(email.getText().toString()));
 
         ((EditText) screen.findViewById(R.id.etName)).setText("secret1");
         screen.findViewById(R.id.btn_continue).performClick();
         Session.view(screen, R.id.tilAmount);
-        opened.pause().stop().destroy();
     }
 
     /** The withdraw screen's amount step asks to confirm the amount; Confirm sends the withdrawal. */
@@ -149,6 +149,9 @@ public class WithdrawJobTest {
         WithDrawVM withdraw = new ViewModelProvider(screen).get(WithDrawVM.class);
         long amount = withdraw.getMinWithdrawAmount();
         server.credit(me, amount + 100);
+        // the screen first puts its terms page in (once its pending-withdrawal check answers), then the amount step
+        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof WithdrawTermsFragment && f.isResumed()));
         screen.replaceAmountFragment();
         Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof WithdrawAmountFragment && f.isResumed()));
