@@ -27,7 +27,8 @@ import torrotro.quavevik.com.quavevik.databinding.ProfileSectionItemBinding;
 import torrotro.quavevik.com.quavevik.app.userProfile.view.UserProfileActivity;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** A user's public profile shows his name and that the viewer follows him; my profile tab shows my counts. */
+/** A user's public profile shows his name and that the viewer follows him; my profile tab shows my name and
+ * counts. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileHeaderTest {
 
@@ -58,21 +59,23 @@ public class UserProfileHeaderTest {
     }
 
     @Test
-    public void myProfileTabShowsMyFollowersCountAndViewAll() throws Exception {
-        Session.signIn("Fan");
-        String fan = Session.username;
-        long me = Session.signIn("Host");
-        String host = Session.username;
+    public void myProfileTabShowsMyNameFollowingCountAndViewAll() throws Exception {
+        long fan = Session.signIn("Fan");
+        Session.signOut();
+        Session.signIn("Host");
         JsonObject follow = new JsonObject();
-        follow.addProperty("user_id", me);
-        Session.signIn(fan, "secret1");
+        follow.addProperty("user_id", fan);
         Session.post("follows/follow_user", follow);
-        Session.signIn(host, "secret1");
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(
                 RuntimeEnvironment.getApplication(), false, HomeActivity.HomeFragemntsEnum.myProfile)).setup().get();
         RecyclerView sections = Session.view(home, R.id.rvProfileSections);
-        Session.await(() -> "1".equals(count(sections, ProfileSection.Section.FOLLOWERS)));
+        // the row's second section, swiped to
+        sections.scrollToPosition(1);
+        Session.await(() -> "1".equals(count(sections, ProfileSection.Section.FOLLOWING)));
+        // the header's name is his personal space's
+        TextView name = home.findViewById(R.id.tvUserName);
+        Session.await(() -> "Host".equals(name.getText().toString()));
 
         home.findViewById(R.id.textViewViewAll).performClick();
         Intent next = Session.nextStarted(home);

@@ -169,11 +169,9 @@ public class ProfileJobTest {
         FollowersActivity screen = Robolectric.buildActivity(FollowersActivity.class, FollowersActivity.getIntent(
                 RuntimeEnvironment.getApplication(), me, "Idol", FollowersActivity.FollowType.followers)).setup().get();
         RecyclerView list = Session.view(screen, R.id.followersRecycler);
-        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        // the row the list draws for its first item
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(row, 0);
-        FollowerItemBinding shown = androidx.databinding.DataBindingUtil.getBinding(row.itemView);
+        Session.await(() -> list.getChildCount() == 1);
+        // the row the list draws is the follower's
+        FollowerItemBinding shown = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Fiona", shown.getUiFollower().user.getName());
     }
 }
