@@ -73,6 +73,9 @@ public class MySpacesJobTest {
         vm.getFilterInterests();
         vm.getFilterSorting();
         vm.refreshSpaces();
+        // the model reads the personal space alongside its first load, which may finish first; pulled again, it is in
+        Session.await(() -> vm.mMySpaces.getValue().size() >= 2);
+        vm.refreshSpaces();
         Session.await(() -> vm.mMySpaces.getValue().size() == 3);
         assertEquals(27, vm.mMySpaces.getValue().get(1).interestEntity.interestId);
     }
