@@ -1071,7 +1071,7 @@ public class AppUtil {
      */
     public static String getModerationStatusInfo(int moderationStatus) {
         if (moderationStatus == MODERATION_STATUS_CONTROVERSIAL)
-            return MyApplication.getAppContext().getString(R.string.has_been_moderated);
+            return MyApplication.getAppContext().getString(R.string.has_been_moderated, MyApplication.getAppContext().getString(R.string.post));
         return "";
     }
 
