@@ -111,8 +111,8 @@ public final class ModerationHandlers {
             item.skippedBy.add(r.user.id);
             return new JsonObject();
         });
+        // answered to every user: the screen for those who aren't moderators shows how much waits
         s.on("GET", "moderation/spaces_and_posts_count", r -> {
-            moderator(r);
             long spaces = st.moderation.values().stream().filter(i -> i.objectType == SPACE && pending(st, i, r.user)).count();
             long posts = st.moderation.values().stream().filter(i -> i.objectType == POST && pending(st, i, r.user)).count();
             return Views.obj("spaces_count", spaces, "posts_count", posts);

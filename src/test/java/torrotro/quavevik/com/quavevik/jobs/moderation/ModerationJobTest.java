@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -39,6 +40,7 @@ import standin.rest.ModerationHandlers;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedsDataListener;
+import torrotro.quavevik.com.quavevik.app.moderation.view.ModerationActivity;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.Answer;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.Choice;
@@ -188,6 +190,13 @@ public class ModerationJobTest {
         ServerResponse unknownReason = Session.call(new ReportSpaceApi(app).setParameters(99, Session.spaceId));
         assertEquals(BadRequestResponseState.InvalidParameters.ordinal(), unknownReason.getServerErrorCode());
         assertEquals(ResponseState.ForbiddenError, Session.call(new GetQueuesApi()).getState());
+        // who isn't a moderator taps the moderation screen's banner and sees how much waits for moderators (the reported post at least)
+        ModerationActivity moderation = Robolectric.buildActivity(ModerationActivity.class, ModerationActivity.getIntent(app)).setup().get();
+        Session.tap(Session.view(moderation, R.id.banner));
+        Session.await(() -> {
+            TextView waiting = moderation.findViewById(R.id.numberOfModeratedObjects);
+            return waiting != null && waiting.isShown() && waiting.getText().toString().matches("[1-9][0-9]*");
+        });
 
         ReportingViewModel user = new ReportingViewModel(app);
         user.setReportType(ReportType.USER);
