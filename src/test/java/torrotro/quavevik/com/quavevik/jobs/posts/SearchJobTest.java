@@ -28,8 +28,8 @@ import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.search.model.Suggestion;
 import torrotro.quavevik.com.quavevik.app.search.view.SearchActivity;
+import torrotro.quavevik.com.quavevik.app.search.view.SearchResultPeopleFragment;
 import torrotro.quavevik.com.quavevik.app.search.view.SearchResultSpacesFragment;
-import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchPeopleViewModel;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchPostsViewModel;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchSuggestionsViewModel;
 import torrotro.quavevik.com.quavevik.databinding.RowSearchResultSpaceBinding;
@@ -82,13 +82,15 @@ public class SearchJobTest {
     public void peopleTabFindsAUserByHisNameAfterTheAt() {
         Session.server().addUser("keeper", "keeper@mail.test", "secret1", "Keeper");
         Session.signIn("Finder");
-        // The People tab searches the personal spaces, which bear their users' names; the app sends the "@".
-        SearchPeopleViewModel people = new SearchPeopleViewModel(RuntimeEnvironment.getApplication());
-        people.setUpManager("@keeper");
-        people.getSearchResult();
-        Session.await(() -> people.mPeopleList.size() == 1);
-        assertEquals("Keeper", people.mPeopleList.get(0).getSpace().getSpaceName());
-        assertEquals(27, people.mPeopleList.get(0).getInterest().getInterestId());
+        // A search for "@keeper" opens on the People tab, which searches the personal spaces (bearing their users' names)
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                SearchActivity.getIntent(RuntimeEnvironment.getApplication(), "@keeper")).setup().get();
+        Fragment[] people = new Fragment[1];
+        Session.await(() -> (people[0] = find(search.getSupportFragmentManager(), SearchResultPeopleFragment.class)) != null
+                && people[0].getView() != null);
+        RecyclerView rows = people[0].getView().findViewById(R.id.rvSearchResultPeopleTab);
+        Session.row(rows, "Keeper");
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
