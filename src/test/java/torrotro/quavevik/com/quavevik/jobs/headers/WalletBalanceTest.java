@@ -24,7 +24,7 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
  * The wallet shows the balance and the token price the stand-in holds, bound to its view model as MyWalletFragment
- * binds it (WalletActivity itself needs Play product details this machine lacks).
+ * binds it; WalletJobTest opens WalletActivity itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletBalanceTest {
