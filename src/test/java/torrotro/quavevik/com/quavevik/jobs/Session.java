@@ -219,4 +219,14 @@ public final class Session {
             ShadowLooper.idleMainLooper();
         }
     }
+
+    /** The first view of the type in the view (itself or within), in reading order. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -71,7 +70,7 @@ public class AccountSettingsJobTest {
         AccountSettingsActivity screen = open(AccountSettingsType.name);
         EditText field = Session.view(screen, R.id.spaeName);
         field.setText("Nora Lind");
-        Session.tap(find(page(screen), Button.class));
+        Session.tap(Session.find(page(screen), Button.class));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("Nora Lind", UserUtil.getInstance().getName());
     }
@@ -84,10 +83,10 @@ public class AccountSettingsJobTest {
         RecyclerView list = Session.view(settings, R.id.accountRecyclerView);
         Session.tap(Session.row(list, UserUtil.getInstance().getUserEmail()));
         AccountSettingsActivity screen = open(Session.nextStarted(settings));
-        EditText field = find(page(screen), EditText.class);
+        EditText field = Session.find(page(screen), EditText.class);
         assertEquals(UserUtil.getInstance().getUserEmail(), field.getText().toString());
         field.setText("mail.new@mail.test");
-        Session.tap(find(page(screen), Button.class));
+        Session.tap(Session.find(page(screen), Button.class));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         assertEquals("mail.new@mail.test", UserUtil.getInstance().getUserEmail());
         assertEquals(ServerResponse.ResponseState.Success, Session.signIn("mail.new@mail.test", "secret1").getState());
@@ -158,16 +157,6 @@ public class AccountSettingsJobTest {
 
     private static View page(AccountSettingsActivity screen) {
         return screen.getSupportFragmentManager().findFragmentById(R.id.mContainer).getView();
-    }
-
-    /** The first view of the type in the page, in reading order. */
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Waits for the screen's dialog and checks it: this message, and OK its one button. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -52,7 +51,7 @@ public class FeedbackJobTest {
         ((EditText) Session.view(screen, R.id.etFeedbackDesc)).setText("The map froze twice");
         ((EditText) Session.view(screen, R.id.etFeedbackEmail)).setText("fay@mail.test");
         View form = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-        Session.tap(button((ViewGroup) form));
+        Session.tap(Session.find(form, Button.class));
         AlertDialog sent = Dialogs.find(screen, app.getString(R.string.feedback_success_msg));
         Dialogs.assertButtons(sent, app.getString(R.string.done), null);
         List<String> feedback = ProfileHandlers.feedback(Session.server(), me);
@@ -60,15 +59,6 @@ public class FeedbackJobTest {
         assertTrue(feedback.get(0), feedback.get(0).contains("The map froze twice") && feedback.get(0).contains("fay@mail.test"));
         Dialogs.tap(sent, DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
-    }
-
-    private static Button button(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            Button found = child instanceof Button ? (Button) child : child instanceof ViewGroup ? button((ViewGroup) child) : null;
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
