@@ -2,6 +2,7 @@ package torrotro.quavevik.com.quavevik.jobs.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
@@ -52,6 +54,12 @@ public class SuggestedSpacesJobTest {
         // the row opens the space
         row.performClick();
         assertEquals(SpaceProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
+
+        // Next with nothing followed stays here and asks for a follow first
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_next);
+        assertEquals(screen.getString(R.string.follow_user_toast), ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+        assertEquals(Enums.UserStatus.FindSuggestedSpaces, UserUtil.getInstance().getUserStatus());
 
         row.findViewById(R.id.btnFollow).performClick();
         ShadowLooper.idleMainLooper();

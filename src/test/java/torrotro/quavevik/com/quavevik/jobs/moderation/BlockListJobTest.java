@@ -4,21 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.blockusersspace.view.BlockListActivity;
 import torrotro.quavevik.com.quavevik.app.blockusersspace.viewmodel.BlockBaseViewModel;
 import torrotro.quavevik.com.quavevik.app.blockusersspace.viewmodel.BlockedUsersViewModel;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
-/** J17 (privacy): a user blocks another, finds him in the block list and unblocks him there. */
+/** J17 (privacy): a user blocks another, finds him in the block list and unblocks him there, through its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockListJobTest {
 
@@ -51,16 +60,26 @@ public class BlockListJobTest {
         block.blockUser();
         Session.await(blocked::get);
 
-        BlockedUsersViewModel list = new BlockedUsersViewModel(app);
-        list.getBlockedUsers();
-        Session.await(() -> !list.mBlockedUsersList.isEmpty() && !list.isRefresh.get());
-        assertEquals(1, list.mBlockedUsersList.size());
-        assertEquals(pest, list.mBlockedUsersList.get(0).getId());
+        // The block list's users tab lists him; his row's unblock asks first, naming him, and unblocks him.
+        BlockListActivity screen = Robolectric.buildActivity(BlockListActivity.class, BlockListActivity.getIntent(app)).setup().get();
+        RecyclerView users = Session.view(screen, R.id.rvBlockedUsers);
+        Session.tap(Session.row(users, "Pest").findViewById(R.id.btnUnblockUser));
+        Session.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.unblock_dialog_title, "Pest"), words(ask, R.id.llListContainer, 0));
+        assertEquals(app.getString(R.string.unblock_user_dialog_message), words(ask, R.id.llListContainer, 1));
+        TextView unblock = ask.findViewById(R.id.btnUnblockSpace);
+        assertEquals("Unblock", unblock.getText().toString());
+        Session.tap(unblock);
+        Session.await(() -> users.getAdapter().getItemCount() == 0);
 
-        list.unblockUser(list.mBlockedUsersList.get(0));
-        Session.await(list.mBlockedUsersList::isEmpty);
+        BlockedUsersViewModel list = new BlockedUsersViewModel(app);
         list.getBlockedUsers();
         Session.await(() -> !list.isRefresh.get());
         assertTrue(list.mBlockedUsersList.isEmpty());
+    }
+
+    private static String words(Dialog dialog, int parent, int child) {
+        return ((TextView) ((ViewGroup) dialog.findViewById(parent)).getChildAt(child)).getText().toString();
     }
 }

@@ -136,7 +136,7 @@ public class SettingsJobTest {
         Session.await(() -> help.getSupportFragmentManager().findFragmentById(R.id.settingContainer) instanceof FeedbackFragment);
     }
 
-    /** The menu's entries show their words; find friends and settings open their screens. */
+    /** The menu's entries show their words and the app's version; find friends and settings open their screens. */
     @Test
     public void menuEntriesShowTheirWordsAndOpenTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
@@ -147,6 +147,8 @@ public class SettingsJobTest {
         assertEquals(app.getString(R.string.menu_import_account_title), ((TextView) menu.findViewById(R.id.importFacebook)).getText().toString());
         assertEquals(app.getString(R.string.whats_new), ((TextView) menu.findViewById(R.id.whatsNew)).getText().toString());
         assertEquals(app.getString(R.string.help), ((TextView) menu.findViewById(R.id.help)).getText().toString());
+        // the app's version, from its manifest
+        assertEquals("Version : 0.8.71", ((TextView) menu.findViewById(R.id.textView28)).getText().toString());
         Session.tap(findFriends);
         assertEquals(FindFriendsActivity.class.getName(), Session.nextStarted(menu).getComponent().getClassName());
         ViewGroup settings = menu.findViewById(R.id.itemSetting);
