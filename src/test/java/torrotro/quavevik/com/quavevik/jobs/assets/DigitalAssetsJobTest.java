@@ -19,7 +19,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
 import standin.rest.RestServer;
@@ -131,11 +133,17 @@ public class DigitalAssetsJobTest {
     public void economyInsightScreenShowsTheFetchedFigures() {
         Application app = RuntimeEnvironment.getApplication();
         server.credit(Session.signIn("economist"), 40);
-        // Opened before anything is stored: the screen stores what it fetches and shows it.
+        // Opened before anything is stored: the screen stores what it fetches and shows it, and none of its background
+        // tasks fails (on a device an exception uncaught there ends the app).
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         DigitalAssetsActivity screen = Robolectric.buildActivity(DigitalAssetsActivity.class,
                 new Intent(app, DigitalAssetsActivity.class).putExtra("section_id", 6)).setup().get();
         TextView tokens = Session.view(screen, R.id.textviewTotalTokensOwnedValue);
         Session.await(() -> tokens.getText().toString().matches("[0-9.,]+K? tokens"));
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertEquals(Collections.emptyList(), uncaught);
     }
 
     private static EconomyInsightEntity stored(Application app) {

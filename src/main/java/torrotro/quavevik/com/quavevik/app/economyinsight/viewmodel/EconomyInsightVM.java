@@ -45,9 +45,12 @@ public class EconomyInsightVM extends AndroidViewModel {
     public EconomyInsightVM(@NonNull Application application) {
         super(application);
         dataManager = new EconomyInsightDataManager(application);
-        // Loads the cached row on a background thread, so the screen shows the last stored values
-        // before the network result arrives.
-        DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> economyInsightLiveData.postValue((mapToEconomyInsightInternal(QuaveVikDataBase.getDatabase(mContext).economyInsightDao().getEconomyInsightEntity()))));
+        // Loads the cached row, if one is stored, on a background thread, so the screen shows the
+        // last stored values before the network result arrives.
+        DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+            EconomyInsightEntity stored = QuaveVikDataBase.getDatabase(mContext).economyInsightDao().getEconomyInsightEntity();
+            if (stored != null) economyInsightLiveData.postValue(mapToEconomyInsightInternal(stored));
+        });
 
     }
 
@@ -91,8 +94,8 @@ public class EconomyInsightVM extends AndroidViewModel {
     }
 
     /**
-     * Reverse of mapToEconomyInsightEntity, copying the same ten fields through the setters. A
-     * null entity throws NullPointerException here.
+     * Reverse of mapToEconomyInsightEntity, copying the same ten fields through the setters. The
+     * entity must not be null.
      */
     public EconomyInsightInternal mapToEconomyInsightInternal(EconomyInsightEntity economyInsightEntity){
         EconomyInsightInternal economyInsightInternal = new EconomyInsightInternal();
