@@ -220,7 +220,7 @@ final class ExploreHandlers {
     }
 
     /** Free when no space bears the name and nobody reserved it (case aside). */
-    private static boolean available(Store st, String name) {
+    static boolean available(Store st, String name) {
         String wanted = name.trim();
         return !wanted.isEmpty() && st.spaces.values().stream().noneMatch(sp -> sp.name.equalsIgnoreCase(wanted))
                 && st.reservedNames.stream().noneMatch(n -> n.name.equalsIgnoreCase(wanted));

@@ -170,21 +170,29 @@ final class SpaceHandlers {
             if (st.spaces.values().stream().anyMatch(o -> o.interestId == interest && o.x == x && o.y == y && o.z == 0)) {
                 throw ApiError.bad(BadRequestResponseState.SpacePopulated, "that place is taken");
             }
-            Store.Space space = newSpace(st, r.user, interestId);
+            Store.Space space = named(st, newSpace(st, r.user, interestId));
             space.x = x;
             space.y = y;
             space.z = 0;
             return Views.space(st, space, r.user);
         }
         if (st.interest(interestId) == null) throw ApiError.bad(BadRequestResponseState.InvalidParameters, "no interest " + interestId);
-        return Views.space(st, newSpace(st, r.user, interestId), r.user);
+        return Views.space(st, named(st, newSpace(st, r.user, interestId)), r.user);
     }
 
     private static Object createRandom(Store st, Req r) {
         List<Long> choice = r.user.interestIds.isEmpty() ? new ArrayList<>(st.interests.keySet()) : new ArrayList<>(r.user.interestIds);
         choice.remove(PERSONAL_INTEREST);
         long interestId = choice.get(new Random().nextInt(choice.size()));
-        return Views.space(st, newSpace(st, r.user, interestId), r.user);
+        return Views.space(st, named(st, newSpace(st, r.user, interestId)), r.user);
+    }
+
+    /** A space made by create_space is named after its owner's username, numbered when that is taken (names are unique, case aside). */
+    private static Store.Space named(Store st, Store.Space space) {
+        String owner = st.users.get(space.ownerId).username, name = owner;
+        for (int n = 2; !ExploreHandlers.available(st, name); n++) name = owner + " " + n;
+        space.name = name;
+        return space;
     }
 
     private static Object updateSpace(Store st, Req r) throws ApiError {

@@ -27,7 +27,7 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** Onboarding's last step: a suggested space shows its owner and interest, opens, is followed from its row, and Next
+/** Onboarding's last step: a suggested space shows its name, owner and interest, opens, is followed from its row, and Next
  * goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestedSpacesJobTest {
@@ -40,6 +40,7 @@ public class SuggestedSpacesJobTest {
     public void followASuggestedSpaceThenGoHome() {
         Session.signIn("Olga");
         long olgasSpace = Session.spaceId;
+        String olgasName = Session.username;
         Session.signIn("Newbie");
         UserUtil.getInstance().setUserStatus(Enums.UserStatus.FindSuggestedSpaces);
         SuggestedSpacesActivity screen = Robolectric.buildActivity(SuggestedSpacesActivity.class,
@@ -48,6 +49,8 @@ public class SuggestedSpacesJobTest {
         Session.await(() -> row(list, "Olga") != null);
         View row = row(list, "Olga");
         assertEquals("Art", ((TextView) row.findViewById(R.id.tvInterestName)).getText().toString());
+        // the space she made shows under the name the server gave it, after her
+        assertEquals(olgasName, Session.find(row, TextView.class).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.btnUnfollow).getVisibility());
         // the row opens the space
         row.performClick();
