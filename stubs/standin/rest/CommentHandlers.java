@@ -91,6 +91,12 @@ final class CommentHandlers {
         if (owner != null && owner.blockedUsers.contains(r.user.id)) {
             throw ApiError.forbidden(ForbiddenResponseState.USER_BLOCKED_FROM_COMMENTING, "the post's owner blocked you");
         }
+        long remaining = st.commentingBlockedUntil.getOrDefault(r.user.id, 0L) - Store.now();
+        if (remaining > 0) {
+            ApiError blocked = ApiError.forbidden(ForbiddenResponseState.USER_BLOCKED_FROM_COMMENTING, "you are blocked from commenting");
+            blocked.details = Views.obj("error_data", Views.obj("remaining_time", remaining));
+            throw blocked;
+        }
         String requestId = r.header("requestid");
         if (requestId != null && !requestId.isEmpty()) {
             for (Store.Comment c : st.comments.values()) {

@@ -282,6 +282,13 @@ public final class RestServer {
         }
     }
 
+    /** Blocks a user from commenting and replying for the given seconds (a test's own setup, as moderators block). */
+    public void blockCommenting(long userId, long seconds) {
+        synchronized (store) {
+            store.commentingBlockedUntil.put(userId, Store.now() + seconds);
+        }
+    }
+
     /** Sets the version of a user's tokens (a test's own setup: users made here hold version 2). */
     public void setTokenVersion(long userId, int version) {
         synchronized (store) {

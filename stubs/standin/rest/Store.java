@@ -376,6 +376,8 @@ final class Store {
     final List<StoreHandlers.Product> marketplace = new ArrayList<>();
     /** Countries where buying is restricted: {"country_code", "paypal_enabled", "in_app_enabled"}. */
     final List<JsonObject> restrictedCountries = new ArrayList<>();
+    /** Users blocked from commenting, with the time (seconds since the epoch) their block ends. */
+    final Map<Long, Long> commentingBlockedUntil = new HashMap<>();
     /** Reported posts and spaces before the moderators, by "object type:id" (ModerationHandlers). */
     final Map<String, ModerationHandlers.Item> moderation = new LinkedHashMap<>();
     /** Space names reserved by users, in the order reserved (ExploreHandlers). */

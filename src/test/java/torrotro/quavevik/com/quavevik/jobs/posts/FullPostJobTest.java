@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,6 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.commentreplies.model.CommentRepliesActionsManager;
+import torrotro.quavevik.com.quavevik.app.feedback.FeedbackActivity;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostApi;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostRequestModel;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes;
@@ -114,6 +116,23 @@ public class FullPostJobTest {
         vm.handleCommentActions(comment, CommentsEnums.CommentActions.DELETE.getValue(), null);
         Dialogs.tap(Dialogs.find(screen, asks), DialogInterface.BUTTON_POSITIVE);
         Session.await(() -> HomeFeedJobTest.fetchPost(postId).commentsCount.get() == 0);
+    }
+
+    /** A user blocked from commenting who comments is told for how long; the dialog's other button opens the feedback screen. */
+    @Test
+    public void aBlockedUsersCommentIsRefusedWithTheTimeLeftAndOffersFeedback() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = Session.signIn("Muted");
+        long postId = HomeFeedJobTest.post("Quiet, please");
+        Session.server().blockCommenting(me, 2 * 86400 + 3 * 3600 + 60);
+        FullPostActivity screen = Robolectric.buildActivity(FullPostActivity.class,
+                FullPostActivity.getIntent(app, postId, Enums.FeedsFragmentEnum.trending, false)).setup().get();
+        ((EditText) Session.view(screen, R.id.etCommentText)).setText("Let me speak");
+        Session.tap(screen.findViewById(R.id.ivSendText));
+        AlertDialog blocked = Dialogs.find(screen, app.getString(R.string.commenting_disabled_body, "2 days 3 hours"));
+        Dialogs.assertButtons(blocked, app.getString(R.string.ok), app.getString(R.string.commenting_disabled_mistake));
+        Dialogs.tap(blocked, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(FeedbackActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
     }
 
     @Test
