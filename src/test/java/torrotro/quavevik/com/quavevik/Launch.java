@@ -24,11 +24,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import standin.graphql.GraphQLServer;
 import standin.rest.RestServer;
 
 /**
- * Starts the app the way a device does, with Robolectric as the host: the REST server stand-in on 127.0.0.1,
- * MyApplication, the manifest's content providers, then the launcher intent; follows each screen the app starts,
+ * Starts the app the way a device does, with Robolectric as the host: the REST server stand-in on 127.0.0.1 and
+ * the chat's GraphQL stand-in on the port releaseawsconfiguration names (8686), joined to it, MyApplication, the manifest's content providers, then the launcher intent; follows each screen the app starts,
  * waits (10 s at most) for its content, writes a PNG of it under target/screens/ and prints the texts it shows.
  * Run: mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -41,6 +42,8 @@ public class Launch {
     public void start() throws Exception {
         RestServer server = new RestServer().start(0);
         System.setProperty("quavevik.api.host", server.url());
+        GraphQLServer chat = new GraphQLServer().start(GraphQLServer.DEFAULT_PORT);
+        server.useChat(chat);
         try {
             ProcessStart.createProviders();
             Application app = RuntimeEnvironment.getApplication();
@@ -72,6 +75,7 @@ public class Launch {
                 intent = shadowOf(activity).getNextStartedActivity();
             }
         } finally {
+            chat.stop();
             server.stop();
         }
     }
