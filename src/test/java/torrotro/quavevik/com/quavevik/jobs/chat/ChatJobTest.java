@@ -177,6 +177,12 @@ public class ChatJobTest {
         Session.await(() -> shows(list, "yes, here"));
         assertTrue(shows(list, "hello Ben") && shows(list, "are you there?"));
 
+        // Ben deletes his answer for everyone: its row says it was deleted
+        long[] answer = {0};
+        Session.await(() -> messages(app, conversation).stream().anyMatch(m -> "yes, here".equals(m.text) && (answer[0] = m.messageId) > 0));
+        as(ben, new DeleteUserMessagesForAllGraphQl(app).setParams(me, ben.id, conversation, Collections.singletonList(String.valueOf(answer[0])))).request();
+        Session.await(() -> find(list, app.getString(R.string.chat_deleted_messages)) != null);
+
         // his name in the toolbar opens his profile
         screen.findViewById(R.id.tvTitle).performClick();
         assertEquals(UserProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());

@@ -62,8 +62,8 @@ import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 /**
  * J8, group administration as the group screens do it: I make a group (GroupNameChangeViewModel), rename it, add a
  * member (AddPeopleGroupViewModel), make him admin and remove another (GroupInfoViewModel); the other members, on
- * their own devices, see each change; the group info screen, opened from the conversation, lists the members and makes
- * one admin from his menu. And the admin rules the group info screen's errors rest on.
+ * their own devices, see each change; the group info screen, opened from the conversation, says who made the group
+ * and when, lists the members and makes one admin from his menu. And the admin rules the group info screen's errors rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminJobTest {
@@ -180,6 +180,10 @@ public class GroupAdminJobTest {
         toolbar[0].getMenu().performIdentifierAction(R.id.action_info, 0);
         Intent info = Session.nextStarted(chat);
         Activity screen = Robolectric.buildActivity(GroupInfoActivity.class, info).setup().get();
+        // its header says who made it, and when
+        TextView subtitle = Session.view(screen, R.id.tvSubTitle);
+        String madeByMe = String.format(app.getString(R.string.created_by_group_info), app.getString(R.string.you), "");
+        await(() -> subtitle.getText().toString().startsWith(madeByMe) && subtitle.length() > madeByMe.length());
 
         // its members, me first as the admin, from chat/list_group_members
         RecyclerView members = Session.view(screen, R.id.recyclerView);

@@ -2,10 +2,14 @@ package torrotro.quavevik.com.quavevik.jobs.listrows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -35,6 +40,7 @@ import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversa
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.StartNewConversationGroupGraphQL;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.TypingConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.ChangeGroupNameFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.CreateGroupActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
@@ -49,8 +55,9 @@ import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 
 /**
  * J8: the chat screen's conversation list shows each conversation as a row: the other user's (or the group's) name, the
- * last message (in a group, after its sender), its time, the unseen count; the new-chat screen lists my contacts in their own
- * row; the new-group screens list my recent chats and everyone, then the people chosen.
+ * last message (in a group, after its sender), its time, the unseen count, that he types; a row opens the conversation
+ * over the list; the new-chat screen lists my contacts in their own row; the new-group screens list my recent chats and
+ * everyone, then the people chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationRowTest {
@@ -95,6 +102,22 @@ public class ConversationRowTest {
         assertFalse(((TextView) row.findViewById(R.id.tvConversationLastDate)).getText().toString().isEmpty());
         assertEquals("1", ((TextView) row.findViewById(R.id.tvUnreadCount)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.cardView3).getVisibility());
+
+        // Bob types: the row says so
+        ChatPeers.as(bob, new TypingConversationGraphQl(app).setParam(conversation, alice, String.valueOf(bob.id),
+                TypingConversationGraphQl.TypingActions.START_TYPING)).request();
+        Session.await(() -> list.getChildAt(0).findViewById(R.id.tvTyping).isShown());
+        assertEquals(app.getString(R.string.typing), ((TextView) list.getChildAt(0).findViewById(R.id.tvTyping)).getText().toString());
+
+        // the row opens the conversation over the list, which takes the taps: one where the list's new-chat button lies starts nothing
+        list.getChildAt(0).findViewById(R.id.clConversationItem).performClick();
+        Session.view(screen, R.id.inputMessage);
+        ShadowActivity shown = Shadows.shadowOf(screen);
+        while (shown.getNextStartedActivityForResult() != null) {
+            // what the screen started before
+        }
+        tapOver(screen, screen.findViewById(R.id.fabAddConversation));
+        assertNull(shown.getNextStartedActivityForResult());
     }
 
     @Test
@@ -118,6 +141,8 @@ public class ConversationRowTest {
         View row = list.getChildAt(0);
         assertEquals("Trip", ((TextView) row.findViewById(R.id.tvConversationName)).getText().toString());
         assertFalse(((TextView) row.findViewById(R.id.tvConversationLastDate)).getText().toString().isEmpty());
+        // a group with no picture shows its members' pictures alone
+        assertFalse(row.findViewById(R.id.userImage).isShown());
     }
 
     @Test
@@ -134,6 +159,7 @@ public class ConversationRowTest {
         RecyclerView list = Session.view(chat, R.id.rvConversations);
         Session.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvConversationName) != null
                 && "Ben".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tvConversationName)).getText()));
+        assertFalse(list.getChildAt(0).findViewById(R.id.tvUnreadCount).isShown()); // nothing unread: no count
 
         // the people to add, opened from the chat screen: my recent chat with Ben in its own row, then everyone; I pick
         // Ben there, and Cal
@@ -164,6 +190,17 @@ public class ConversationRowTest {
         View contacts = rows.getChildAt(0);
         assertEquals(app.getString(R.string.chat_contacts), ((TextView) contacts.findViewById(R.id.contactsTv)).getText().toString());
         assertEquals(View.GONE, contacts.findViewById(R.id.noContactsTv).getVisibility());
+    }
+
+    /** A tap on the screen where the view lies (whatever is on top there gets it). */
+    private static void tapOver(Activity screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The row of the list (or of a list inside its rows, by that list's id) that shows the name. */
