@@ -128,9 +128,10 @@ final class SocialHandlers {
         return Views.obj("followers_count", st.followersOfUser(other.id));
     }
 
-    /** entities/Following: the user, his default space and its interest. */
+    /** entities/Following: the user, his default space (his personal space when he has none) and its interest. */
     private static JsonObject following(Store st, Store.User u, Store.Space space, Store.User viewer) {
-        Store.Space shown = space != null ? space : st.spaces.get(u.defaultSpaceId);
+        Store.Space shown = space != null ? space : st.spaces.containsKey(u.defaultSpaceId) ? st.spaces.get(u.defaultSpaceId)
+                : st.spacesOf(u.id).stream().filter(sp -> sp.interestId == SpaceHandlers.PERSONAL_INTEREST).findFirst().orElse(null);
         return Views.obj("interest", shown == null ? null : Views.interest(st, st.interest(shown.interestId)),
                 "space", shown == null ? null : Views.space(st, shown, viewer), "user", Views.baseUser(st, u, viewer),
                 "followed_by_me", space != null ? viewer.followedSpaces.contains(space.id) : viewer.followedUsers.contains(u.id));

@@ -30,6 +30,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.followers.view.FollowersActivity;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.myprofile.view.MyProfileNewFragment;
+import torrotro.quavevik.com.quavevik.app.myprofile.view.achievements.AchievementsFragment;
+import torrotro.quavevik.com.quavevik.app.myprofile.view.favorites.FavoritesProfileFragment;
+import torrotro.quavevik.com.quavevik.app.myprofile.view.followers.ProfileFollowersFragment;
+import torrotro.quavevik.com.quavevik.app.myprofile.view.following.ProfileFollowingFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowersApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingsResponse;
@@ -46,7 +52,7 @@ import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J16: a user's public profile, following him, the followers and followings lists; J17: sign out and delete account. */
+/** J16: a user's public profile, following him, the followers and followings lists, the profile tab's sections; J17: sign out and delete account. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     private static RestServer server;
@@ -154,15 +160,15 @@ public class ProfileJobTest {
         assertNotEquals(ServerResponse.ResponseState.Success, again.getState());
     }
 
+    /** A follower who has only his personal space (no default one) is listed under it: his name. */
     @Test
     public void followersScreenListsTheFollower() throws Exception {
-        Session.signIn("Fiona");
-        String fiona = Session.username;
+        server.addUser("fiona", "fiona@mail.test", "secret1", "Fiona");
         long me = Session.signIn("Idol");
         String idol = Session.username;
         com.google.gson.JsonObject follow = new com.google.gson.JsonObject();
         follow.addProperty("user_id", me);
-        Session.signIn(fiona, "secret1");
+        Session.signIn("fiona", "secret1");
         Session.post("follows/follow_user", follow);
         Session.signIn(idol, "secret1");
 
@@ -172,6 +178,25 @@ public class ProfileJobTest {
         Session.await(() -> list.getChildCount() == 1);
         // the row the list draws is the follower's
         FollowerItemBinding shown = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
-        assertEquals("Fiona", shown.getUiFollower().user.getName());
+        assertEquals("Fiona", shown.FollowerTitle.getText().toString());
+    }
+
+    /** The profile tab's four sections stand side by side; each one tapped shows its list in the tab. */
+    @Test
+    public void profileSectionsShowInTheProfileTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Pat");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.myProfile)).setup().get();
+        Session.await(() -> home.getCurrentFragment() instanceof MyProfileNewFragment && home.getCurrentFragment().getView() != null);
+        MyProfileNewFragment profile = (MyProfileNewFragment) home.getCurrentFragment();
+        RecyclerView sections = profile.getView().findViewById(R.id.rvProfileSections);
+        Session.await(() -> sections.getChildCount() == 4);
+        Object[][] shows = {{R.string.profile_following, ProfileFollowingFragment.class}, {R.string.favorites_section, FavoritesProfileFragment.class},
+                {R.string.achievements, AchievementsFragment.class}, {R.string.followers_section, ProfileFollowersFragment.class}};
+        for (Object[] section : shows) {
+            Session.tap(Session.row(sections, app.getString((Integer) section[0])).findViewById(R.id.ivIcon));
+            Session.await(() -> ((Class<?>) section[1]).isInstance(profile.getChildFragmentManager().findFragmentById(R.id.container)));
+        }
     }
 }

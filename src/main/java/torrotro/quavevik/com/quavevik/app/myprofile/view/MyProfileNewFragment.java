@@ -532,6 +532,8 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
     }
 
     private void changeSection(BaseFragment frg) {
+        currentFragment = new WeakReference<>(frg);
+        replaceViews(binding.container.getId(), frg, false, FrgmentAnimationType.none);
     }
 
     private void initFragments() {
