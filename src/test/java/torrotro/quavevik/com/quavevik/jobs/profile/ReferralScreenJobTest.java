@@ -2,8 +2,10 @@ package torrotro.quavevik.com.quavevik.jobs.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.content.ClipboardManager;
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,10 +22,11 @@ import torrotro.quavevik.com.quavevik.app.menu.view.MenuOptionsActivity;
 import torrotro.quavevik.com.quavevik.app.menu.viewmodel.MenuViewModel;
 import torrotro.quavevik.com.quavevik.app.referral.view.ReferralActivity;
 import torrotro.quavevik.com.quavevik.databinding.FragmentPurchaseReferralBinding;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** The referral screen shows the user's own code, copies it, and takes a friend's code from its form; the invite page
+/** The referral screen shows the user's own code, copies it, and takes a friend's code from its form (a wrong one refused); the invite page
  * copies the invitation code. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralScreenJobTest {
@@ -53,12 +56,19 @@ public class ReferralScreenJobTest {
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals(myCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // the form shows the field alone; a wrong code is refused, a friend's is added and the form shows it instead
         FragmentPurchaseReferralBinding page = androidx.databinding.DataBindingUtil.findBinding(code);
         Session.await(() -> page.layoutAddingReferralCode.etReferrerCode.isShown());
         EditText field = page.layoutAddingReferralCode.etReferrerCode;
+        assertNull(reading(page, "Enter another code"));
+        field.setText("WRONG1");
+        Session.tap(reading(page, "Add the code"));
+        Dialogs.tap(Dialogs.find(screen, screen.getString(R.string.invalid_referral_code_msg)), DialogInterface.BUTTON_POSITIVE);
         field.setText(friendsCode);
-        ok(page).performClick();
-        Session.await(() -> friendsCode.equals(UserUtil.getInstance().getFriendReferralCode()));
+        Session.tap(reading(page, "Add the code"));
+        Session.await(() -> friendsCode.equals(UserUtil.getInstance().getFriendReferralCode()) && !field.isShown());
+        String added = String.format(screen.getString(R.string.add_referral_msg3), friendsCode);
+        Session.await(() -> reading(page, "Enter another code") != null && reading(page, added) != null);
     }
 
     @Test
@@ -75,12 +85,10 @@ public class ReferralScreenJobTest {
         assertEquals(invitation, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The form's OK under the code field. */
-    private static android.view.View ok(FragmentPurchaseReferralBinding page) {
-        android.view.ViewGroup form = (android.view.ViewGroup) page.layoutAddingReferralCode.getRoot();
-        for (int i = form.indexOfChild(page.layoutAddingReferralCode.etReferrerCode); i < form.getChildCount(); i++) {
-            if (form.getChildAt(i) instanceof android.widget.Button) return form.getChildAt(i);
-        }
-        throw new AssertionError("no OK");
+    /** The view the referral form shows with these words, or null. */
+    private static android.view.View reading(FragmentPurchaseReferralBinding page, String words) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        page.layoutAddingReferralCode.getRoot().findViewsWithText(found, words, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 }
