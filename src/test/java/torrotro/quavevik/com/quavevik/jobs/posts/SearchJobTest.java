@@ -1,8 +1,11 @@
 package torrotro.quavevik.com.quavevik.jobs.posts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -26,19 +29,23 @@ import java.util.List;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.search.model.Suggestion;
 import torrotro.quavevik.com.quavevik.app.search.view.SearchActivity;
 import torrotro.quavevik.com.quavevik.app.search.view.SearchResultPeopleFragment;
 import torrotro.quavevik.com.quavevik.app.search.view.SearchResultSpacesFragment;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchPostsViewModel;
 import torrotro.quavevik.com.quavevik.app.search.viewmodel.SearchSuggestionsViewModel;
+import torrotro.quavevik.com.quavevik.customviews.CustomSearchView;
+import torrotro.quavevik.com.quavevik.databinding.RowHistorySearchSpacesBinding;
 import torrotro.quavevik.com.quavevik.databinding.RowSearchResultSpaceBinding;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 
 /**
  * J14: typing "#..." suggests trending tags; searching lists the matching posts; the search screen lists the matching
- * spaces, and the People tab users by name.
+ * spaces, and the People tab users by name; search from Home opens on the history, which can be cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
@@ -111,6 +118,25 @@ public class SearchJobTest {
         Session.await(() -> rows.getChildCount() == 1);
         RowSearchResultSpaceBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("Zelda Corner", row.tvSpaceName.getText().toString());
+
+        // the space opened from the results is kept in the history that search from Home opens on, its box open;
+        // the history's clear word empties it once confirmed
+        Session.tap(rows.getChildAt(0));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
+        Session.view(home, R.id.ivSearch).performClick();
+        SearchActivity again = Robolectric.buildActivity(SearchActivity.class, Session.nextStarted(home)).setup().get();
+        CustomSearchView box = Session.find(again.getWindow().getDecorView(), CustomSearchView.class);
+        assertTrue(box != null && box.isShown() && !box.isIconified());
+        RecyclerView history = Session.view(again, R.id.rvSearchHistory);
+        RecyclerView spacesKept = (RecyclerView) Session.row(history, "Zelda Corner");
+        RowHistorySearchSpacesBinding kept = DataBindingUtil.getBinding(Session.row(spacesKept, "Zelda Corner"));
+        assertTrue(kept.btnFollow.isShown() && kept.btnFollow.getDrawable() != null);
+        TextView clear = again.findViewById(R.id.textView13);
+        assertEquals(app.getString(R.string.search_history_clear), clear.getText().toString());
+        Session.tap(clear);
+        Dialogs.tap(Dialogs.find(again, app.getString(R.string.search_history_delete_history_msg)), DialogInterface.BUTTON_POSITIVE);
+        Session.await(() -> !history.isShown() && !clear.isShown());
     }
 
     /** The fragment of this type among those shown (nested), or null. */
