@@ -67,7 +67,10 @@ public final class ModerationHandlers {
             new Question(1, 2, "How should this post be marked?", new Object[]{1, "Fine as it is", 0},
                     new Object[]{2, "Popular", 1}, new Object[]{3, "Controversial", 2}),
             new Question(2, 3, "A note for the author", new Object[]{4, "Note", -1}),
-            new Question(3, 4, "Hashtags that fit this post", new Object[]{5, "Hashtags", -1}));
+            new Question(3, 4, "Hashtags that fit this post", new Object[]{5, "Hashtags", -1}),
+            new Question(4, 1, "Does this post belong to the interest it's in?", new Object[]{6, "Yes", -1}, new Object[]{7, "No", -1}),
+            new Question(5, 5, "Add this post to a country's trending", new Object[]{8, "Country", -1}),
+            new Question(6, 6, "Add this post to an interest's trending", new Object[]{9, "Interest", -1}));
     private static final List<Question> SPACE_QUESTIONS = Arrays.asList(
             new Question(11, 2, "How should this space be marked?", new Object[]{11, "Fine as it is", 0},
                     new Object[]{12, "Popular", 1}, new Object[]{13, "Controversial", 2}),

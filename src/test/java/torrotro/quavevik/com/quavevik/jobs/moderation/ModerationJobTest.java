@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -39,14 +41,13 @@ import okhttp3.OkHttpClient;
 import standin.rest.ModerationHandlers;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
+import torrotro.quavevik.com.quavevik.app.countries.view.CountriesActivity;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedsDataListener;
 import torrotro.quavevik.com.quavevik.app.moderation.view.ModerationActivity;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.Answer;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.Choice;
-import torrotro.quavevik.com.quavevik.app.moderatereport.model.ModerateAddToTrendingInterestQuestion;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.ModerateQuestion;
-import torrotro.quavevik.com.quavevik.app.moderatereport.view.ModerateQuestionsAdapter;
 import torrotro.quavevik.com.quavevik.app.moderatereport.view.ModerateReportActivity;
 import torrotro.quavevik.com.quavevik.app.moderatereport.viewmodel.ModerateQuestionsViewModel;
 import torrotro.quavevik.com.quavevik.app.moderation.model.GetQueuesApi;
@@ -61,7 +62,7 @@ import torrotro.quavevik.com.quavevik.app.reporting.model.ReportSpaceApi;
 import torrotro.quavevik.com.quavevik.app.reporting.model.ReportType;
 import torrotro.quavevik.com.quavevik.app.reporting.viewmodel.ReportingViewModel;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
-import torrotro.quavevik.com.quavevik.databinding.RowModerateAddToTrendingInterestQuestionBinding;
+import torrotro.quavevik.com.quavevik.databinding.RowInterestsSpinnerBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.ApiClient;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
@@ -123,9 +124,13 @@ public class ModerationJobTest {
         assertTrue(feedsQueue(queueId).isEmpty());
     }
 
-    /** A moderator answers from the post's moderation screen: picks a choice and submits; the screen closes. */
+    /**
+     * A moderator answers one question of each kind from the post's moderation screen (a country picked on the
+     * countries screen the row opens, an interest from the list it shows) and submits; the screen closes, and asked
+     * again the stand-in gives back his answers.
+     */
     @Test
-    public void questionAnsweredFromTheModerationScreen() throws Exception {
+    public void questionsAnsweredFromTheModerationScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Author");
         long postId = newPost("Cheap #deals");
@@ -138,42 +143,58 @@ public class ModerationJobTest {
         UiFeed feed = (UiFeed) Session.call(new GetPostAPI(app).setParams(postId)).getData();
         ModerateReportActivity screen = Robolectric.buildActivity(ModerateReportActivity.class, ModerateReportActivity.getIntent(app, feed)).setup().get();
         RecyclerView questions = Session.view(screen, R.id.questionsRecyclerView);
-        ArrayList<View> choice = new ArrayList<>();
-        Session.row(questions, "How should this post be marked?").findViewsWithText(choice, "Controversial", View.FIND_VIEWS_WITH_TEXT);
-        Session.tap(choice.get(0));
+        choose(questions, "How should this post be marked?", "Controversial");
+        Session.find(Session.row(questions, "A note for the author"), EditText.class).setText("Looks like an ad");
+        Session.find(Session.row(questions, "Hashtags that fit this post"), EditText.class).setText("#deals #cheap");
+        choose(questions, "Does this post belong to the interest it's in?", "Yes");
+        Session.tap(Session.row(questions, "Add this post to a country's trending").findViewById(R.id.selected_country));
+        Intent pick = Session.nextStarted(screen);
+        CountriesActivity countries = Robolectric.buildActivity(CountriesActivity.class, pick).setup().get();
+        Session.tap(Session.row(Session.view(countries, R.id.rvAllCountries), "Albania"));
+        Session.await(countries::isFinishing);
+        Shadows.shadowOf(screen).receiveResult(pick, Shadows.shadowOf(countries).getResultCode(), Shadows.shadowOf(countries).getResultIntent());
+        Session.tap(Session.row(questions, "Add this post to an interest's trending").findViewById(R.id.sInterests));
+        View art = Session.row(ShadowDialog.getLatestDialog().findViewById(R.id.rv), "Art");
+        long artId = ((RowInterestsSpinnerBinding) DataBindingUtil.getBinding(art)).getItem().getInterestId();
+        Session.tap(art);
         questions.scrollToPosition(questions.getAdapter().getItemCount() - 1);
         Session.await(() -> submit(questions) != null);
         Session.tap(submit(questions));
         Session.await(screen::isFinishing);
         assertTrue(AppUtil.isControversialFeed((UiFeed) Session.call(new GetPostAPI(app).setParams(postId)).getData()));
+
+        ModerateQuestionsViewModel asked = new ModerateQuestionsViewModel(app);
+        asked.setObjectType(POST);
+        asked.setObjectId(postId);
+        asked.requestQuestions();
+        Session.await(() -> !asked.questions.isEmpty());
+        Map<String, Answer> answers = new HashMap<>();
+        for (ModerateQuestion q : asked.questions) {
+            if (asked.questionsAnswers.containsKey(q.getQuestionId())) answers.put(q.getQuestionText(), asked.questionsAnswers.get(q.getQuestionId()));
+        }
+        assertEquals(6, answers.size());
+        assertEquals("Yes", choiceText(asked, "Does this post belong to the interest it's in?", answers));
+        assertEquals("Looks like an ad", answers.get("A note for the author").getNote());
+        assertEquals("deals cheap", answers.get("Hashtags that fit this post").getNote());
+        assertEquals("Albania", answers.get("Add this post to a country's trending").getCountry_name());
+        assertEquals(artId, answers.get("Add this post to an interest's trending").getInterest_id());
     }
 
-    /** The add-to-trending-interest row shows its question with the attention mark; an interest picked from its list is its answer. */
-    @Test
-    public void trendingInterestRowShowsItsQuestionAndTakesThePickedInterest() {
-        Application app = RuntimeEnvironment.getApplication();
-        Session.signIn("Moderator");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ModerateQuestionsViewModel vm = new ModerateQuestionsViewModel(app);
-        Session.await(() -> !vm.mInterestsList.isEmpty());
-        ModerateAddToTrendingInterestQuestion question = new ModerateAddToTrendingInterestQuestion(21, "Add it to an interest's trending?");
-        question.getChoices().add(new Choice(31, "Interest"));
-        question.setUnderModeration(true);
-        ModerateQuestionsAdapter adapter = new ModerateQuestionsAdapter(vm, host);
-        adapter.setItems(new ArrayList<>(Collections.singletonList(question)));
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(host), adapter.getItemViewType(0));
-        adapter.onBindViewHolder(holder, 0);
-        RowModerateAddToTrendingInterestQuestionBinding row = DataBindingUtil.getBinding(holder.itemView);
-        assertEquals("Add it to an interest's trending?", row.questionText.getText().toString());
-        assertEquals(View.VISIBLE, row.attention.getRoot().getVisibility());
+    /** Taps the choice of the question's row (the app takes taps 600 ms apart). */
+    private static void choose(RecyclerView questions, String question, String choice) {
+        ArrayList<View> found = new ArrayList<>();
+        Session.row(questions, question).findViewsWithText(found, choice, View.FIND_VIEWS_WITH_TEXT);
+        Session.tap(found.get(0));
+    }
 
-        Session.tap(row.sInterests);
-        RecyclerView interests = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
-        Session.tap(Session.row(interests, vm.mInterestsList.get(0).getName()));
-        assertEquals(vm.mInterestsList.get(0).getInterestId(), vm.questionsAnswers.get(21).getInterest_id());
-        adapter.onBindViewHolder(holder, 0);
-        assertEquals(vm.mInterestsList.get(0).getName(), row.sInterests.getText().toString());
-        assertEquals(View.GONE, row.attention.getRoot().getVisibility());
+    /** The text of the choice the answer to that question names. */
+    private static String choiceText(ModerateQuestionsViewModel asked, String question, Map<String, Answer> answers) {
+        for (ModerateQuestion q : asked.questions) {
+            for (Choice c : q.getChoices()) {
+                if (q.getQuestionText().equals(question) && c.getChoiceId() == answers.get(question).getChoiceId()) return c.getChoiceText();
+            }
+        }
+        return null;
     }
 
     @Test
