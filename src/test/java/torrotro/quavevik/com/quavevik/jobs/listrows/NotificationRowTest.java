@@ -64,7 +64,7 @@ public class NotificationRowTest {
         assertFalse(((TextView) row.findViewById(R.id.tvNotificationTime)).getText().toString().isEmpty());
         assertEquals(View.VISIBLE, row.findViewById(R.id.vEnd).getVisibility());
         // opening it marks it read: the row loses its unread mark
-        row.findViewById(R.id.clRowNotificationRoot).performClick();
+        Session.tap(row.findViewById(R.id.clRowNotificationRoot));
         Session.await(() -> list.getChildAt(0).findViewById(R.id.vEnd).getVisibility() == View.INVISIBLE);
     }
 
