@@ -99,11 +99,15 @@ final class StoreHandlers {
 
     private static Object products(Store st, Req r) {
         long used = st.spacesOf(r.user.id).stream().filter(sp -> !sp.name.isEmpty()).count();
-        int bought = st.spaceNameSlots.getOrDefault(r.user.id, 0);
         JsonArray results = new JsonArray();
         results.add(Views.obj("id", AssetsType.buySpaceName.getProductID(), "category", AssetsType.buySpaceName.getCategoryID(),
-                "price", st.spaceNamePrice, "extra_info", Views.obj("max_allowed_spaces", 1 + bought, "names_count", used)));
+                "price", st.spaceNamePrice, "extra_info", Views.obj("max_allowed_spaces", spaceNames(st, r.user), "names_count", used)));
         return Views.obj("marker", null, "results", results);
+    }
+
+    /** The space names a user may hold: one, and one more for each slot he bought. */
+    static int spaceNames(Store st, Store.User u) {
+        return 1 + st.spaceNameSlots.getOrDefault(u.id, 0);
     }
 
     /**

@@ -55,7 +55,7 @@ final class UserHandlers {
         if (r.bool("limits", false)) {
             o.add("limits", Views.obj("total_withdrawal_limit", 0, "daily_withdrawal_limit", 0, "max_spaces_per_block",
                     SpaceHandlers.SPACES_PER_ROW * SpaceHandlers.SPACES_PER_ROW, "max_total_spaces", SpaceHandlers.MAX_SPACES,
-                    "max_space_unique_names", SpaceHandlers.MAX_SPACES, "minimum_withdrawal_limit", 0));
+                    "max_space_unique_names", StoreHandlers.spaceNames(st, u), "minimum_withdrawal_limit", 0));
         }
         if (r.bool("referral", false)) o.addProperty("referral", u.referredBy);
         if (r.bool("interests", false)) {

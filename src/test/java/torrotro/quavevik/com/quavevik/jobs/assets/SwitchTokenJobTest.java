@@ -48,7 +48,9 @@ public class SwitchTokenJobTest {
         assertFalse(canTransfer(app, friend));
 
         SwitchTokenActivity screen = Robolectric.buildActivity(SwitchTokenActivity.class).setup().get();
-        Session.view(screen, R.id.btnByTokens).performClick();
+        android.widget.Button switchTokens = Session.view(screen, R.id.btnByTokens);
+        assertEquals(app.getString(R.string.switch_tokens), switchTokens.getText().toString());
+        switchTokens.performClick();
         Session.await(screen::isFinishing);
 
         assertEquals(2, SharedPrefs.getTokenVersion(app));

@@ -65,6 +65,8 @@ public class WalletJobTest {
                 WalletActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
         View root = wallet.getWindow().getDecorView();
         Session.await(() -> shows(root, "42 tokens") && shows(root, "+42"));
+        // the token card gives their worth rounded as the header does
+        Session.await(() -> shows(root, "0.42 USD"));
     }
 
     /** On the send-tokens screen a valid amount shows the disclaimer: Cancel stays put, I agree goes on to confirm. */

@@ -30,10 +30,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.BaseAssets;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.BuySpaceNameModel;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.StoreAPIManager;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.TokenOrderModel;
+import torrotro.quavevik.com.quavevik.app.buytokens.view.StoreAndMarketActivity;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesAPI;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesResponse;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.view.CollectiblesMarketPlaceActivity;
@@ -51,7 +53,7 @@ import torrotro.quavevik.com.quavevik.utility.GsonUtil;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /**
- * J13: the store's product list and buying a space-name slot with tokens, Play purchases never granted, the country
+ * J13: the store's product list (and its assets page) and buying a space-name slot with tokens, Play purchases never granted, the country
  * gate; a collection for sale on the marketplace.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,15 @@ public class StoreJobTest {
         StoreAPIManager store = new StoreAPIManager(app);
 
         assertEquals(1, maxSpaceNames(store));
+        // the store's assets page tells the same one name he may still use
+        StoreAndMarketActivity screen = Robolectric.buildActivity(StoreAndMarketActivity.class,
+                StoreAndMarketActivity.getIntent(app, StoreAndMarketActivity.buyTokensScreenFragment.Assets)).setup().get();
+        String unused = String.format(app.getString(R.string.buy_extra_available_unused_names), 1);
+        Session.await(() -> {
+            List<String> shown = new ArrayList<>();
+            texts(screen.getWindow().getDecorView(), shown);
+            return shown.stream().anyMatch(text -> text.trim().equals(unused));
+        });
         AtomicReference<Object> bought = new AtomicReference<>();
         StoreAPIManager.purchasesSpaceNameCallBacks result = new StoreAPIManager.purchasesSpaceNameCallBacks() {
             @Override
