@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,12 +32,14 @@ import torrotro.quavevik.com.quavevik.app.spaceprofile.view.CollectablesActivity
 import torrotro.quavevik.com.quavevik.app.digitalassets.view.DigitalAssetsViewModel;
 import torrotro.quavevik.com.quavevik.app.moderation.model.EconomyInsightEntity;
 import torrotro.quavevik.com.quavevik.app.wall.model.RewardsWithHistory;
+import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /**
  * J13/J16: the digital assets screen's data: the user's rewards and their last day's history, and the economy
- * insight that replaces the stored one in the app's database each time it is fetched, and its screen showing it.
+ * insight that replaces the stored one in the app's database each time it is fetched, and its screen showing it; the
+ * dividends section opened from the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
@@ -136,6 +139,32 @@ public class DigitalAssetsJobTest {
                 new Intent(app, DigitalAssetsActivity.class).putExtra("section_id", 6)).setup().get();
         TextView tokens = Session.view(screen, R.id.textviewTotalTokensOwnedValue);
         Session.await(() -> tokens.getText().toString().matches("[0-9.,]+K? tokens"));
+    }
+
+    /**
+     * The wallet lists the credit as a Bonus row that nothing covers, and its Join now opens the dividends section,
+     * whose cards page through the user's tokens.
+     */
+    @Test
+    @Config(qualifiers = "+w360dp-h640dp-xhdpi")
+    public void dividendsOpenFromTheWallet() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.credit(Session.signIn("shareholder"), 42);
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, WalletActivity.getIntent(app)).setup().get();
+        TextView bonus = Session.view(wallet, R.id.tv_transaction_details_header);
+        Session.await(() -> "Bonus".contentEquals(bonus.getText()));
+        assertFalse(Rect.intersects(onScreen(bonus), onScreen(wallet.findViewById(R.id.dots_indicator))));
+
+        Session.tap(Session.view(wallet, R.id.joinNow));
+        DigitalAssetsActivity dividends = Robolectric.buildActivity(DigitalAssetsActivity.class, Session.nextStarted(wallet)).setup().get();
+        TextView yesterday = Session.view(dividends, R.id.tvTotalInternalTokenYesterday);
+        Session.await(() -> yesterday.isShown() && "42 tokens".contentEquals(yesterday.getText()));
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static EconomyInsightEntity stored(Application app) {

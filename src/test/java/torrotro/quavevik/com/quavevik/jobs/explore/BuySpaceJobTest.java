@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,16 +26,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.areainfo.viewmodel.AreaInfoVM;
+import torrotro.quavevik.com.quavevik.app.buytokens.view.StoreAndMarketActivity;
 import torrotro.quavevik.com.quavevik.app.explore.model.MySpaceEntity;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 import torrotro.quavevik.com.quavevik.app.myspaces.view.BuySpaceActivity;
 import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.BuySpaceViewModel;
 import torrotro.quavevik.com.quavevik.app.wallet.models.GetWalletsAPI;
 import torrotro.quavevik.com.quavevik.app.wallet.models.Wallets;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J10: buying a space in an interest (price range) or in a block of the 3-D world, paid from the wallet. */
+/** J10: buying a space in an interest (from the store's Buy spaces, by price range) or in a block of the 3-D world, paid from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class BuySpaceJobTest {
     @BeforeClass
@@ -66,16 +70,22 @@ public class BuySpaceJobTest {
         long me = Session.signIn("Buyer");
         Session.server().credit(me, 500);
         Application app = RuntimeEnvironment.getApplication();
-        BuySpaceActivity screen = Robolectric.buildActivity(BuySpaceActivity.class,
-                BuySpaceActivity.getIntent(app, true, 1, new Interest(2))).setup().get();
+        StoreAndMarketActivity store = Robolectric.buildActivity(StoreAndMarketActivity.class,
+                StoreAndMarketActivity.getIntent(app, StoreAndMarketActivity.buyTokensScreenFragment.Assets)).setup().get();
+        Session.tap(Session.view(store, R.id.bBuySpaces));
+        BuySpaceActivity screen = Robolectric.buildActivity(BuySpaceActivity.class, Session.nextStarted(store)).setup().get();
+        // step 1 lists the interests: Travel is picked from the list
+        Session.tap(Session.row(Session.view(screen, R.id.rvInterests), "Travel"));
         BuySpaceViewModel buy = new ViewModelProvider(screen).get(BuySpaceViewModel.class);
         Session.await(() -> buy.mSelectedMaxValue.getValue() != null);
+        assertEquals("Travel", ((TextView) screen.findViewById(R.id.interestName)).getText().toString());
         assertEquals("100", buy.mMinValue.get());
         // Step two's slider spans the interest's block prices: the cheapest and the dearest differ.
         RangeSeekBar prices = Session.view(screen, R.id.rsbBuySpaceFragmentTwo);
         Session.await(() -> prices.getMinProgress() == 100 && prices.getMaxProgress() > 100);
 
-        buy.mNavigateActions.setValue(BuySpaceViewModel.NavigationActions.navigateToBuySpaceSuccessFragment);
+        Session.tap(screen.findViewById(R.id.btnBuySpaceFragmentTwoBuy));
+        Dialogs.tap(Dialogs.find(screen, app.getString(R.string.check_buy_space)), DialogInterface.BUTTON_POSITIVE);
         Session.await(() -> buy.mBuySpaceResponse.get() == BuySpaceViewModel.NetworkResponses.Success);
         assertEquals(400, balance(), 0.001);
         long bought = buy.newSpaceId.getValue();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -55,8 +56,11 @@ public class SignInJobTest {
         Session.view(activity, R.id.btnLogin);
         Fragment form = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(form instanceof SignInFragment);
-        activity.signInVM.userInput.set(login);
-        activity.signInVM.password.set(password);
+        ((TextView) form.getView().findViewById(R.id.etMailNumber)).setText(login);
+        TextView passwordField = form.getView().findViewById(R.id.etPassword);
+        passwordField.setText(password);
+        // what is typed as the password shows as dots
+        assertTrue(passwordField.getTransformationMethod() instanceof PasswordTransformationMethod);
         form.getView().findViewById(R.id.btnLogin).performClick();
         return activity;
     }
