@@ -92,7 +92,7 @@ final class UserHandlers {
                 "space_favorites_count", u.favoriteSpaces.size(), "favorites_count", u.favoritePosts.size(),
                 "followers_count", st.followersOfUser(u.id), "followings_count", followings, "badges_count", ProfileExtraHandlers.badges(u).size(),
                 "post_awards_count", 0, "iw_available_balance", (long) u.balance, "used_space_names_count", named,
-                "space_names_total_credit", 1 + st.spaceNameSlots.getOrDefault(u.id, 0), "spaces_use_default_space_name_count", spaces.size() - named);
+                "space_names_total_credit", StoreHandlers.spaceNames(st, u), "spaces_use_default_space_name_count", spaces.size() - named);
     }
 
     private static Object updateUserInfo(Store st, Req r) throws ApiError {
