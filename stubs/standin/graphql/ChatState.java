@@ -149,7 +149,8 @@ final class ChatState {
         String imageType = "";
         long imageLastChanged;
         boolean online;
-        Long lastSeen;
+        /** Until he first goes on or off line: when the server first knew him. */
+        long lastSeen = System.currentTimeMillis();
         /** Set by putUser: the profile then no longer follows the name in the user's tokens. */
         boolean profileSet;
 
@@ -612,15 +613,17 @@ final class ChatState {
     }
 
     /**
-     * The image itself goes to the REST server (chat/update_group_image); the app then sends its
-     * path hash here in user_id (GroupNameChangeViewModel.fanoutGroupImage), which becomes the
-     * group's image_hash. A user_id equal to the caller's own id leaves the hash as it was.
+     * The image itself goes to the REST server (chat/update_group_image), which names it by its
+     * path hash, the uploader's id; the app then sends that hash here in user_id
+     * (ChangeGroupNameFragment, GroupNameChangeViewModel.fanoutGroupImage): it becomes the
+     * group's image_hash, and the stored file's name its image key.
      */
     private Object updateGroupImage(Call c) throws Failure {
         Group group = group(c);
         String hash = c.str("user_id");
-        if (hash != null && !hash.isEmpty() && !hash.equals(c.me)) {
+        if (hash != null && !hash.isEmpty()) {
             group.imageHash = hash;
+            group.imageKey = "chat/groups/" + group.id + "/" + hash;
         }
         JsonObject text = new JsonObject();
         text.add("issuer", actionUser(c.me));
@@ -1212,7 +1215,7 @@ final class ChatState {
     }
 
     private Map<String, Object> onlineView(User user) {
-        return obj("OnlineStatus", "is_online", user.online, "last_seen", user.lastSeen == null ? null : String.valueOf(user.lastSeen));
+        return obj("OnlineStatus", "is_online", user.online, "last_seen", String.valueOf(user.lastSeen));
     }
 
     private Map<String, Object> messageView(Message m) {

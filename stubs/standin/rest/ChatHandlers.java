@@ -24,8 +24,9 @@ final class ChatHandlers {
         s.on("POST", "chat/update_group_image", r -> {
             long conversation = r.headerNum("conversationid", 0);
             if (conversation <= 0 || r.body.length == 0) throw ApiError.missing("conversationid");
-            String hash = Views.hash(r.body);
-            String key = "chat/groups/" + conversation + "/" + hash + "." + (r.header("fileextension") == null ? "jpg" : r.header("fileextension"));
+            // Named by the uploader's id: the app fans that out as the picture's hash (ChatState.updateGroupImage).
+            String hash = String.valueOf(r.user.id);
+            String key = "chat/groups/" + conversation + "/" + hash;
             st.chatFiles.put(key, r.body);
             return Views.obj("image_key", key, "path_hash", hash);
         });

@@ -12,6 +12,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Map;
 
+import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
+
 /**
  * Each method renders one model of the app from the current state, seen by the calling user
  * (viewer, may be null): "me", "followed_by_me", "is_favorite" and the like are computed for him.
@@ -140,6 +142,9 @@ final class Views {
 
     /** explore/model/SpaceModel. */
     static JsonObject space(Store store, Store.Space s, Store.User viewer) {
+        // A bought space is made right after its buy_space transaction (ExploreHandlers.buy): flag bit 0 and what was paid.
+        Store.Txn bought = store.transactions.stream().filter(t -> t.id == s.id - 1
+                && t.type == TransactionType.buy_space.ordinal()).findFirst().orElse(null);
         List<Store.Post> spacePosts = store.postsWhere(p -> p.spaceId == s.id);
         JsonObject lastMedia = null;
         for (Store.Post p : spacePosts) {
@@ -150,14 +155,14 @@ final class Views {
         }
         return obj("id", s.id, "space_id", s.index, "size_factor", 1, "x", s.x, "y", s.y, "z", s.z,
                 "x_disp", 0, "y_disp", 0, "z_disp", 0, "space_name", s.name, "logo_id", s.logoId,
-                "description", s.description, "create_date", s.createDate, "flags", 0,
+                "description", s.description, "create_date", s.createDate, "flags", bought == null ? 0 : 1,
                 "logo_last_changed", s.logoLastChanged, "coolness", 0, "awards_summary", new JsonArray(),
                 "followers_info", obj("followers_count", store.followersOfSpace(s.id),
                         "me", viewer != null && viewer.followedSpaces.contains(s.id)),
                 "social_scale", 0, "posts_summary", obj("count", spacePosts.size(), "last_media_post", lastMedia),
                 "type", s.type, "logo_image_type", s.logoImageType, "is_sensitive", store.sensitiveSpaces.contains(s.id),
                 "is_verified", store.users.containsKey(s.ownerId) && store.users.get(s.ownerId).verified,
-                "system_deleted", false, "purchase_price", 0, "zip_code", zipCode(s), "moderation_status", ModerationHandlers.status(store, 1, s.id),
+                "system_deleted", false, "purchase_price", bought == null ? 0 : bought.uhives, "zip_code", zipCode(s), "moderation_status", ModerationHandlers.status(store, 1, s.id),
                 "external_link", s.externalLink, "place", s.place);
     }
 
@@ -244,9 +249,29 @@ final class Views {
                 "is_shared_post", p.sharedFromId != 0,
                 "shared_from", shared != null && withShared ? post(store, shared, viewer, false) : null,
                 "aggregation_id", p.id, "all_spaces_count", author == null ? 0 : store.spacesOf(author.id).size(),
-                "sort_flags", p.pinned ? "16" : null, "mentions", p.mentions, "place", p.place,
+                "sort_flags", p.pinned ? "16" : null, "mentions", p.mentions, "place", place(p.place),
                 "hide_contents", p.hideContents, "awards_summary", PostExtraHandlers.summary(store, p.id), "moderation_status", ModerationHandlers.status(store, 2, p.id),
                 "moderation_summary", ModerationHandlers.summary(store, 2, p.id));
+    }
+
+    /**
+     * feeds/model/Place: a place kept as the app sends it (LocationEntity: geometry "lat,lng", types "a,b"),
+     * with geometry and types as the lists the app reads.
+     */
+    static JsonElement place(JsonElement sent) {
+        if (sent == null || !sent.isJsonObject()) return sent;
+        JsonObject place = sent.getAsJsonObject().deepCopy();
+        for (String key : new String[]{"geometry", "types"}) {
+            if (!place.has(key) || !place.get(key).isJsonPrimitive()) continue;
+            JsonArray list = new JsonArray();
+            for (String part : place.get(key).getAsString().split(",")) {
+                if (part.trim().isEmpty()) continue;
+                if (key.equals("geometry")) list.add(Double.parseDouble(part.trim()));
+                else list.add(part.trim());
+            }
+            place.add(key, list);
+        }
+        return place;
     }
 
     /** fullpost/model/UiPostComment, for a comment or a reply. */

@@ -375,12 +375,12 @@ public class BaseFragment extends DaggerFragment {
         ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, negativeButton, listener, true, -1, null, null);
     }
 
-    public void showDialog(String title, String message, String positiveButton, onDialogListener listener, View bodyView) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, positiveButton, null, listener, true, -1, bodyView, null);
+    public void showDialog(String title, String positiveButton, String negativeButton, onDialogListener listener, View bodyView) {
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, null, positiveButton, negativeButton, listener, true, -1, bodyView, null);
     }
 
-    public void showDialog(String title, String message, onDialogListener listener, View bodyView) {
-        ((BaseFragmentActivity) getActivity()).showDialog(title, null, message, null, null, listener, true, -1, bodyView, null);
+    public void showDialog(String title, String positiveButton, onDialogListener listener, View bodyView) {
+        ((BaseFragmentActivity) getActivity()).showDialog(title, null, null, positiveButton, null, listener, true, -1, bodyView, null);
     }
 
     public void showDialog(String title, String message, String positiveButton, boolean setCancelable, onDialogListener listener) {

@@ -522,14 +522,14 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         showDialog(null, null, null, null, null, listener, dialogCancelable, -1, customView, null);
     }
 
-    public void showDialog(String title, String message, String positiveButtonTitle, onDialogListener listener,
+    public void showDialog(String title, String positiveButtonTitle, String negativeButtonTitle, onDialogListener listener,
                            boolean dialogCancelable, boolean isDialogDismissible, View customView) {
-        showDialog(title, null, message, positiveButtonTitle, null, listener, dialogCancelable, -1, customView, isDialogDismissible, null);
+        showDialog(title, null, null, positiveButtonTitle, negativeButtonTitle, listener, dialogCancelable, -1, customView, isDialogDismissible, null);
     }
 
-    public void showDialog(String title, String message, onDialogListener listener,
+    public void showDialog(String title, String positiveButtonTitle, onDialogListener listener,
                            boolean dialogCancelable, boolean isDialogDismissible, View customView) {
-        showDialog(title, null, message, null, null, listener, dialogCancelable, -1, customView, isDialogDismissible, null);
+        showDialog(title, null, null, positiveButtonTitle, null, listener, dialogCancelable, -1, customView, isDialogDismissible, null);
     }
 
     public void showDialog(String title, String message, onDialogListener listener, int dialogIcon) {
@@ -540,8 +540,8 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         showDialog(null, null, title, message, null, listener, dialogCancelable, -1, null, null);
     }
 
-    public void showDialog(String title, String message, String positiveButtonTitle, onDialogListener listener, View customView) {
-        showDialog(title, null, message, null, positiveButtonTitle, listener, true, -1, customView, null);
+    public void showDialog(String title, String positiveButtonTitle, String negativeButtonTitle, onDialogListener listener, View customView) {
+        showDialog(title, null, null, positiveButtonTitle, negativeButtonTitle, listener, true, -1, customView, null);
     }
 
     public void showDialog(String title, String message, String positiveButtonTitle, String negativeButtonTitle,
@@ -558,9 +558,9 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         showDialog(null, null, null, null, null, listener, dialogCancelable, -1, customView, null);
     }
 
-    public void ShowDialog(String title, String message, onDialogListener listener,
+    public void ShowDialog(String title, String positiveButtonTitle, onDialogListener listener,
                            boolean dialogCancelable, View customView) {
-        showDialog(title, null, message, null, null, listener, dialogCancelable, -1, customView, null);
+        showDialog(title, null, null, positiveButtonTitle, null, listener, dialogCancelable, -1, customView, null);
     }
 
     public void ShowDialog(String title, String message, String positiveButtonTitle,

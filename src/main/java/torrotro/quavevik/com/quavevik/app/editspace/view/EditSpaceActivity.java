@@ -514,7 +514,7 @@ public class EditSpaceActivity extends BaseFragmentActivity implements ImagesShe
 
     /**
      * Done applies the predefined logo picked in the list, cancel resets the pick so an abandoned
-     * choice does not stick, and the neutral button opens the upload sheet.
+     * choice does not stick, and Upload image opens the upload sheet.
      */
     private void showSpaceLogoDialog() {
         DialogSpaceLogoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_space_logo, null, false);
@@ -534,7 +534,7 @@ public class EditSpaceActivity extends BaseFragmentActivity implements ImagesShe
             }
 
             @Override
-            public void onNeutralClickListener(DialogFragment dialogFragment) {
+            public void onNegativeClickListener(DialogFragment dialogFragment) {
                 dialogFragment.dismiss();
                 // The same sheet instance is reused. isAdded prevents adding it twice, which
                 // FragmentManager rejects with an exception.

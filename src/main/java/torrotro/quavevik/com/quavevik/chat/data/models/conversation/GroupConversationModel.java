@@ -88,7 +88,7 @@ public class GroupConversationModel extends BaseConversation implements Parcelab
     @Bindable
     public String getFullImageUrl() {
         if (imageUploadPath != null) {
-            return "https://assets.cdn.example/" + imageUploadPath;
+            return System.getProperty("quavevik.api.host", "https://assets.cdn.example") + "/" + imageUploadPath;
         }
         return null;
     }
