@@ -205,6 +205,20 @@ public final class Session {
         view.performClick();
     }
 
+    /** A tap on the screen over the middle of the view, through the activity's window: what is on top there takes it. */
+    public static void tapOver(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        torrotro.quavevik.com.quavevik.utility.AppUtil.removeDoubleClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        long now = android.os.SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The row of a list that shows the text, once the list has laid its rows out; scrolls down to it as a user does. */
     public static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
         await(() -> list.getChildCount() > 0);

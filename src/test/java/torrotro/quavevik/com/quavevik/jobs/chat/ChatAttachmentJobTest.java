@@ -14,14 +14,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-
-import com.sollavel.submarine.Image;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -34,16 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URL;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
-import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
-import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
 import torrotro.quavevik.com.quavevik.base.bottomsheet.view.BaseBottomSheet;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.services.ChatUploadAttachmentService;
@@ -85,13 +75,6 @@ public class ChatAttachmentJobTest {
         Application app = RuntimeEnvironment.getApplication();
         ChatPeers.signIn("Ann");
         Peer bob = peer("Bob");
-        File png = new File(app.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-
         // on the conversation screen: the attachment button, "upload from gallery", the picked image, the editor's send
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity screen = ChatPeers.openConversation(bob);
@@ -103,18 +86,7 @@ public class ChatAttachmentJobTest {
         gallery.performClick();
         ShadowActivity.IntentForResult pick = started(screen);
         assertEquals(CustomGalleryActivity.class.getName(), pick.intent.getComponent().getClassName());
-        Image item = new Image(); // the gallery's item, as the media chooser gives it
-        item.setContentUri(Uri.fromFile(png));
-        item.setPath(png.getPath());
-        item.setName(png.getName());
-        item.setExtension("png");
-        item.setMimeType("image/png");
-        item.setSize(png.length());
-        item.setWidth(8);
-        item.setHeight(6);
-        ArrayList<BaseGalleryMedia> picked = new ArrayList<>();
-        picked.add(new GalleryImage(item));
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SelectedMedias", picked));
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("SelectedMedias", ChatPeers.pickedPicture("photo.png")));
         ShadowActivity.IntentForResult edit = started(screen);
         Activity editor = Robolectric.buildActivity(ChatEditMediaActivity.class, edit.intent).setup().get();
         QuaveVikChatMessageInput caption = Session.view(editor, R.id.inputMessage);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -32,6 +33,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,6 +59,8 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.Typin
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
 import torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserChatMessageVMFactory;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
@@ -180,6 +184,33 @@ public class ChatJobTest {
         // his name in the toolbar opens his profile
         screen.findViewById(R.id.tvTitle).performClick();
         assertEquals(UserProfileActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
+    }
+
+    /** Conversations with two people who never came online, opened one after the other from the list: each shows when he was last seen. */
+    @Test
+    public void conversationsShowWhenPeersWhoNeverCameOnlineWereLastSeen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatPeers.signIn("Ivy");
+        Peer[] peers = {peer("Jon"), peer("Kim")};
+        for (Peer peer : peers) {
+            UserChatMessageVM vm = new UserChatMessageVMFactory(null, peer.id, peer.name, 0, "", app).create(UserChatMessageVM.class);
+            ShadowLooper.idleMainLooper();
+            vm.getMessages();
+            vm.sendTextMessage("hello " + peer.name);
+            Session.await(() -> vm.conversationId > 0);
+        }
+        UserChatActivity chat = Robolectric.buildActivity(UserChatActivity.class, UserChatActivity.getIntent(app)).setup().get();
+        RecyclerView list = Session.view(chat, R.id.rvConversations);
+        for (Peer peer : peers) {
+            Session.row(list, peer.name).findViewById(R.id.clConversationItem).performClick();
+            TextView[] subtitle = {null};
+            Session.await(() -> chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChatMessageFragment
+                    && f.getView() != null && (subtitle[0] = f.getView().findViewById(R.id.tvSubTitle)) != null
+                    && peer.name.contentEquals(((TextView) f.getView().findViewById(R.id.tvTitle)).getText())));
+            Session.await(() -> subtitle[0].getText().length() > 0);
+            chat.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test

@@ -6,6 +6,9 @@ import static torrotro.quavevik.com.quavevik.jobs.Session.await;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,15 +20,20 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sollavel.submarine.Image;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,6 +45,8 @@ import java.util.function.Supplier;
 import standin.graphql.GraphQLServer;
 import torrotro.quavevik.com.quavevik.ProcessStart;
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
+import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.AwsAppSyncClient;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.base.BaseGraphQl;
@@ -49,7 +59,8 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 /**
  * Test helper shared by the chat job tests: the GraphQL stand-in (the REST one lists its groups' members), a user
  * signed into chat as the app does it on start (his subscription heard), other people on their own devices and what
- * their devices hear, a conversation opened on the chat screen, and the app's GraphQL calls sent and awaited.
+ * their devices hear, a conversation opened on the chat screen, a picture picked in the gallery, and the app's
+ * GraphQL calls sent and awaited.
  */
 public final class ChatPeers {
     private static GraphQLServer graphql;
@@ -140,6 +151,28 @@ public final class ChatPeers {
         return chat;
     }
 
+    /** An 8x6 red PNG written to the app's cache under the name, picked in the gallery as its media chooser gives it. */
+    public static ArrayList<BaseGalleryMedia> pickedPicture(String name) throws IOException {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Image item = new Image();
+        item.setContentUri(Uri.fromFile(png));
+        item.setPath(png.getPath());
+        item.setName(png.getName());
+        item.setExtension("png");
+        item.setMimeType("image/png");
+        item.setSize(png.length());
+        item.setWidth(8);
+        item.setHeight(6);
+        ArrayList<BaseGalleryMedia> picked = new ArrayList<>();
+        picked.add(new GalleryImage(item));
+        return picked;
+    }
+
     /** The view under the given one that shows the text, or null. */
     public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
@@ -160,12 +193,13 @@ public final class ChatPeers {
         return (T) got[0];
     }
 
-    /** The row of a list whose name text is the given one. */
+    /** The row of a list whose name text is the given one, or null; not among those shown, the list is scrolled on as a user does. */
     private static View rowNamed(ViewGroup list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(R.id.tvName);
             if (text != null && name.contentEquals(text.getText())) return list.getChildAt(i);
         }
+        if (list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 2);
         return null;
     }
 

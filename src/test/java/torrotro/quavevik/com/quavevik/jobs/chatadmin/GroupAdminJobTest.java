@@ -10,13 +10,22 @@ import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.db;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.peer;
 import static torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.run;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
@@ -31,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.ArrayList;
@@ -38,6 +48,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
+import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingActivity;
+import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingConfirmationGroupChatFragment;
+import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingSuccessGroupChatFragment;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
@@ -47,7 +61,9 @@ import torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersMod
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.StartNewConversationGroupGraphQL;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationGroupMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.ChangeGroupNameFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.GroupNameChangeViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.GroupInfoActivity;
@@ -195,7 +211,95 @@ public class GroupAdminJobTest {
         await(() -> Boolean.TRUE.equals(seenBy(ben, group).admined_by_me()));
     }
 
+    /**
+     * The group's picture changed from its info screen (edit, the picture, the gallery, Done): uploaded and fanned
+     * out, it shows on the info screen opened again after the conversations come from the server, and Ann's device
+     * gets it.
+     */
+    @Test
+    public void groupPictureChangedFromItsInfoScreenShowsThere() throws Exception {
+        Peer ann = peer("Ann");
+        BaseConversation made = run(new StartNewConversationGroupGraphQL(app).setParam((int) me,
+                Arrays.asList(String.valueOf(ann.id)), "Pictures", "", 1L));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        GroupInfoActivity screen = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup().get();
+        Session.view(screen, R.id.recyclerView);
+        shadowOf(screen).clickMenuItem(R.id.action_edit_group);
+        ChangeGroupNameFragment edit = page(screen, ChangeGroupNameFragment.class);
+        edit.getView().findViewById(R.id.iv_user_profile).performClick();
+        ImagesBottomSheetFragment sheet = page(edit.getChildFragmentManager(), ImagesBottomSheetFragment.class);
+        sheet.getView().findViewById(R.id.llGallery).performClick();
+        ShadowActivity.IntentForResult[] pick = {null};
+        await(() -> (pick[0] = shadowOf(screen).getNextStartedActivityForResult()) != null);
+        shadowOf(screen).receiveResult(pick[0].intent, Activity.RESULT_OK, new Intent().putExtra("SelectedMedias", ChatPeers.pickedPicture("group.png")));
+        await(() -> edit.viewModel.isImageChanged.get());
+        shadowOf(screen).clickMenuItem(R.id.action_done);
+        await(() -> !screen.getSupportFragmentManager().getFragments().contains(edit));
+        await(() -> seenBy(ann, group).image_hash() != null);
+
+        // the conversations from the server, as the chat screen takes them; the info screen opened again shows the picture
+        Object[] listed = {null};
+        new ChatUserConversationDataManager(app).setManagerCallbacks(new ChatUserConversationDataManager.ChatConversationsCallbacks() {
+            @Override
+            public void onSuccessLoadConversations(List<BaseConversation> conversations, ChatUserConversationDataManager.LoadingChatConversationsSource source,
+                                                   boolean isRefresh, boolean isForegroundNotification, String newConversationId) {
+                if (source == ChatUserConversationDataManager.LoadingChatConversationsSource.GraphQl) listed[0] = conversations;
+            }
+        }).refreshConversation();
+        await(() -> listed[0] != null);
+        GroupInfoActivity again = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup().get();
+        ImageView picture = Session.view(again, R.id.userImage);
+        await(() -> picture.getDrawable() instanceof BitmapDrawable && red(((BitmapDrawable) picture.getDrawable()).getBitmap()));
+    }
+
+    /** A member reports the group from its info screen: he picks a reason, confirms, leaves it and is told so. */
+    @Test
+    public void aMemberReportsTheGroupAndLeavesIt() throws Exception {
+        Peer ann = peer("Ann");
+        BaseConversation made = run(as(ann, new StartNewConversationGroupGraphQL(app).setParam((int) ann.id,
+                Arrays.asList(String.valueOf(me)), "Noisy", "", 1L)));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup().get();
+        Session.view(info, R.id.textViewGroupInfoReportGroup).performClick();
+        ShadowActivity.IntentForResult[] report = {null};
+        await(() -> (report[0] = shadowOf(info).getNextStartedActivityForResult()) != null);
+        ReportingActivity screen = Robolectric.buildActivity(ReportingActivity.class, report[0].intent).setup().get();
+        RecyclerView reasons = Session.view(screen, R.id.rvReasons);
+        await(() -> reasons.getChildCount() > 0);
+        reasons.getChildAt(0).performClick();
+        View confirm = page(screen, ReportingConfirmationGroupChatFragment.class).getView();
+        confirm.findViewById(R.id.buttonFragmentReportingGroupChatConfirmationReport).performClick();
+        View done = page(screen, ReportingSuccessGroupChatFragment.class).getView();
+        assertEquals(app.getString(R.string.report_group_confirmation_msg1),
+                ((TextView) done.findViewById(R.id.textViewFragmentReportingGroupChatSuccessTitle)).getText().toString());
+        assertFalse(members(ann, group).contains(String.valueOf(me)));
+    }
+
     // ---- helpers
+
+    /** Whether the middle of the picture is red. */
+    private static boolean red(Bitmap picture) {
+        int middle = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        return Color.red(middle) > 240 && Color.green(middle) < 16 && Color.blue(middle) < 16;
+    }
+
+    /** My stored copy of the group, as the screens take it. */
+    private GroupConversationModel model(long group) {
+        return db(() -> new GroupChatEntity_GroupChatConversationModelMapper()
+                .map(QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)));
+    }
+
+    /** The shown page of that type in the fragment manager of a screen (or of a page). */
+    private static <T extends Fragment> T page(Object host, Class<T> type) {
+        FragmentManager fm = host instanceof FragmentActivity ? ((FragmentActivity) host).getSupportFragmentManager() : (FragmentManager) host;
+        Object[] found = {null};
+        await(() -> (found[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
+    }
 
     /** The names the member rows show. */
     private static List<String> names(RecyclerView members) {
@@ -208,10 +312,8 @@ public class GroupAdminJobTest {
 
     /** The group info screen's view model on my stored copy of the group. */
     private GroupInfoViewModel info(long group) {
-        GroupConversationModel model = db(() -> new GroupChatEntity_GroupChatConversationModelMapper()
-                .map(QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)));
         GroupInfoViewModel info = new GroupInfoViewModel(app);
-        info.setChatGroupConversation(model);
+        info.setChatGroupConversation(model(group));
         return info;
     }
 

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,20 +22,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.areainfo.view.AreaInfoActivity;
 import torrotro.quavevik.com.quavevik.app.areainfo.viewmodel.AreaInfoVM;
 import torrotro.quavevik.com.quavevik.app.explore.model.MySpaceEntity;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 import torrotro.quavevik.com.quavevik.app.myspaces.view.BuySpaceActivity;
 import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.BuySpaceViewModel;
+import torrotro.quavevik.com.quavevik.app.spacepricehistory.view.SpacePriceHistoryActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.models.GetWalletsAPI;
 import torrotro.quavevik.com.quavevik.app.wallet.models.Wallets;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /** J10: buying a space in an interest (price range) or in a block of the 3-D world, paid from the wallet. */
@@ -110,6 +120,46 @@ public class BuySpaceJobTest {
         area.getBlockDetails();
         Session.await(() -> area.blockPriceHistoryList.size() == 1);
         assertEquals(price, area.blockPriceHistoryList.get(0).getOldPrice(), 0.001);
+    }
+
+    /**
+     * From an area's info screen: with no tokens the buy dialog's Confirm says so and offers the store; back from it
+     * with tokens, Cancel buys nothing and Confirm buys; the space's price history shows what was paid.
+     */
+    @Test
+    public void buyFromTheAreaInfoScreenAndSeeWhatWasPaid() {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = Session.signIn("AreaBuyer");
+        AreaInfoActivity screen = Robolectric.buildActivity(AreaInfoActivity.class, AreaInfoActivity.getIntent(app, 511, 5)).setup().get();
+        AreaInfoVM area = new ViewModelProvider(screen).get(AreaInfoVM.class);
+        Session.await(() -> area.internalWallet.get() != null && area.spacePrice.get() > 0);
+        String buyTitle = app.getString(R.string.buy_space_title);
+
+        Session.tap(Session.view(screen, R.id.btn_continue));
+        AlertDialog ask = Dialogs.find(screen, buyTitle);
+        Dialogs.assertButtons(ask, app.getString(R.string.confirm), app.getString(R.string.cancel));
+        Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
+        AlertDialog noTokens = Dialogs.find(screen, app.getString(R.string.no_available_balance));
+        Dialogs.assertButtons(noTokens, app.getString(R.string.buy_tokens), app.getString(R.string.cancel));
+        Dialogs.tap(noTokens, DialogInterface.BUTTON_POSITIVE);
+        Intent store = Session.nextStarted(screen);
+        Session.server().credit(me, 500);
+        Shadows.shadowOf(screen).receiveResult(store, 1, null);
+        Session.await(() -> area.internalWallet.get().getAvailableBalance() == 500);
+
+        Session.tap(screen.findViewById(R.id.btn_continue));
+        Dialogs.tap(Dialogs.find(screen, buyTitle), DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(500, balance(), 0.001);
+        Session.tap(screen.findViewById(R.id.btn_continue));
+        Dialogs.tap(Dialogs.find(screen, buyTitle), DialogInterface.BUTTON_POSITIVE);
+        Dialogs.find(screen, app.getString(R.string.buy_space_success));
+        double price = area.spacePrice.get();
+        assertEquals(500 - price, balance(), 0.001);
+
+        SpacePriceHistoryActivity history = Robolectric.buildActivity(SpacePriceHistoryActivity.class,
+                SpacePriceHistoryActivity.getIntent(app, area.getSpaceId(), 5)).setup().get();
+        TextView paid = Session.view(history, R.id.tv_purchase_price_value);
+        Session.await(() -> app.getString(R.string.hives_amount, AppUtil.formattingNumber(price)).equals(paid.getText().toString()));
     }
 
     @Test

@@ -9,10 +9,14 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
+import android.view.MenuItem;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -24,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,7 +38,10 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensActivity;
 import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensStepConfirm;
 import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
+import torrotro.quavevik.com.quavevik.app.wallet.models.ExternalWallets;
+import torrotro.quavevik.com.quavevik.app.wallet.models.GetWalletsAPI;
 import torrotro.quavevik.com.quavevik.app.wallet.models.TransactionInfo;
+import torrotro.quavevik.com.quavevik.app.wallet.models.Wallets;
 import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTransactionsHistory;
 import torrotro.quavevik.com.quavevik.app.wallet.views.InternalTransferDialog;
 import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
@@ -41,7 +50,10 @@ import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 
-/** J12: the wallet screen with its balance and transactions, sending tokens (its disclaimer on the screen), and the server's refusal of a transfer above the balance. */
+/**
+ * J12: the wallet screen with its balance and transactions, sending tokens (its disclaimer on the screen), and the
+ * server's refusal of a transfer above the balance; an ETH wallet connected, renamed and removed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
     private static RestServer server;
@@ -87,6 +99,95 @@ public class WalletJobTest {
         send.checkTransactionValidation();
         Dialogs.tap(Dialogs.find(screen, disclaimer), DialogInterface.BUTTON_POSITIVE);
         Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SendTokensStepConfirm);
+    }
+
+    /**
+     * An ETH wallet connected from the wallet screen and renamed from its details: each dialog reads Confirm and
+     * Cancel, Cancel changes nothing, Confirm does it; removed from its menu, it is gone.
+     */
+    @Test
+    public void ethWalletConnectedRenamedAndRemoved() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("EthHolder");
+        WalletActivity screen = Robolectric.buildActivity(WalletActivity.class, WalletActivity.getIntent(app)).setup().get();
+        String connect = app.getString(R.string.connect_eth_wallets);
+        options(screen, R.id.myWalletMenu_Connect);
+        AlertDialog ask = Dialogs.find(screen, connect);
+        Dialogs.assertButtons(ask, app.getString(R.string.confirm), app.getString(R.string.cancel));
+        Dialogs.tap(ask, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(externalWallets().isEmpty());
+        options(screen, R.id.myWalletMenu_Connect);
+        ask = Dialogs.find(screen, connect);
+        ((TextView) ask.findViewById(R.id.etName)).setText("Cold");
+        ViewGroup fields = (ViewGroup) ask.findViewById(R.id.tilName).getParent();
+        Session.find(fields.getChildAt(1), EditText.class).setText("0x" + "ab".repeat(20));
+        Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
+        Session.await(() -> externalWallets().size() == 1);
+
+        options(screen, R.id.myWalletMenu_Details);
+        RecyclerView wallets = Session.view(screen, R.id.rvWalletDetails);
+        Session.await(() -> wallets.getChildCount() == 1);
+        String rename = app.getString(R.string.transaction_address, "0x" + "ab".repeat(20));
+        for (int which : new int[]{DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            menu(wallets, R.id.edit);
+            AlertDialog renaming = Dialogs.find(screen, rename);
+            Dialogs.assertButtons(renaming, app.getString(R.string.confirm), app.getString(R.string.cancel));
+            Session.find(renaming.getWindow().getDecorView(), EditText.class).setText("Savings");
+            Dialogs.tap(renaming, which);
+            if (which == DialogInterface.BUTTON_NEGATIVE) assertEquals("Cold", externalWallets().get(0).getName());
+        }
+        Session.await(() -> externalWallets().size() == 1 && "Savings".equals(externalWallets().get(0).getName()));
+        menu(wallets, R.id.remove);
+        Session.await(() -> externalWallets().isEmpty());
+    }
+
+    /** Picks an item of the wallet screen's options menu. */
+    private static void options(WalletActivity screen, int item) {
+        View opens = Session.view(screen, R.id.ivOptions);
+        Session.await(opens::hasOnClickListeners);
+        pick(opens, item);
+    }
+
+    /** Picks an item of the first wallet row's menu. */
+    private static void menu(RecyclerView wallets, int item) {
+        pick(wallets.getChildAt(0).findViewById(R.id.ivMore), item);
+    }
+
+    /** Taps the control and, in the menu it opens (its own window), the item. */
+    private static void pick(View opens, int item) {
+        Session.tap(opens);
+        ListView[] list = {null};
+        Session.await(() -> (list[0] = shownMenu()) != null);
+        for (int i = 0; i < list[0].getCount(); i++) {
+            if (((MenuItem) list[0].getItemAtPosition(i)).getItemId() == item) {
+                list[0].performItemClick(list[0].getChildAt(i), i, i);
+                Session.await(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** The list of the menu window shown, or null. */
+    private static ListView shownMenu() {
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            for (String name : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+                View root = (View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, name);
+                ListView list = root.isShown() ? Session.find(root, ListView.class) : null;
+                if (list != null && list.getCount() > 0 && list.getItemAtPosition(0) instanceof MenuItem) return list;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The user's ETH wallets as the server has them. */
+    private static List<ExternalWallets> externalWallets() {
+        ServerResponse answer = Session.call(new GetWalletsAPI(RuntimeEnvironment.getApplication()).setParam(true, false));
+        List<ExternalWallets> list = ((Wallets) answer.getData()).getExternalWallets();
+        return list == null ? new ArrayList<>() : list;
     }
 
     private static boolean shows(View view, String text) {

@@ -3,7 +3,9 @@ package torrotro.quavevik.com.quavevik.jobs.posts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
@@ -14,18 +16,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import torrotro.quavevik.com.quavevik.R;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostActivity;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Feed;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
+import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
+import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J6: a text shared into the app is posted from the create-post screen into the user's space, which its header shows (posts/create_post). */
+/**
+ * J6: a text shared into the app is posted from the create-post screen into the user's space, which its header shows
+ * (posts/create_post); posts with a place picked on the screen are posted and listed in the feed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePostJobTest {
 
@@ -59,5 +71,36 @@ public class CreatePostJobTest {
         UiFeed stored = HomeFeedJobTest.fetchPost(created.getId());
         assertEquals("Hello from the stand-in #first", stored.getContents().get());
         assertEquals(spaceId, stored.getSpace().getUniqueSpaceID());
+    }
+
+    /** Two posts, each with a place picked from the screen's place field: both are posted and the feed lists them with it. */
+    @Test
+    public void postsWithAPlaceArePostedAndListed() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Tourist");
+        List<Long> posted = new ArrayList<>();
+        for (String text : new String[]{"At the tower", "Back at the tower"}) {
+            CreatePostActivity screen = Robolectric.buildActivity(CreatePostActivity.class, CreatePostActivity.getIntent(app, text)).setup().get();
+            CreatePostViewModel vm = new ViewModelProvider(screen).get(CreatePostViewModel.class);
+            Session.await(() -> vm.getSelectedSpace().getValue() != null && vm.postContent.getValue() != null);
+            // the place chooser answers with the place picked, as it does (PlaceLookupJobTest)
+            Session.tap(Session.view(screen, R.id.conLocation));
+            Intent chooser = Session.nextStarted(screen);
+            shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent()
+                    .putExtra("selected_location_id", "pl-burj-khalifa").putExtra("selected_location_name", "Burj Khalifa")
+                    .putExtra("selected_location_geometry", "25.1972,55.2744")
+                    .putExtra("selected_location_type", "tourist_attraction,point_of_interest"));
+            shadowOf(screen).clickMenuItem(R.id.createPostMenuItem_post);
+            Session.await(() -> vm.createPostStatus.getValue() != null && vm.createPostStatus.getValue().status != Resource.Status.LOADING);
+            assertEquals(Resource.Status.SUCCESS, vm.createPostStatus.getValue().status);
+            posted.add(0, vm.createPostStatus.getValue().data.getId());
+        }
+
+        FeedsListingViewModel wall = new FeedsListingViewModel(app, new SavedStateHandle());
+        wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
+        wall.initFeeds(new PostsFeedsDataManager(app));
+        wall.refreshFeeds();
+        Session.await(() -> HomeFeedJobTest.ids(wall.mFeedsList).equals(posted));
+        assertEquals("Burj Khalifa", ((UiFeed) wall.mFeedsList.get(0)).place.getLocationName());
     }
 }

@@ -3,9 +3,11 @@ package torrotro.quavevik.com.quavevik.jobs.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -118,12 +120,16 @@ public class MainScreensTest {
     public void homeControlsOpenCameraSearchWalletMenuAndChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Tapper");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         HomeActivity home = open(HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending));
         Session.await(() -> home.getCurrentFragment() instanceof DiscoverFragment);
         CustomViewPager pages = home.findViewById(R.id.homeViewPager);
 
+        // the camera page, with access granted, asks for none
         Session.view(home, R.id.createPostBtn).performClick();
         Session.await(() -> pages.getCurrentItem() == 0);
+        View turnOn = Session.view(home, R.id.buTurnOn);
+        Session.await(() -> !turnOn.isShown());
         home.switchHome(true);
         Session.view(home, R.id.ivSearch).performClick();
         assertEquals(SearchActivity.class.getName(), Session.nextStarted(home).getComponent().getClassName());

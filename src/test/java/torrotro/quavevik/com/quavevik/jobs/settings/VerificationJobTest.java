@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse;
@@ -13,19 +17,24 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.getverified.model.Verification;
+import torrotro.quavevik.com.quavevik.app.getverified.view.GetVerifiedActivity;
+import torrotro.quavevik.com.quavevik.app.getverified.view.VerificationStatusFragment;
 import torrotro.quavevik.com.quavevik.app.getverified.viewmodel.GetVerifiedViewModel;
 import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
 import torrotro.quavevik.com.quavevik.entities.UserInfo;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J16: asking to be verified (user_info/request_verification) from the Get Verified screen's model, and its activation gate. */
+/** J16: asking to be verified (user_info/request_verification) from the Get Verified screen and its model, and its activation gate. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationJobTest {
     @BeforeClass
@@ -109,6 +118,23 @@ public class VerificationJobTest {
         loadUserInfo();
         assertEquals(Verification.VerificationStatus.PENDING, UserUtil.getInstance().getVerificationStatus());
         assertEquals("Vera Example", UserUtil.getInstance().getVerification().getFullName());
+    }
+
+    /** From the Get Verified screen: Apply now, the form filled in and sent; the dialog's OK leads to the request's status. */
+    @Test
+    public void formSentFromTheScreenIsAcknowledged() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Vick");
+        GetVerifiedActivity screen = Robolectric.buildActivity(GetVerifiedActivity.class,
+                GetVerifiedActivity.launchGetVerifiedActivity(app)).setup().get();
+        Session.tap(Session.view(screen, R.id.bBriefApplyNow));
+        ((TextView) Session.view(screen, R.id.etName)).setText("Vick Example");
+        ((TextView) screen.findViewById(R.id.etPhoneNum)).setText("5551234567");
+        Session.tap(screen.findViewById(R.id.bVerificationApplyNow));
+        AlertDialog sent = Dialogs.find(screen, app.getString(R.string.success_verification_request_title));
+        Dialogs.assertButtons(sent, app.getString(R.string.ok), null);
+        Dialogs.tap(sent, DialogInterface.BUTTON_POSITIVE);
+        Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof VerificationStatusFragment);
     }
 
     @Test

@@ -2,6 +2,7 @@ package torrotro.quavevik.com.quavevik.jobs.spaces;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.createspace.view.SelectInterestCreateSpaceActivity;
@@ -109,6 +111,9 @@ public class MySpacesJobTest {
         Session.await(() -> "2".equals(total.getText().toString()));
         assertEquals("2", ((TextView) screen.findViewById(R.id.tvFreeSpaces)).getText().toString());
         assertEquals("0", ((TextView) screen.findViewById(R.id.tvPaidSpaces)).getText().toString());
+        // laid over the list, it takes the taps there: the space's picture under it opens nothing
+        Session.tapOver(screen, row.findViewById(R.id.imageView2));
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
     }
 
     private static View row(RecyclerView list, String spaceName) {

@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -11,12 +20,21 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogo;
+import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
+import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
+import torrotro.quavevik.com.quavevik.app.editspace.view.moreSpaceSetting.MoreSpaceSettingActivity;
+import torrotro.quavevik.com.quavevik.app.editspace.view.moreSpaceSetting.ResetSpaceCompleteFragment;
+import torrotro.quavevik.com.quavevik.app.editspace.view.moreSpaceSetting.ResetSpaceFragment;
+import torrotro.quavevik.com.quavevik.app.editspace.view.moreSpaceSetting.ResetSpacePasswordPage;
 import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.EditSpaceViewModel;
 import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.MoreSpaceSettingViewModel;
 import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.MoreSpaceSettingViewModel.PasswordResponseStatus;
@@ -24,6 +42,7 @@ import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.MoreSpaceSettingVi
 import torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.GetSpaceInfoApi;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J10: a space's predefined logo, external link and sensitive flag are set on the edit screen; the space is reset after the password check. */
@@ -80,6 +99,77 @@ public class SpaceSettingsJobTest {
         assertEquals(logo.getImageId(), space.getLogoId());
         assertEquals("https://garden.test/", space.getExternal_link());
         assertTrue(space.getIsSensitive());
+    }
+
+    /** The edit screen's logo dialog reads Done and Upload image: Upload image opens the picture sheet, Done takes the picked logo, Save stores it. */
+    @Test
+    public void aPredefinedLogoIsPickedOnTheEditScreenAndSaved() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("LogoPicker");
+        EditSpaceActivity screen = Robolectric.buildActivity(EditSpaceActivity.class,
+                EditSpaceActivity.launchEditSpaceActivity(app, Session.spaceId, false, false)).setup().get();
+        EditSpaceViewModel edit = new ViewModelProvider(screen).get(EditSpaceViewModel.class);
+        Session.await(() -> edit.mLogosList.size() > 1);
+        String title = app.getString(R.string.select_a_logo);
+
+        Session.tap(Session.view(screen, R.id.spaceDetailsHeader).findViewById(R.id.placedView3));
+        AlertDialog logos = Dialogs.find(screen, title);
+        Dialogs.assertButtons(logos, app.getString(R.string.done), app.getString(R.string.upload_image));
+        Dialogs.tap(logos, DialogInterface.BUTTON_NEGATIVE);
+        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ImagesBottomSheetFragment));
+        ((ImagesBottomSheetFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ImagesBottomSheetFragment).findFirst().get()).dismiss();
+
+        Session.tap(screen.findViewById(R.id.spaceDetailsHeader).findViewById(R.id.placedView3));
+        logos = Dialogs.find(screen, title);
+        RecyclerView list = logos.findViewById(R.id.rvLogos);
+        Session.await(() -> list.getChildCount() > 1);
+        SpaceLogo picked = edit.mLogosList.get(1);
+        Session.tap(list.getChildAt(1).findViewById(R.id.llLogo));
+        Dialogs.tap(logos, DialogInterface.BUTTON_POSITIVE);
+        ((TextView) screen.findViewById(R.id.spaceNameAutoCompleate)).setText("Logo Garden");
+        Session.tap(screen.findViewById(R.id.btnSpaceSave));
+        Session.await(() -> space(Session.spaceId).getLogoId() == picked.getImageId());
+    }
+
+    /**
+     * Reset from the space's settings: the policies, then the password page over them; its dialog's Cancel keeps the
+     * space, I agree resets it and the complete page says so.
+     */
+    @Test
+    public void resetThroughThePasswordPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("PageResetter");
+        EditSpaceAPI naming = new EditSpaceAPI(app);
+        naming.setParameters(Session.spaceId, "Old Garden", null, -1, null, null, null, null);
+        Session.call(naming);
+        MoreSpaceSettingActivity screen = Robolectric.buildActivity(MoreSpaceSettingActivity.class,
+                MoreSpaceSettingActivity.getIntent(app, false, Session.spaceId)).setup().get();
+        Session.tap(Session.view(screen, R.id.placedView1));
+        View policies = page(screen, ResetSpaceFragment.class);
+        Session.tap(policies.findViewById(R.id.placedView2));
+        View password = page(screen, ResetSpacePasswordPage.class);
+
+        ((TextView) password.findViewById(R.id.resetSpacePasswordConfirm)).setText("secret1");
+        String asks = app.getString(R.string.reset_space_confirm_dialog);
+        Session.tap(password.findViewById(R.id.placedView2));
+        AlertDialog ask = Dialogs.find(screen, asks);
+        Dialogs.assertButtons(ask, app.getString(R.string.i_agree), app.getString(R.string.cancel));
+        Dialogs.tap(ask, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Old Garden", space(Session.spaceId).getSpaceName());
+        Session.tap(password.findViewById(R.id.placedView2));
+        Dialogs.tap(Dialogs.find(screen, asks), DialogInterface.BUTTON_POSITIVE);
+        View complete = page(screen, ResetSpaceCompleteFragment.class);
+        assertEquals(app.getString(R.string.reset_space_complete_title), ((TextView) complete.findViewById(R.id.resetSpaceCompleteTitle)).getText().toString());
+        assertEquals("", space(Session.spaceId).getSpaceName());
+    }
+
+    /** The view of the screen's page of that type, once it is shown. */
+    private static View page(FragmentActivity screen, Class<? extends Fragment> type) {
+        Fragment[] page = {null};
+        Session.await(() -> (page[0] = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().orElse(null)) != null && page[0].isResumed());
+        return page[0].getView();
     }
 
     @Test
