@@ -117,6 +117,8 @@ final class CommentHandlers {
             st.notify(parent.userId, 16, r.user, Views.obj("space", Views.spaceBrief(st.spaces.get(post.spaceId)),
                     "post", Views.postBrief(post), "comment", Views.obj("id", parent.id, "contents", parent.contents), "reply", brief));
         }
+        PostHandlers.notifyMentioned(st, c.mentions, r.user, parent == null ? 21 : 22, parent == null ? Views.obj("post", Views.postBrief(post), "comment", brief)
+                : Views.obj("post", Views.postBrief(post), "comment", Views.obj("id", parent.id, "contents", parent.contents), "reply", brief));
         return Views.comment(st, c, r.user, true);
     }
 

@@ -131,7 +131,21 @@ final class PostHandlers {
             st.notify(follower.id, 5, r.user, Views.obj("space", Views.spaceBrief(space),
                     "interest", Views.interest(st, st.interest(space.interestId)), "post_ids", ids));
         }
+        notifyMentioned(st, post.mentions, r.user, 19, Views.obj("post", Views.postBrief(post)));
         return Views.post(st, post, r.user);
+    }
+
+    /** Tells each user the mentions name (type 2 a user, type 1 a space: its owner) that the actor mentioned him, once: verb 19 in a post, 21 a comment, 22 a reply. */
+    static void notifyMentioned(Store st, JsonElement mentions, Store.User actor, int verb, JsonObject data) {
+        if (mentions == null || !mentions.isJsonArray()) return;
+        Set<Long> told = new HashSet<>();
+        for (JsonElement e : mentions.getAsJsonArray()) {
+            JsonObject m = e.getAsJsonObject();
+            long id = m.get("id").getAsLong();
+            Store.Space space = st.spaces.get(id);
+            long userId = m.get("type").getAsInt() != 1 ? id : space == null ? 0 : space.ownerId;
+            if (st.users.containsKey(userId) && told.add(userId)) st.notify(userId, verb, actor, data.deepCopy());
+        }
     }
 
     /** The uploaded file of posts/<post>/<attachment>.<ext> or its thumbnail, posts/<post>/thumbs/<attachment>.<ext>, as the photo host serves them; else null. */

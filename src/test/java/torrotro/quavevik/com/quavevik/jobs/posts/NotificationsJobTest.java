@@ -1,8 +1,13 @@
 package torrotro.quavevik.com.quavevik.jobs.posts;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -10,6 +15,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,16 +24,28 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetNotificationsCountAPI;
+import torrotro.quavevik.com.quavevik.app.create_post.CreatePostActivity;
+import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
+import torrotro.quavevik.com.quavevik.app.fullpost.model.CommentsEnums;
+import torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostActivity;
+import torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostCommentsViewModel;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.mentions.MentionAutoCompleteTextView;
+import torrotro.quavevik.com.quavevik.app.mentions.Mentionable;
 import torrotro.quavevik.com.quavevik.app.notifications.model.BaseNotificationDataModel;
 import torrotro.quavevik.com.quavevik.app.notifications.model.GiftModel;
 import torrotro.quavevik.com.quavevik.app.notifications.model.NotificationsCountModel;
 import torrotro.quavevik.com.quavevik.app.notifications.viewmodel.NotificationsVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.network.Resource;
+import torrotro.quavevik.com.quavevik.utility.Enums;
 
 /**
  * J15: the notifications list loads, the unread count follows it, opening a notification marks it read; the
- * latest daily gift is claimed, an older (expired) one gets the server's 403 GIFT_EXPIRED.
+ * latest daily gift is claimed, an older (expired) one gets the server's 403 GIFT_EXPIRED; a user mentioned in a post and in a
+ * comment finds both in his list, each opening what he was mentioned in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
@@ -110,5 +128,51 @@ public class NotificationsJobTest {
         Session.await(() -> failure.get() != null);
         assertEquals(ServerResponse.ResponseState.ForbiddenError, failure.get().getState());
         assertEquals(ServerResponse.ForbiddenResponseState.GIFT_EXPIRED.ordinal(), failure.get().getServerErrorCode());
+    }
+
+    /** Types "@" and the start of a name at the end of a mention field and taps the first space the suggestions offer. */
+    private static void mention(MentionAutoCompleteTextView field, String start) {
+        field.requestFocus();
+        field.setSelection(field.getText().length());
+        field.getText().insert(field.getSelectionEnd(), " @" + start);
+        Session.await(() -> field.isPopupShowing() && field.getAdapter().getItem(0) instanceof Mentionable);
+        // Robolectric's drop-down draws no rows: the tap on the first one, as the drop-down hands it on
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    @Test
+    public void mentionsInAPostAndACommentNotifyTheMentionedUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Bobby");
+        String bobby = Session.username;
+        Session.signIn("Alice");
+        CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class, CreatePostActivity.getIntent(app, "Hello")).setup().get();
+        CreatePostViewModel post = new ViewModelProvider(create).get(CreatePostViewModel.class);
+        Session.await(() -> post.getSelectedSpace().getValue() != null && post.postContent.getValue() != null);
+        mention(Session.view(create, R.id.postText), "Bob");
+        shadowOf(create).clickMenuItem(R.id.createPostMenuItem_post);
+        Session.await(() -> post.createPostStatus.getValue() != null && post.createPostStatus.getValue().status == Resource.Status.SUCCESS);
+        long postId = post.createPostStatus.getValue().data.getId();
+
+        FullPostActivity full = Robolectric.buildActivity(FullPostActivity.class,
+                FullPostActivity.getIntent(app, postId, Enums.FeedsFragmentEnum.trending, false)).setup().get();
+        FullPostCommentsViewModel comments = new ViewModelProvider(full).get(FullPostCommentsViewModel.class);
+        mention(Session.view(full, R.id.etCommentText), "Bob");
+        Session.tap(Session.view(full, R.id.ivSendText));
+        Session.await(() -> !comments.mCommentsList.isEmpty()
+                && comments.mCommentsList.get(0).getCommentStatus().get() == CommentsEnums.CommentStatus.SUCCESS);
+        long commentId = comments.mCommentsList.get(0).getId();
+
+        Session.signOut();
+        Session.signIn(bobby, "secret1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.notification)).setup().get();
+        RecyclerView rows = Session.view(home, R.id.rvNotifications);
+        Session.tap(Session.row(rows, "Alice mentioned you in a post").findViewById(R.id.clRowNotificationRoot));
+        assertEquals(postId, Session.nextStarted(home).getLongExtra(FullPostActivity.KEY_FEED_ID, 0));
+        Session.tap(Session.row(rows, "Alice mentioned you in a comment").findViewById(R.id.clRowNotificationRoot));
+        Intent opened = Session.nextStarted(home);
+        assertEquals(postId, opened.getLongExtra(FullPostActivity.KEY_FEED_ID, 0));
+        assertEquals(commentId, opened.getLongExtra(FullPostActivity.KEY_COMMENT_ID, 0));
     }
 }
