@@ -72,8 +72,6 @@ public class GifCommentJobTest {
 
         ((EditText) picker.requireView().findViewById(R.id.etSearch)).setText("cat");
         Session.await(() -> gifs.getAdapter().getItemCount() == 3);
-        gifs.measure(1080, 1920);
-        gifs.layout(0, 0, 1080, 1920);
         gifs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
         assertTrue(picked.get().getMp4Model().getMp4Url().contains("/g1/"));
 
