@@ -29,6 +29,7 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostActivity;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
+import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
 import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ListAttachment;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
@@ -74,10 +75,6 @@ public class PostAttachmentJobTest {
      * (transcoding, then upload) run until the server holds the file; the post's id.
      */
     static long postPicked(File file, String mimeType, String extension, int width, int height, String text) {
-        Application app = RuntimeEnvironment.getApplication();
-        // The system names the app's process after its package when the manifest names none; Robolectric leaves it
-        // null, and WorkManager then takes this for a secondary process and runs nothing.
-        app.getApplicationInfo().processName = app.getPackageName();
         Image image = new Image();
         image.setId(41);
         image.setContentUri(Uri.fromFile(file));
@@ -88,12 +85,20 @@ public class PostAttachmentJobTest {
         image.setSize(file.length());
         image.setWidth(width);
         image.setHeight(height);
+        return postPicked(new GalleryImage(image), text);
+    }
 
+    /** The same with the gallery's media item as it is picked. */
+    static long postPicked(BaseGalleryMedia media, String text) {
+        Application app = RuntimeEnvironment.getApplication();
+        // The system names the app's process after its package when the manifest names none; Robolectric leaves it
+        // null, and WorkManager then takes this for a secondary process and runs nothing.
+        app.getApplicationInfo().processName = app.getPackageName();
         CreatePostActivity screen = Robolectric.buildActivity(CreatePostActivity.class,
                 CreatePostActivity.getIntent(app, text)).setup().get();
         CreatePostViewModel vm = new ViewModelProvider(screen).get(CreatePostViewModel.class);
         Session.await(() -> vm.getSelectedSpace().getValue() != null && vm.postContent.getValue() != null);
-        vm.addMedia(new GalleryImage(image));
+        vm.addMedia(media);
         Session.await(() -> vm.getSelectedAttachments().getValue().size() == 1);
 
         shadowOf(screen).clickMenuItem(R.id.createPostMenuItem_post);
