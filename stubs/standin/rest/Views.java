@@ -163,7 +163,7 @@ final class Views {
                 "type", s.type, "logo_image_type", s.logoImageType, "is_sensitive", store.sensitiveSpaces.contains(s.id),
                 "is_verified", store.users.containsKey(s.ownerId) && store.users.get(s.ownerId).verified,
                 "system_deleted", false, "purchase_price", bought == null ? 0 : bought.uhives, "zip_code", zipCode(s), "moderation_status", ModerationHandlers.status(store, 1, s.id),
-                "external_link", s.externalLink, "place", s.place);
+                "external_link", s.externalLink, "place", place(s.place));
     }
 
     /** spaceprofile/model/spaceinfo/SpaceInfo. */

@@ -48,6 +48,7 @@ import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.MoreSpaceSettingVi
 import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.MoreSpaceSettingViewModel.ResetSpaceResponseStatus;
 import torrotro.quavevik.com.quavevik.app.explore.model.MySpaceEntity;
 import torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel;
+import torrotro.quavevik.com.quavevik.app.location.model.LocationEntity;
 import torrotro.quavevik.com.quavevik.app.longtext.view.LongTextActivity;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.GetSpaceInfoApi;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
@@ -106,6 +107,12 @@ public class SpaceSettingsJobTest {
         edit.externalLink.set("https://garden.test/");
         edit.isExternalLinkChanged = true;
         edit.isSensitive.set(true);
+        LocationEntity place = new LocationEntity();
+        place.setID("harbour");
+        place.setName("Harbour");
+        place.setGeometry("32.1,34.8");
+        place.setTypes("locality,political");
+        edit.mSpaceLocation.set(place);
         edit.submitEditingSpaceData();
         Session.await(edited::get);
 
@@ -113,6 +120,7 @@ public class SpaceSettingsJobTest {
         assertEquals(logo.getImageId(), space.getLogoId());
         assertEquals("https://garden.test/", space.getExternal_link());
         assertTrue(space.getIsSensitive());
+        assertEquals("Harbour", space.getPlace().getName());
     }
 
     /**
