@@ -10,7 +10,7 @@ import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
  * Rewards are the tokens the system credits for time, engagement, gifts and bonuses; tips are the
  * tokens of awards received; invitations the referral credits. "Latest" is the last day, "previous"
  * the day before it, and a change is a fraction of the previous day's amount. No multiplier ever
- * changes here, so it stays 1. Nothing mints or lists NFTs (StoreHandlers), so their counts are 0.
+ * changes here, so it stays 1. The NFTs sold (StoreHandlers) are not valued, so the NFT market size is 0.
  */
 final class AssetsHandlers {
     private static final long DAY = 24 * 60 * 60;

@@ -289,6 +289,13 @@ public final class RestServer {
         }
     }
 
+    /** Sets the exchange page number system_config gives (a test's own setup: 1 at first). */
+    public void setExchangePage(int page) {
+        synchronized (store) {
+            store.exchangePageNumber = page;
+        }
+    }
+
     /** Starts a server: args [port (0 = any free)] [username password [name]]; prints its url. */
     public static void main(String[] args) throws IOException {
         RestServer server = new RestServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

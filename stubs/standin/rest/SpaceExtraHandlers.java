@@ -1,4 +1,4 @@
-// Stand-in for the app's REST server: predefined space logos, renaming a reserved space name, excluding related spaces, the spaces report, a user's collectables.
+// Stand-in for the app's REST server: predefined space logos, renaming a reserved space name, excluding related spaces, the spaces report.
 package standin.rest;
 
 import com.google.gson.JsonArray;
@@ -43,11 +43,6 @@ final class SpaceExtraHandlers {
             return new JsonObject();
         });
         s.on("GET", "spaces/generate_spaces_report", r -> report(st, r));
-        // Nothing mints NFTs here (the marketplace sells collections only, StoreHandlers), so every user's collection is empty.
-        s.on("GET", "marketplace/list_user_nfts", r -> {
-            st.user(r.needNum("user_id"));
-            return Views.obj("marker", null, "results", new JsonArray());
-        });
     }
 
     /** Renames one of the caller's reserved names, and his spaces that bear it. */

@@ -57,7 +57,7 @@ final class Store {
         String password;
         String dateOfBirth = "";
         String language = "en";
-        String countryCode = "";
+        String countryCode;
         String referralCode;
         boolean activated = true;
         /** Until when (epoch seconds) an unactivated account may be used; then sign-in answers NotVerified. */

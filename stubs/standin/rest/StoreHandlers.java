@@ -1,4 +1,4 @@
-// Stand-in for the app's REST server: the store (products, token orders, Play purchases), marketplace, system settings and withdrawals.
+// Stand-in for the app's REST server: the store (products, token orders, Play purchases), marketplace (its purchases and the NFTs users own), system settings and withdrawals.
 package standin.rest;
 
 import com.google.gson.JsonArray;
@@ -18,7 +18,8 @@ import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
  * purchase reported from Play is refused as InvalidPurchase (no tokens are granted). A withdrawal
  * debits its amount at once and waits for its fee (status 6); the paid fee moves it to processing
  * (4), and a cancel before that gives the amount back (1). The marketplace lists the collections
- * put up for sale.
+ * put up for sale; its purchase (apis/purchase, on the marketplace's own host) takes the price from
+ * the buyer and mints him the collection's next NFT, which marketplace/list_user_nfts lists.
  */
 final class StoreHandlers {
     static final int AWAITING_FEE = 6;
@@ -47,8 +48,16 @@ final class StoreHandlers {
         String description;
         double price;
         int limit;
-        int minted;
+        /** The NFTs minted so far; an NFT's sequence number is its place here, from 1. */
+        final List<Mint> mints = new ArrayList<>();
         long createDate;
+    }
+
+    /** One NFT of a collection, bought by its owner at a price. */
+    static final class Mint {
+        long id;
+        long ownerId;
+        double price;
     }
 
     static final class Order {
@@ -75,6 +84,8 @@ final class StoreHandlers {
             throw ApiError.bad(BadRequestResponseState.InvalidPurchase, "the purchase receipt can't be validated");
         });
         s.on("GET", "public_marketplace/list_marketplace_products", r -> marketplace(st, r));
+        s.on("POST", "apis/purchase", r -> buyNft(st, r));
+        s.on("GET", "marketplace/list_user_nfts", r -> userNfts(st, r));
         s.on("GET", "system_config", r -> Views.obj("exchange_page_number", st.exchangePageNumber,
                 "reporting_comments_tracking_duration", 0, "chat_block_group_creation_max_duration_days", 0,
                 "oasis_low_social_scale", 0));
@@ -122,7 +133,7 @@ final class StoreHandlers {
             JsonObject asset = Views.obj("type", 1, "path", "marketplace/" + p.id + ".jpg",
                     "thumbnail_path", "marketplace/" + p.id + "/thumbs/thumb.jpg");
             JsonObject collection = Views.obj("asset", asset, "collection_id", p.id, "description", p.description,
-                    "limit", p.limit, "minted_nfts_count", p.minted, "name", p.name, "powers_counts", "0",
+                    "limit", p.limit, "minted_nfts_count", p.mints.size(), "name", p.name, "powers_counts", "0",
                     "super_powers", Views.obj("powers_count", 0, "special_powers", new JsonArray()));
             JsonObject spaceJson = Views.space(st, space, r.user);
             results.add(Views.obj("nft", Views.obj("type", COLLECTION, "collection", collection),
@@ -131,6 +142,66 @@ final class StoreHandlers {
                     "user", Views.baseUser(st, owner, r.user), "owner_default_space", spaceJson, "creator_default_space", spaceJson));
         }
         out.add("results", results);
+        return out;
+    }
+
+    /** The marketplace's purchase of product_id: the price is taken from the buyer and the next NFT minted to him. */
+    private static Object buyNft(Store st, Req r) throws ApiError {
+        long id = r.needNum("product_id");
+        for (Product p : st.marketplace) {
+            if (p.id != id) continue;
+            if (p.mints.size() >= p.limit) throw ApiError.bad(BadRequestResponseState.InvalidOperation, "all " + p.limit + " are sold");
+            if (r.user.balance < p.price) throw ApiError.bad(BadRequestResponseState.NoCredit, "not enough tokens");
+            Store.Txn t = st.addTxn(r.user, p.ownerId, TransactionType.MarketplaceTransaction.ordinal(), 0, p.price);
+            Mint mint = new Mint();
+            mint.id = st.newId();
+            mint.ownerId = r.user.id;
+            mint.price = p.price;
+            p.mints.add(mint);
+            return Views.obj("transaction_id", t.id, "balance", r.user.balance, "collection_sequence_no", p.mints.size());
+        }
+        throw ApiError.notFound(NotFoundResponseState.FileNotFound, "no product " + id);
+    }
+
+    /** Whether the user owns an NFT of any collection. */
+    static boolean ownsNfts(Store st, long userId) {
+        return st.marketplace.stream().anyMatch(p -> p.mints.stream().anyMatch(m -> m.ownerId == userId));
+    }
+
+    /**
+     * One page of marketplace/list_user_nfts: a collection of which user_id owns NFTs a row, with the
+     * sequence numbers he owns, in the order of the collections (sorting 0, NftSortBy.DESC: newest first).
+     */
+    private static Object userNfts(Store st, Req r) throws ApiError {
+        long userId = st.user(r.needNum("user_id")).id;
+        List<JsonObject> rows = new ArrayList<>();
+        for (Product p : st.marketplace) {
+            JsonArray sequences = new JsonArray();
+            Mint first = null;
+            for (int i = 0; i < p.mints.size(); i++) {
+                if (p.mints.get(i).ownerId != userId) continue;
+                if (first == null) first = p.mints.get(i);
+                sequences.add(i + 1);
+            }
+            if (first == null) continue;
+            Store.User creator = st.users.get(p.ownerId);
+            Store.Space space = st.spaces.containsKey(creator.defaultSpaceId) ? st.spaces.get(creator.defaultSpaceId) : st.spacesOf(creator.id).get(0);
+            rows.add(Views.obj("collectible", Views.obj("collection_sequence_no", sequences.get(0).getAsInt(),
+                            "purchase_price", (int) first.price, "collectible_id", first.id),
+                    "creator_default_space", Views.obj("id", space.id, "space_name", space.name,
+                            "logo_id", space.logoId, "logo_image_type", space.logoImageType,
+                            "logo_last_changed", space.logoLastChanged, "user_id", creator.id,
+                            "is_followed", r.user.followedSpaces.contains(space.id)),
+                    "asset", Views.obj("type", 1, "path", "marketplace/" + p.id + ".jpg",
+                            "thumbnail_path", "marketplace/" + p.id + "/thumbs/thumb.jpg"),
+                    "collection", Views.obj("collection_id", p.id, "minted_nfts_count", p.mints.size(), "limit", p.limit,
+                            "description", p.description, "name", p.name,
+                            "super_powers", Views.obj("powers_count", "0", "special_powers", new JsonArray())),
+                    "sequences", sequences, "count", sequences.size()));
+        }
+        if (r.num("sorting", 1) == 0) java.util.Collections.reverse(rows);
+        JsonObject out = new JsonObject();
+        out.add("results", Views.array(Store.page(rows, r.str("marker"), (int) r.dbl("page_size", 20), out)));
         return out;
     }
 

@@ -168,7 +168,7 @@ final class Views {
         JsonObject ownerJson = owner == null ? null : obj("user", user(store, owner, viewer),
                 "user_followings", obj("count", store.followersOfUser(owner.id),
                         "me", viewer != null && viewer.followedUsers.contains(owner.id)),
-                "owns_nfts", false, "detailed_spaces_count", new JsonObject(),
+                "owns_nfts", StoreHandlers.ownsNfts(store, owner.id), "detailed_spaces_count", new JsonObject(),
                 "spaces_count", store.spacesOf(owner.id).size(), "is_verified", owner.verified, "badges", new JsonArray());
         return obj("awards_count", 0, "space", space(store, s, viewer), "owner", ownerJson,
                 "interest", interest(store, store.interest(s.interestId)),

@@ -63,7 +63,14 @@ public class LinkableReadMoreTextView extends AutoLinkTextView {
      * True once showText ran, so a change of width can lay the collapsed text out again.
      */
     private boolean textShown;
-    private final Runnable showTextRunnable = this::showText;
+    /**
+     * What showText last put on the view. A text set on the view since (a placeholder) is left as
+     * it is when the width changes.
+     */
+    private CharSequence rendered;
+    private final Runnable showTextRunnable = () -> {
+        if (TextUtils.equals(getText(), rendered)) showText();
+    };
 
     public LinkableReadMoreTextView(Context context) {
         super(context);
@@ -217,6 +224,7 @@ public class LinkableReadMoreTextView extends AutoLinkTextView {
             shown = builder;
         }
         setText(shown, BufferType.SPANNABLE);
+        rendered = shown;
         if (((Spanned) shown).getSpans(0, shown.length(), TouchableSpan.class).length > 0) {
             setMovementMethod(LinkTouchMovementMethod.getInstance());
         }

@@ -3,6 +3,7 @@ package torrotro.quavevik.com.quavevik.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import torrotro.quavevik.com.quavevik.R;
 
 public abstract class ActivityUrlBinding extends ViewDataBinding {
-  protected ActivityUrlBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityUrlBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
   }
 
   @NonNull

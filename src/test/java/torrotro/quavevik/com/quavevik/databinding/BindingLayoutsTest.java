@@ -182,6 +182,7 @@ public class BindingLayoutsTest {
             "fragment_full_post_videos_images_attachments:infoScroll", // the post's info, shown and hidden over the media
             "fragment_full_post_videos_images_attachments:controller_layout", // the player controls over the video
             "fragment_space_profile:createPostBar", // the create-post bar over the profile's bottom
+            "fragment_withdraw_transaction_stats:progress", // the processing page over the one waiting for the fee
             "row_interest:tvTitle")); // an interest's name, in white, over its picture
 
     private static final Pattern PLAY = Pattern.compile("(?i)play(?!er|list|s_|Spotify)");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Intent;
 import android.content.DialogInterface;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,18 +26,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity.AccountSettingsType;
 import torrotro.quavevik.com.quavevik.app.accountsettings.viewmodel.AccountSettingsVM;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.settings.view.SettingsActivity;
+import torrotro.quavevik.com.quavevik.app.trending.view.DiscoverFragment;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J17 account settings: password change with the current-password check, name and e-mail changes (PUT user_info/update_user_info), the e-mail from the settings list. */
+/** J17 account settings: password change with the current-password check, name, e-mail and country changes (PUT user_info/update_user_info), the e-mail from the settings list. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsJobTest {
     @BeforeClass
@@ -140,6 +145,23 @@ public class AccountSettingsJobTest {
         vm.name.set(UserUtil.getInstance().getName() + " ");
         vm.callApi(AccountSettingsType.name);
         assertEquals(app.getString(R.string.saved_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A user with no country is placed where his device is (its network here) and chooses another; Home hears of it. */
+    @Test
+    public void countryChosenByAUserWithNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("fr");
+        Session.signIn("Roamer");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
+        Session.await(() -> home.getCurrentFragment() instanceof DiscoverFragment);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.launchSettingsActivity(app)).setup().get();
+        Session.tap(Session.row(Session.view(settings, R.id.accountRecyclerView), app.getString(R.string.accountSettings_Country)));
+        AccountSettingsActivity screen = open(Session.nextStarted(settings));
+        Session.tap(Session.row(Session.view(screen, R.id.rvAllCountries), "Germany"));
+        Session.tap(Session.find(page(screen), Button.class));
+        assertDialog(screen, screen.getString(R.string.email_updated_successfully));
+        Session.await(() -> "Germany".equals(SharedPrefs.getCountryName(app)));
     }
 
     private static AccountSettingsActivity open(AccountSettingsType type) {

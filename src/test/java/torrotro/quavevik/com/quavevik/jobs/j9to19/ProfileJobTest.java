@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.MultiInstanceInvalidationService;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -21,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -29,7 +36,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.followers.view.FollowersActivity;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.longtext.view.LongTextActivity;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowersApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingApi;
 import torrotro.quavevik.com.quavevik.app.myprofile.model.follow.FollowingsResponse;
@@ -46,7 +56,7 @@ import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
-/** J16: a user's public profile, following him, the followers and followings lists; J17: sign out and delete account. */
+/** J16: a user's public profile, following him, the followers and followings lists, my profile's description; J17: sign out and delete account. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     private static RestServer server;
@@ -152,6 +162,37 @@ public class ProfileJobTest {
         Session.await(deleted::get);
         ServerResponse again = Session.signIn(Session.username, "secret1");
         assertNotEquals(ServerResponse.ResponseState.Success, again.getState());
+    }
+
+    /**
+     * My profile shows the placeholder while I have no description; it opens the edit screen, where the description
+     * typed and saved is what my profile shows when I come back.
+     */
+    @Test
+    public void myProfileShowsTheDescriptionEditedFromIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The edit screen stores the space through another instance of the database than the profile reads; on a
+        // device Room's invalidation service, bound as the app binds it, tells the profile (Robolectric binds none).
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
+                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
+        Session.signIn("Teller");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.myProfile)).setup();
+        TextView description = Session.view(home.get(), R.id.tv_description);
+        String placeholder = app.getString(R.string.add_description) + " " + app.getString(R.string.add_description_plus);
+        Session.await(() -> placeholder.contentEquals(description.getText()));
+
+        Session.tap(description);
+        Intent editing = Session.nextStarted(home.get());
+        home.pause().stop();
+        EditSpaceActivity edit = Robolectric.buildActivity(EditSpaceActivity.class, editing).setup().get();
+        Session.tap(Session.view(edit, R.id.conDes));
+        Shadows.shadowOf(edit).receiveResult(Session.nextStarted(edit), Activity.RESULT_OK,
+                new Intent().putExtra(LongTextActivity.LONG_TEXT_CURRENT_TEXT, "Maps and old trains"));
+        Session.tap(edit.findViewById(R.id.btnSpaceSave));
+        Session.await(edit::isFinishing);
+        home.restart().resume();
+        Session.await(() -> "Maps and old trains".contentEquals(description.getText()));
     }
 
     @Test

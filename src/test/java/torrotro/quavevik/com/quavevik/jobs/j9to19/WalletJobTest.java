@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensActivity;
 import torrotro.quavevik.com.quavevik.app.sendToken.view.SendTokensStepConfirm;
 import torrotro.quavevik.com.quavevik.app.sendToken.viewmodel.SendTokensViewModel;
@@ -40,6 +41,7 @@ import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 
 /** J12: the wallet screen with its balance and transactions, sending tokens (its disclaimer on the screen), and the server's refusal of a transfer above the balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,28 @@ public class WalletJobTest {
         send.checkTransactionValidation();
         Dialogs.tap(Dialogs.find(screen, disclaimer), DialogInterface.BUTTON_POSITIVE);
         Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SendTokensStepConfirm);
+    }
+
+    /** Home loads the system config as it starts: on the exchange page the server gives (2) only v2 tokens are sent. */
+    @Test
+    public void homeLoadsTheExchangePageThatSendingTokensFollows() {
+        long pal = server.addUser("mate", "mate@mail.example", "secret-4", "Mate");
+        long me = Session.signIn("oldtokens");
+        server.setTokenVersion(me, 1);
+        server.setExchangePage(2);
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup();
+        Session.await(() -> SharedPrefs.getExchangePageNumber(app) == 2);
+
+        SendTokensActivity screen = Robolectric.buildActivity(SendTokensActivity.class, SendTokensActivity.newIntent(app, pal)).setup().get();
+        SendTokensViewModel send = new ViewModelProvider(screen).get(SendTokensViewModel.class);
+        Session.await(() -> send.wallets.get() != null && send.wallets.get().getInternalWallet() != null);
+        Session.tap(Session.view(screen, R.id.btn_next));
+        Dialogs.assertButtons(Dialogs.find(screen, app.getString(R.string.transfers_are_only_available_between_users_who_have_switched_to_v2)),
+                app.getString(R.string.ok), null);
+        // the first page again for the tests after this one (the app keeps its settings in memory)
+        server.setExchangePage(1);
+        SharedPrefs.setExchangePageNumber(app, 1);
     }
 
     private static boolean shows(View view, String text) {

@@ -6,9 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -24,15 +30,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.blockusersspace.view.BlockListActivity;
+import torrotro.quavevik.com.quavevik.app.digitalassets.view.UrlActivity;
+import torrotro.quavevik.com.quavevik.app.digitalassets.view.UrlFragment;
 import torrotro.quavevik.com.quavevik.app.findfriends.view.FindFriendsActivity;
 import torrotro.quavevik.com.quavevik.app.help_and_support.view.HelpAndSupportActivity;
 import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
 import torrotro.quavevik.com.quavevik.app.menu.view.FeedbackFragment;
 import torrotro.quavevik.com.quavevik.app.menu.view.LanguagesActivity;
 import torrotro.quavevik.com.quavevik.app.menu.view.MenuOptionsActivity;
-import torrotro.quavevik.com.quavevik.app.menu.viewmodel.PrivacySettingsViewModel;
-import torrotro.quavevik.com.quavevik.app.settings.model.BaseSettings;
-import torrotro.quavevik.com.quavevik.app.settings.model.CheckableSettings;
 import torrotro.quavevik.com.quavevik.app.settings.view.SettingsActivity;
 import torrotro.quavevik.com.quavevik.entities.UserInfo;
 import torrotro.quavevik.com.quavevik.jobs.Session;
@@ -51,31 +56,20 @@ public class SettingsJobTest {
         Session.signOut();
     }
 
+    /** The privacy page's switches, as tapped, are saved when the page closes and come back on the next load. */
     @Test
     public void privacyAndPushTogglesAreSavedAndComeBackOnTheNextLoad() {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Priv");
         assertTrue(SharedPrefs.getIsSearchByEmail(app));
-        PrivacySettingsViewModel vm = new PrivacySettingsViewModel(app);
-        vm.addItems(app);
-        AtomicReference<Object> done = new AtomicReference<>();
-        vm.setCallback(new PrivacySettingsViewModel.Callback() {
-            @Override
-            public void requestSuccess() {
-                done.set(true);
-            }
-
-            @Override
-            public void requestFailed(ServerResponse response) {
-                done.set(response);
-            }
-        });
-        vm.toggleSelection(row(vm, BaseSettings.settingsType.findByEmail));
-        vm.toggleSelection(row(vm, BaseSettings.settingsType.mentions));
-        vm.saveSettings();
-        Session.await(() -> done.get() != null);
-        assertEquals(true, done.get());
-        assertFalse(SharedPrefs.getIsSearchByEmail(app));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.launchSettingsActivity(app)).setup().get();
+        Session.tap(Session.row(Session.view(settings, R.id.accountRecyclerView), app.getString(R.string.privacy_setting)));
+        RecyclerView privacy = Session.view(settings, R.id.preivacySettingsRecycler);
+        touch(Session.find(Session.row(privacy, app.getString(R.string.let_other_find_you_by_email_address)), SwitchCompat.class));
+        touch(Session.find(Session.row(privacy, app.getString(R.string.privacySettings_pushNotifications_mentions_title)), SwitchCompat.class));
+        assertFalse(Session.find(Session.row(privacy, app.getString(R.string.privacySettings_pushNotifications_mentions_title)), SwitchCompat.class).isChecked());
+        settings.onBackPressed();
+        Session.await(() -> !SharedPrefs.getIsSearchByEmail(app) && !SharedPrefs.getMentionsPush(app));
 
         // Another device's copy comes from the server: reset here, then loaded as at sign-in.
         SharedPrefs.setIsSearchByEmail(app, true);
@@ -153,12 +147,20 @@ public class SettingsJobTest {
         assertEquals(app.getString(R.string.settings), ((TextView) settings.getChildAt(0)).getText().toString());
         Session.tap(settings);
         assertEquals(SettingsActivity.class.getName(), Session.nextStarted(menu).getComponent().getClassName());
+        // What's new opens in the app's page for web pages
+        Session.tap(menu.findViewById(R.id.whatsNew));
+        UrlActivity whatsNew = Robolectric.buildActivity(UrlActivity.class, Session.nextStarted(menu)).setup().get();
+        Session.await(() -> whatsNew.getSupportFragmentManager().findFragmentById(R.id.container) instanceof UrlFragment);
     }
 
-    private static CheckableSettings row(PrivacySettingsViewModel vm, BaseSettings.settingsType type) {
-        for (BaseSettings item : vm.settingsItems) {
-            if (item.getSettingsType() == type) return (CheckableSettings) item;
-        }
-        throw new AssertionError("no row " + type);
+    /** A tap where the view shows on the screen, taken by whatever is on top there. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Session.await(() -> true);
     }
 }

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.telephony.TelephonyManager;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.Purchase;
 import com.myapp.base.server_requests.ServerResponse;
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,18 +35,25 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.rest.RestServer;
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.BaseAssets;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.BuySpaceNameModel;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.StoreAPIManager;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.TokenOrderModel;
+import torrotro.quavevik.com.quavevik.app.buytokens.view.StoreAndMarketActivity;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesAPI;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesResponse;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.view.CollectiblesMarketPlaceActivity;
+import torrotro.quavevik.com.quavevik.app.collectibles_mp.viewmodel.CollectiblesMarketPlaceViewModel;
 import torrotro.quavevik.com.quavevik.app.feeds.model.TopCollectiblesFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WalletVM;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.BaseCollectable;
+import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
+import torrotro.quavevik.com.quavevik.databinding.RowImageCollectablesBinding;
+import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.purchase.PurchaseManager;
 import torrotro.quavevik.com.quavevik.purchase.PurchaseModel;
@@ -106,11 +118,16 @@ public class StoreJobTest {
         assertTrue(((TopCollectiblesResponse) market.getData()).getResults().isEmpty());
     }
 
+    /**
+     * A collection for sale shows in the wall and on the marketplace, where one of its NFTs is bought: with too few
+     * tokens the screen asks to buy tokens and sends nothing; with enough, the price is taken and the buyer's space
+     * lists the NFT he owns.
+     */
     @Test
     public void aCollectionForSaleShowsInTheWallAndOnTheMarketplace() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server.addMarketplaceProduct(server.addUser("artist", "artist@mail.test", "secret1", "Artist"), "Sunsets", "Ten sunsets", 10, 25);
-        Session.signIn("Collector");
+        long me = Session.signIn("Collector");
         Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), "hello");
         FeedsListingViewModel wall = new FeedsListingViewModel(app, new SavedStateHandle());
         wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
@@ -119,14 +136,39 @@ public class StoreJobTest {
         // The wall's first page brings the collectibles row, after the first post.
         Session.await(() -> wall.topCollectibles.size() == 1 && wall.mFeedsList.indexOf(new TopCollectiblesFeed()) == 1);
 
-        CollectiblesMarketPlaceActivity market = Robolectric.buildActivity(CollectiblesMarketPlaceActivity.class,
-                CollectiblesMarketPlaceActivity.getIntent(app, wall.topCollectibles.get(0), new ArrayList<>(wall.topCollectibles), null, 0)).setup().get();
+        ActivityController<CollectiblesMarketPlaceActivity> controller = Robolectric.buildActivity(CollectiblesMarketPlaceActivity.class,
+                CollectiblesMarketPlaceActivity.getIntent(app, wall.topCollectibles.get(0), new ArrayList<>(wall.topCollectibles), null, 0)).setup();
+        CollectiblesMarketPlaceActivity market = controller.get();
         List<String> shown = new ArrayList<>();
         Session.await(() -> {
             shown.clear();
             texts(market.getWindow().getDecorView(), shown);
             return shown.containsAll(List.of("Sunsets", "Ten sunsets", "25 tokens", "Artist"));
         });
+
+        server.credit(me, 10);
+        controller.pause().resume();
+        WalletVM wallet = new ViewModelProvider(market.getSupportFragmentManager().getFragments().get(0)).get(CollectiblesMarketPlaceViewModel.class);
+        assertBalance(wallet, 10);
+        Session.tap(market.findViewById(R.id.buy_btn));
+        Dialogs.tap(Dialogs.find(market, app.getString(R.string.buy_tokens_dialog_body)), DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(10, server.credit(me, 0), 0.001);
+        server.credit(me, 30);
+        controller.pause().resume();
+        assertBalance(wallet, 40);
+        Session.tap(market.findViewById(R.id.buy_btn));
+        Session.await(market::isFinishing);
+        assertEquals(15, server.credit(me, 0), 0.001);
+
+        SpaceProfileActivity space = Robolectric.buildActivity(SpaceProfileActivity.class, SpaceProfileActivity.newIntent(app, Session.spaceId, false)).setup().get();
+        RecyclerView owned = Session.view(space, R.id.collectables);
+        // after the tile that makes a new collectible
+        Session.await(() -> owned.getAdapter().getItemCount() == 2);
+        owned.scrollToPosition(1);
+        Session.await(() -> owned.getChildCount() > 0);
+        BaseCollectable nft = ((RowImageCollectablesBinding) DataBindingUtil.getBinding(owned.getChildAt(0))).getItem();
+        assertEquals("Sunsets", nft.getCollection().getName());
+        assertEquals(List.of(1), nft.getSequences());
     }
 
     private static void texts(android.view.View view, List<String> out) {
@@ -227,11 +269,20 @@ public class StoreJobTest {
         Session.await(() -> UserUtil.getInstance().isPurchaseDisabled());
         assertTrue(UserUtil.getInstance().isPaypalEnabled());
         assertFalse(UserUtil.getInstance().isInAppEnabled());
+        // the store offers no buying from the Play Store there
+        assertFalse(storeScreen(app).findViewById(R.id.butBuyFromStore).isShown());
 
         Shadows.shadowOf(phone).setNetworkCountryIso("fr");
         new UserInfoDataLoader().getAllUserInfoData(true, null);
         Session.await(() -> !UserUtil.getInstance().isPurchaseDisabled());
         assertTrue(UserUtil.getInstance().isPaypalEnabled() && UserUtil.getInstance().isInAppEnabled());
+        assertTrue(storeScreen(app).findViewById(R.id.butBuyFromStore).isShown());
+    }
+
+    private static Activity storeScreen(Application app) {
+        Activity store = Robolectric.buildActivity(StoreAndMarketActivity.class, StoreAndMarketActivity.getIntent(app)).setup().get();
+        Session.view(store, R.id.butBuyFromStore);
+        return store;
     }
 
     /** The space-name slots the user may hold, as the product list tells. */
@@ -253,7 +304,11 @@ public class StoreJobTest {
     private static void assertBalance(Application app, double expected) {
         WalletVM wallet = new WalletVM(app);
         wallet.refreshWallets();
-        Session.await(() -> wallet.wallets.get().getInternalWallet() != null
+        assertBalance(wallet, expected);
+    }
+
+    private static void assertBalance(WalletVM wallet, double expected) {
+        Session.await(() -> wallet.wallets.get() != null && wallet.wallets.get().getInternalWallet() != null
                 && wallet.wallets.get().getInternalWallet().getAvailableBalance() == expected);
     }
 }

@@ -1,9 +1,15 @@
 package torrotro.quavevik.com.quavevik.jobs.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +35,7 @@ import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawAmountFragment;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawTermsFragment;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawTransactionStatsActivity;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
@@ -163,6 +170,52 @@ public class WithdrawJobTest {
         Dialogs.assertButtons(ask, app.getString(R.string.confirm), null);
         Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
         assertBalance(withdraw, 100);
+    }
+
+    /**
+     * The withdrawal's status screen shows one Continue at a time: while it waits for its fee, the one that pays it;
+     * once paid, its processing page, with its own Continue, covers that one.
+     */
+    @Test
+    public void statusScreenShowsOneContinueAtATime() {
+        long me = Session.signIn("Waiter");
+        server.credit(me, 1000);
+        Application app = RuntimeEnvironment.getApplication();
+        WithDrawVM withdraw = new WithDrawVM(app);
+        withdraw.withdrawAmount.set("600");
+        withdraw.ethWalletAddress.set("0x00000000000000000000000000000000000000a1");
+        withdraw.makeWithdraw();
+        Session.await(() -> server.credit(me, 0) == 400);
+
+        WithdrawTransactionStatsActivity waiting = openStatus(app);
+        View pay = Session.view(waiting, R.id.btn_continue);
+        Session.await(pay::isShown);
+        assertEquals(1, continues(waiting.findViewById(R.id.container)));
+        assertFalse(waiting.findViewById(R.id.progress).isShown());
+        Session.tap(pay);
+        Dialogs.tap(Dialogs.find(waiting, app.getString(R.string.withdrawal_complete_dis)), DialogInterface.BUTTON_POSITIVE);
+
+        WithdrawTransactionStatsActivity processing = openStatus(app);
+        View page = Session.view(processing, R.id.progress);
+        Session.await(page::isShown);
+        Rect covered = new Rect(), button = new Rect();
+        page.getGlobalVisibleRect(covered);
+        processing.findViewById(R.id.btn_continue).getGlobalVisibleRect(button);
+        assertTrue(covered.contains(button));
+        assertTrue(processing.findViewById(R.id.btnContinueProgress).isShown());
+    }
+
+    private static WithdrawTransactionStatsActivity openStatus(Application app) {
+        return Robolectric.buildActivity(WithdrawTransactionStatsActivity.class, WithdrawTransactionStatsActivity.getIntent(app)).setup().get();
+    }
+
+    /** The Continue buttons shown in the view. */
+    private static int continues(View view) {
+        int count = view instanceof Button && view.isShown() && "Continue".contentEquals(((Button) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += continues(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     /** Runs the action and waits for the next event the screen's callbacks record. */

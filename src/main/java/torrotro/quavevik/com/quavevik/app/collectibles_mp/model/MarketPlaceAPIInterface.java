@@ -8,15 +8,19 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface MarketPlaceAPIInterface {
 
     /**
-     * This is an absolute URL, so this call ignores the Retrofit base URL.
+     * The marketplace's own address. PurchaseItemAPI sends it as the call's absolute URL, so this call
+     * ignores the Retrofit base URL.
      */
+    String PURCHASE_URL = "https://market.shop.example/apis/purchase";
+
     @FormUrlEncoded
-    @POST("https://market.shop.example/apis/purchase")
-    Call<ResponseBody> purchaseItem(@Field("product_id")int productId, @Field("type")int productType);
+    @POST
+    Call<ResponseBody> purchaseItem(@Url String url, @Field("product_id")int productId, @Field("type")int productType);
     /**
      * Retrofit omits a null marker, which is what the first page sends.
      */

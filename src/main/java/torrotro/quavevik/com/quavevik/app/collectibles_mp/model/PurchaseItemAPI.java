@@ -20,6 +20,8 @@ public class PurchaseItemAPI extends BaseApi {
 
     @Override
     protected Call createCall() {
-        return ((MarketPlaceAPIInterface)apiInterface).purchaseItem(productId,type);
+        // The quavevik.api.host setting replaces the marketplace's host, as it does the API's (Enums).
+        String url = MarketPlaceAPIInterface.PURCHASE_URL.replaceFirst("^https?://[^/]+", System.getProperty("quavevik.api.host", "$0"));
+        return ((MarketPlaceAPIInterface)apiInterface).purchaseItem(url, productId,type);
     }
 }

@@ -116,6 +116,7 @@ public class HomeActivity extends BaseFragmentActivity implements IHomeActions, 
         tipsManager = new TipsManager((ViewGroup) binding.getRoot());
 
         homeVM = new ViewModelProvider(this).get(HomeVM.class);
+        homeVM.getSystemConfigData(this);
         homeVM.setCallbacks(new HomeVM.Callbacks() {
             @Override
             public void createPost() {

@@ -483,6 +483,9 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
             }else {
                 viewModel.isVerified.set(false);
             }
+            // This applies the changed bindings now instead of on the next frame, so the header
+            // updates at once and the placeholder set below on the view is not overwritten.
+            binding.executePendingBindings();
             // An empty description shows a placeholder with an accent-coloured suffix, set
             // straight on the view. onDescriptionClicked looks for that placeholder text to decide
             // whether to open the editor.
@@ -499,10 +502,6 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
                 viewModel.userDescription.setValue(simplifySpanBuild.build().toString());
 
             }
-
-            // This applies the changed bindings now instead of on the next frame, so the header
-            // updates along with the text set above.
-            binding.executePendingBindings();
         };
         viewModel.getPersonalSpace().observe(getViewLifecycleOwner(), observer);
     }

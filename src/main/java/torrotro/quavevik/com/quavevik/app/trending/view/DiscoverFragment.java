@@ -120,7 +120,7 @@ public class DiscoverFragment extends BaseFragment
             UHLog.info(getClass(), "R.Lane Discover Fragment userCountryBroadcastReceiver :: Enter On Recieved");
             Country country = (Country) intent.getSerializableExtra("userCountry");
             // Skips the reload when the broadcast country equals the one already held.
-            if (!viewModel.getUserCountry().equals(country)) {
+            if (!country.equals(viewModel.getUserCountry())) {
                 UHLog.info(getClass(), "R.Lane Discover Fragment userCountryBroadcastReceiver :: Call  viewModel.onUserCountryChanged");
                 viewModel.onUserCountryChanged(country);
             }
