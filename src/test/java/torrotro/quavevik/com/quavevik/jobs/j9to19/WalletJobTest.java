@@ -92,7 +92,9 @@ public class WalletJobTest {
         Application app = RuntimeEnvironment.getApplication();
         SendTokensActivity screen = Robolectric.buildActivity(SendTokensActivity.class, SendTokensActivity.newIntent(app, pal)).setup().get();
         SendTokensViewModel send = new ViewModelProvider(screen).get(SendTokensViewModel.class);
-        Session.await(() -> send.wallets.get() != null && send.wallets.get().getInternalWallet() != null);
+        // the wallet stored at sign-in shows first; the one the server gives holds the 100 tokens
+        Session.await(() -> send.wallets.get() != null && send.wallets.get().getInternalWallet() != null
+                && send.wallets.get().getInternalWallet().getAvailableBalance() == 100);
         send.sendAmount.set("30");
         send.checkTransactionValidation();
         String disclaimer = app.getString(R.string.disclaimer_transferring_token_msg);
