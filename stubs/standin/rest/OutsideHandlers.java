@@ -1,16 +1,23 @@
-// Stand-in for the outside services the app calls at the REST host: GIF search (/v1/) and reverse geocoding (/maps/api/geocode/).
+// Stand-in for the outside services the app calls at the REST host: GIF search and its pictures (/v1/) and reverse geocoding (/maps/api/geocode/).
 package standin.rest;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * GIFs: the gif/tenor models (TenorGifWrapper {weburl, next, results}); "pos" is the offset the
@@ -87,6 +94,27 @@ final class OutsideHandlers {
         dims.add((Integer) g[6] / divide);
         return Views.obj("url", url, "preview", media + "preview" + divide + ".png", "dims", dims,
                 "size", (Integer) g[5] * (Integer) g[6] / divide / divide);
+    }
+
+    /**
+     * The media the app shows of a GIF: the picker's tiny GIF and its still (the comment's preview link). No art
+     * exists here, so each is one solid rectangle of the tiny rendition's size in a colour of its own GIF; the
+     * MP4s are not made (the JDK writes no video). Null for any other path.
+     */
+    static byte[] media(String path) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("v1/media/(\\w+)/(tinygif\\.gif|preview4\\.png)").matcher(path);
+        for (int i = 0; m.matches() && i < GIFS.length; i++) {
+            if (!GIFS[i][0].equals(m.group(1))) continue;
+            int w = (Integer) GIFS[i][5] / 4, h = (Integer) GIFS[i][6] / 4;
+            int[] pixels = new int[w * h];
+            Arrays.fill(pixels, Color.HSBtoRGB(i / (float) GIFS.length, 0.7f, 0.9f));
+            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+            image.setRGB(0, 0, w, h, pixels, 0, w);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, m.group(2).endsWith(".gif") ? "gif" : "png", out);
+            return out.toByteArray();
+        }
+        return null;
     }
 
     /** Reverse geocoding of "latlng": INVALID_REQUEST when it is no coordinate pair, else the places near it (ZERO_RESULTS when none). */

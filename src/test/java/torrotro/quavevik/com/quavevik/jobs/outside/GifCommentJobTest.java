@@ -72,6 +72,8 @@ public class GifCommentJobTest {
 
         ((EditText) picker.requireView().findViewById(R.id.etSearch)).setText("cat");
         Session.await(() -> gifs.getAdapter().getItemCount() == 3);
+        // A row is there to tap once its GIF shows; one that never loads stays 0 high.
+        Session.await(() -> gifs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).getHeight() > 0);
         gifs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
         assertTrue(picked.get().getMp4Model().getMp4Url().contains("/g1/"));
 
