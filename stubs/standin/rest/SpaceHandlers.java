@@ -192,6 +192,7 @@ final class SpaceHandlers {
         String owner = st.users.get(space.ownerId).username, name = owner;
         for (int n = 2; !ExploreHandlers.available(st, name); n++) name = owner + " " + n;
         space.name = name;
+        space.defaultName = true;
         return space;
     }
 
@@ -202,6 +203,7 @@ final class SpaceHandlers {
             boolean taken = st.spaces.values().stream().anyMatch(o -> o.id != space.id && !name.isEmpty() && o.name.equalsIgnoreCase(name));
             if (taken) throw ApiError.bad(BadRequestResponseState.SpaceNameAlreadyUsed, "space name already used");
             space.name = name;
+            space.defaultName = false;
         }
         if (r.str("description") != null) space.description = r.str("description");
         if (r.str("logo_id") != null) space.logoId = (int) r.num("logo_id", -1);

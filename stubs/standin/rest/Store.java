@@ -123,6 +123,8 @@ final class Store {
         int logoId = -1;
         int type;
         String name = "";
+        /** The name create_space gave it (after its owner), not a unique space name of his. */
+        boolean defaultName;
         String description = "";
         String logoImageType = "";
         String externalLink;

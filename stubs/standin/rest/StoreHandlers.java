@@ -109,11 +109,16 @@ final class StoreHandlers {
     }
 
     private static Object products(Store st, Req r) {
-        long used = st.spacesOf(r.user.id).stream().filter(sp -> !sp.name.isEmpty()).count();
+        long used = usedSpaceNames(st, r.user);
         JsonArray results = new JsonArray();
         results.add(Views.obj("id", AssetsType.buySpaceName.getProductID(), "category", AssetsType.buySpaceName.getCategoryID(),
                 "price", st.spaceNamePrice, "extra_info", Views.obj("max_allowed_spaces", spaceNames(st, r.user), "names_count", used)));
         return Views.obj("marker", null, "results", results);
+    }
+
+    /** The unique space names a user's spaces bear (not the names create_space gave them). */
+    static long usedSpaceNames(Store st, Store.User u) {
+        return st.spacesOf(u.id).stream().filter(sp -> !sp.name.isEmpty() && !sp.defaultName).count();
     }
 
     /** The space names a user may hold: one, and one more for each slot he bought. */

@@ -86,7 +86,7 @@ final class UserHandlers {
 
     static JsonObject wallInfo(Store st, Store.User u) {
         List<Store.Space> spaces = st.spacesOf(u.id);
-        long named = spaces.stream().filter(s -> !s.name.isEmpty()).count();
+        long named = StoreHandlers.usedSpaceNames(st, u);
         long followings = u.followedUsers.size() + u.followedSpaces.size();
         return Views.obj("spaces_count", spaces.size(), "posts_count", st.postsWhere(p -> p.userId == u.id).size(),
                 "space_favorites_count", u.favoriteSpaces.size(), "favorites_count", u.favoritePosts.size(),
