@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +57,8 @@ import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
 /**
  * J8: the chat screen's conversation list shows each conversation as a row: the other user's (or the group's) name, the
  * last message (in a group, after its sender), its time, the unseen count, that he types; a row opens the conversation
- * over the list; the new-chat screen lists my contacts in their own row; the new-group screens list my recent chats and
- * everyone, then the people chosen.
+ * over the list; the new-chat screen lists my contacts in their own row, and its "New group" opens the new-group
+ * screens, which list my recent chats and everyone, then the people chosen; the group made says in its row that I made it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationRowTest {
@@ -150,6 +151,7 @@ public class ConversationRowTest {
         Application app = RuntimeEnvironment.getApplication();
         ChatPeers.signIn("Mia");
         Peer ben = ChatPeers.peer("Ben"), cal = ChatPeers.peer("Cal");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
         UserChatMessageVM vm = new UserChatMessageVMFactory(null, ben.id, "Ben", 0, "", app).create(UserChatMessageVM.class);
         ShadowLooper.idleMainLooper();
         vm.getMessages();
@@ -161,9 +163,18 @@ public class ConversationRowTest {
                 && "Ben".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tvConversationName)).getText()));
         assertFalse(list.getChildAt(0).findViewById(R.id.tvUnreadCount).isShown()); // nothing unread: no count
 
-        // the people to add, opened from the chat screen: my recent chat with Ben in its own row, then everyone; I pick
-        // Ben there, and Cal
-        CreateGroupActivity screen = Robolectric.buildActivity(CreateGroupActivity.class, CreateGroupActivity.getIntent(app)).setup().get();
+        // the people to add, opened from the chat screen's new-chat button and the new-chat screen's "New group": my
+        // recent chat with Ben in its own row, then everyone; I pick Ben there, and Cal
+        ShadowActivity shown = Shadows.shadowOf(chat);
+        Session.tap(chat.findViewById(R.id.fabAddConversation));
+        ShadowActivity.IntentForResult[] started = {null};
+        Session.await(() -> (started[0] = shown.getNextStartedActivityForResult()) != null);
+        Activity search = Robolectric.buildActivity(ChatSearchActivity.class, started[0].intent).setup().get();
+        Session.tapOver(search, ChatPeers.find(Session.view(search, R.id.newGroupContainer), app.getString(R.string.new_group)));
+        Session.await(search::isFinishing);
+        shown.receiveResult(started[0].intent, Shadows.shadowOf(search).getResultCode(), Shadows.shadowOf(search).getResultIntent());
+        Session.await(() -> (started[0] = shown.getNextStartedActivityForResult()) != null);
+        CreateGroupActivity screen = Robolectric.buildActivity(CreateGroupActivity.class, started[0].intent).setup().get();
         RecyclerView people = Session.view(screen, R.id.searchUsersRv);
         Session.await(() -> named(people, R.id.rvRecent, "Ben") != null && named(people, R.id.tvName, "Cal") != null);
         named(people, R.id.rvRecent, "Ben").performClick();
@@ -173,6 +184,16 @@ public class ConversationRowTest {
         // the naming step lists the two chosen, each row with his name
         Session.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChangeGroupNameFragment && f.getView() != null
                 && texts(f.getView().findViewById(R.id.searchUsersRv)).containsAll(Arrays.asList("Ben", "Cal"))));
+
+        // named and made, the group opens on the chat screen; back on the list, its row says I made it
+        Session.find(screen.findViewById(android.R.id.content), EditText.class).setText("Trip");
+        Shadows.shadowOf(screen).clickMenuItem(R.id.action_done);
+        Session.await(screen::isFinishing);
+        shown.receiveResult(started[0].intent, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+        Session.view(chat, R.id.inputMessage);
+        chat.onBackPressed();
+        Session.await(() -> String.format(app.getString(R.string.group_created), app.getString(R.string.you), "Trip")
+                .contentEquals(((TextView) Session.row(list, "Trip").findViewById(R.id.tvLastMessage)).getText()));
     }
 
     @Test
