@@ -44,7 +44,7 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentFullPostVideosImagesAttachmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 12
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[26]
@@ -111,7 +111,7 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10000L;
+                mDirtyFlags = 0x40000L;
         }
         emojisBarContainer.invalidateAll();
         emojisContainer.invalidateAll();
@@ -271,6 +271,10 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
                 return onChangeFeedViewModelCommentsBarFeedObject((androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed>) object, fieldId);
             case 9 :
                 return onChangeCommentsViewModelMCommentsList((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment>) object, fieldId);
+            case 10 :
+                return onChangeFeedViewModelAttachmentsFeedObjectsGet((torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed) object, fieldId);
+            case 11 :
+                return onChangeFeedViewModelAttachmentsFeedObjectsGetAttachments((androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.entities.BaseAttachment>) object, fieldId);
         }
         return false;
     }
@@ -365,6 +369,24 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         }
         return false;
     }
+    private boolean onChangeFeedViewModelAttachmentsFeedObjectsGet(torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed FeedViewModelAttachmentsFeedObjectsGet, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFeedViewModelAttachmentsFeedObjectsGetAttachments(androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.entities.BaseAttachment> FeedViewModelAttachmentsFeedObjectsGetAttachments, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -381,11 +403,12 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostFeedViewModel feedViewModel = mFeedViewModel;
         androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed> feedViewModelAttachmentsFeedObjects = null;
         torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feedViewModelAttachmentsFeedObjectsGet = null;
+        androidx.databinding.ObservableArrayList<torrotro.quavevik.com.quavevik.entities.BaseAttachment> feedViewModelAttachmentsFeedObjectsGetAttachments = null;
         androidx.databinding.ObservableField<torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed> feedViewModelCommentsBarFeedObject = null;
         torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feedViewModelCommentsBarFeedObjectGet = null;
         androidx.databinding.ObservableList<torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment> commentsViewModelMCommentsList = null;
 
-        if ((dirtyFlags & 0x19000L) != 0) {
+        if ((dirtyFlags & 0x79000L) != 0) {
 
                 if (feedViewModel != null) {
                     // read feedViewModel.attachmentsFeedObjects
@@ -397,8 +420,15 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
                     // read feedViewModel.attachmentsFeedObjects.get()
                     feedViewModelAttachmentsFeedObjectsGet = feedViewModelAttachmentsFeedObjects.get();
                 }
+                updateRegistration(10, feedViewModelAttachmentsFeedObjectsGet);
+
+                if (feedViewModelAttachmentsFeedObjectsGet != null) {
+                    // read feedViewModel.attachmentsFeedObjects.get().attachments
+                    feedViewModelAttachmentsFeedObjectsGetAttachments = feedViewModelAttachmentsFeedObjectsGet.getAttachments();
+                }
+                updateRegistration(11, feedViewModelAttachmentsFeedObjectsGetAttachments);
         }
-        if ((dirtyFlags & 0x1a000L) != 0) {
+        if ((dirtyFlags & 0x4a000L) != 0) {
 
                 if (feedViewModel != null) {
                     // read feedViewModel.commentsBarFeedObject
@@ -411,7 +441,7 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
                     feedViewModelCommentsBarFeedObjectGet = feedViewModelCommentsBarFeedObject.get();
                 }
         }
-        if ((dirtyFlags & 0x14080L) != 0) {
+        if ((dirtyFlags & 0x44080L) != 0) {
 
                 if (commentsViewModel != null) {
                     // read commentsViewModel.mCommentsList
@@ -420,54 +450,58 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
                 updateRegistration(9, commentsViewModelMCommentsList);
         }
         // batch finished
-        if ((dirtyFlags & 0x10200L) != 0) {
+        if ((dirtyFlags & 0x40200L) != 0) {
 
             this.layoutActions.setFeedHandler(feedHandler);
             this.layoutFooter1.setHandler(feedHandler);
             this.layoutHeader.setHandler(feedHandler);
         }
-        if ((dirtyFlags & 0x10400L) != 0) {
+        if ((dirtyFlags & 0x40400L) != 0) {
 
             this.layoutActions.setFullPostHandler(fullPostHandler);
         }
-        if ((dirtyFlags & 0x10800L) != 0) {
+        if ((dirtyFlags & 0x40800L) != 0) {
 
             this.layoutActions.setAttachment(attachment);
         }
-        if ((dirtyFlags & 0x10080L) != 0) {
+        if ((dirtyFlags & 0x40080L) != 0) {
 
             this.layoutCommentField.setCommentsViewModel(commentsViewModel);
         }
-        if ((dirtyFlags & 0x10400L) != 0) {
+        if ((dirtyFlags & 0x40400L) != 0) {
 
             this.layoutCommentField.setFullPostHandler(fullPostHandler);
         }
-        if ((dirtyFlags & 0x1a000L) != 0) {
+        if ((dirtyFlags & 0x4a000L) != 0) {
 
             this.layoutFooter1.setFeed(feedViewModelCommentsBarFeedObjectGet);
         }
-        if ((dirtyFlags & 0x19000L) != 0) {
+        if ((dirtyFlags & 0x59000L) != 0) {
 
             this.layoutFooter1.setFeedToOpen(feedViewModelAttachmentsFeedObjectsGet);
             this.layoutHeader.setFeed(feedViewModelAttachmentsFeedObjectsGet);
             this.layoutOverlayContent.setFeed(feedViewModelAttachmentsFeedObjectsGet);
         }
-        if ((dirtyFlags & 0x18000L) != 0) {
+        if ((dirtyFlags & 0x48000L) != 0) {
 
             this.layoutFooter1.setViewModel(feedViewModel);
             this.layoutHeader.setViewModel(feedViewModel);
             this.layoutOverlayContent.setCommentsViewModel(feedViewModel);
         }
-        if ((dirtyFlags & 0x10000L) != 0) {
+        if ((dirtyFlags & 0x40000L) != 0) {
 
             this.layoutHeader.setShowContent(true);
         }
-        if ((dirtyFlags & 0x10100L) != 0) {
+        if ((dirtyFlags & 0x40100L) != 0) {
 
             this.layoutHeader.setTagsListener(tagsListener);
             this.layoutOverlayContent.setTagsListener(tagsListener);
         }
-        if ((dirtyFlags & 0x14080L) != 0) {
+        if ((dirtyFlags & 0x79000L) != 0) {
+
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.RecyclerViewBindingAdapters.setItems(this.rvFeedsImagesVideos, feedViewModelAttachmentsFeedObjectsGetAttachments);
+        }
+        if ((dirtyFlags & 0x44080L) != 0) {
 
             torrotro.quavevik.com.quavevik.utility.bindingadapters.RecyclerViewBindingAdapters.setItems(this.rvPostComments, commentsViewModelMCommentsList);
         }
@@ -498,7 +532,9 @@ public class FragmentFullPostVideosImagesAttachmentsBindingImpl extends Fragment
         flag 13 (0x2000L): feedViewModel.commentsBarFeedObject
         flag 14 (0x4000L): commentsViewModel.mCommentsList
         flag 15 (0x8000L): feedViewModel
-        flag 16 (0x10000L): null
+        flag 16 (0x10000L): feedViewModel.attachmentsFeedObjects.get()
+        flag 17 (0x20000L): feedViewModel.attachmentsFeedObjects.get().attachments
+        flag 18 (0x40000L): null
     flag mapping end*/
     //end
 }

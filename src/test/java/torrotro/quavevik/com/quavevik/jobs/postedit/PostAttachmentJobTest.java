@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollavel.submarine.Image;
 
@@ -34,6 +37,8 @@ import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ListAttachment;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage;
+import torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostActivity;
+import torrotro.quavevik.com.quavevik.app.search.view.SearchActivity;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
 import torrotro.quavevik.com.quavevik.utility.imageloading.GlideImagesUtility;
@@ -41,7 +46,7 @@ import torrotro.quavevik.com.quavevik.utility.imageloading.ImageLoadingListener;
 
 /**
  * J6: a post with an image picked from the gallery is created, UploadWorker (run by WorkManager) uploads its file,
- * and the feed's image loader shows it from the photo host.
+ * and the feed's image loader shows it from the photo host; found by search, its full post shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostAttachmentJobTest {
@@ -142,5 +147,14 @@ public class PostAttachmentJobTest {
                 }, false, 0);
         Session.await(() -> shown.get() != null);
         assertEquals(8, shown.get().getWidth());
+
+        // Searched by its words and opened from the results' photos, the full post shows the photo.
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, SearchActivity.getIntent(app, "My picture")).setup().get();
+        View[] photo = new View[1];
+        Session.await(() -> (photo[0] = search.findViewById(R.id.imgMedia)) != null && photo[0].isShown());
+        Session.tap(photo[0]);
+        FullPostActivity full = Robolectric.buildActivity(FullPostActivity.class, Session.nextStarted(search)).setup().get();
+        RecyclerView media = Session.view(full, R.id.rvFeedsImagesVideos);
+        Session.await(() -> media.getChildCount() == 1 && ((ImageView) media.getChildAt(0).findViewById(R.id.ivAttachment)).getDrawable() != null);
     }
 }
