@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.jobs.postedit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -28,7 +30,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -43,8 +44,8 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 /**
  * J6: a GIF and a video picked from the gallery are posted; TranscodingWorker turns the GIF into an MP4 and
  * re-encodes the video with mobile-ffmpeg, each with a JPEG still, and UploadWorker sends them. Home's Discover feed
- * lists both, and a tap on the video opens its full post, playing the file the stand-in serves. (A class of its own:
- * a second post in one JVM after a sign-out never reaches the server.)
+ * lists both, and a tap on the video's still opens its full post, playing the file the stand-in serves. (A class of
+ * its own: a second post in one JVM after a sign-out never reaches the server.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class GifPostJobTest {
@@ -98,12 +99,14 @@ public class GifPostJobTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
         RecyclerView feed = Session.view(home, R.id.recyclerFeeds);
-        // a tap on the video, newest at the top, as its list's gesture detector takes it
+        // a tap on the video's still, newest at the top, opens its full post at once: the row's click target over the
+        // still takes it (the list's gesture detector under it would first wait out a double tap)
         View media = Session.row(feed, "My video").findViewById(R.id.rvFeedsImagesVideos);
         long at = SystemClock.uptimeMillis();
         media.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
         media.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Shadows.shadowOf(home).peekNextStartedActivity());
         FullPostActivity full = Robolectric.buildActivity(FullPostActivity.class, Session.nextStarted(home)).setup().get();
         PlayerView player = Session.view(full, R.id.mVideoContainer);
         Session.await(() -> player.getPlayer() != null && player.getPlayer().getCurrentMediaItem() != null);
