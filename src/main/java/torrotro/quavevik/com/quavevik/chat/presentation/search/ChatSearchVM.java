@@ -57,11 +57,11 @@ public class ChatSearchVM extends AndroidViewModel {
                 users.clear();
                 isRefreshing.set(false);
                 // On refresh with no contacts and no results, the list stays empty and only one
-                // flag is raised. showTxt chooses between the no-result text and the
+                // flag is up. showTxt chooses between the no-result text and the
                 // invite-friends prompt.
                 if (mMobileFriendsList.size() == 0 && items.size() == 0) {
-                    if (showTxt) showNoSearchResult.set(true);
-                    else showInviteFriends.set(true);
+                    showNoSearchResult.set(showTxt);
+                    showInviteFriends.set(!showTxt);
                     return;
                 } else {
                     showNoSearchResult.set(false);
