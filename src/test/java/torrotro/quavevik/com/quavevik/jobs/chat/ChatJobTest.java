@@ -57,7 +57,6 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.Messa
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.SeenMessageGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.TypingConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
-import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
 import torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
@@ -119,16 +118,7 @@ public class ChatJobTest {
         assertEquals(1, (int) db(() -> QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getConversationById(conversation).unreadMsgsCount));
 
         // the conversation list from GraphQL holds the conversation with Bob
-        Object[] listed = {null};
-        new ChatUserConversationDataManager(app).setManagerCallbacks(new ChatUserConversationDataManager.ChatConversationsCallbacks() {
-            @Override
-            public void onSuccessLoadConversations(List<BaseConversation> conversations, ChatUserConversationDataManager.LoadingChatConversationsSource source,
-                                                   boolean isRefresh, boolean isForegroundNotification, String newConversationId) {
-                if (source == ChatUserConversationDataManager.LoadingChatConversationsSource.GraphQl) listed[0] = conversations;
-            }
-        }).refreshConversation();
-        Session.await(() -> listed[0] != null);
-        List<?> conversations = (List<?>) listed[0];
+        List<?> conversations = ChatPeers.conversationsFromServer();
         assertEquals(1, conversations.size());
         assertEquals(conversation, ((BaseConversation) conversations.get(0)).getConversationId());
 

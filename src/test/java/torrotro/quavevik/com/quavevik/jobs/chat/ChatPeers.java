@@ -48,8 +48,10 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
 import torrotro.quavevik.com.quavevik.app.create_post.models.GalleryImage;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
+import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.AwsAppSyncClient;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.base.BaseGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.user.ChatUserDataManger;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.search.ChatSearchActivity;
@@ -149,6 +151,20 @@ public final class ChatPeers {
                 shadowOf(people).getResultIntent());
         Session.view(chat, R.id.inputMessage);
         return chat;
+    }
+
+    /** The user's conversations as the chat screen takes them from the GraphQL server, once they come. */
+    public static List<BaseConversation> conversationsFromServer() {
+        List<List<BaseConversation>> listed = new CopyOnWriteArrayList<>();
+        new ChatUserConversationDataManager(RuntimeEnvironment.getApplication()).setManagerCallbacks(new ChatUserConversationDataManager.ChatConversationsCallbacks() {
+            @Override
+            public void onSuccessLoadConversations(List<BaseConversation> conversations, ChatUserConversationDataManager.LoadingChatConversationsSource source,
+                                                   boolean isRefresh, boolean isForegroundNotification, String newConversationId) {
+                if (source == ChatUserConversationDataManager.LoadingChatConversationsSource.GraphQl) listed.add(conversations);
+            }
+        }).refreshConversation();
+        await(() -> !listed.isEmpty());
+        return listed.get(0);
     }
 
     /** An 8x6 red PNG written to the app's cache under the name, picked in the gallery as its media chooser gives it. */

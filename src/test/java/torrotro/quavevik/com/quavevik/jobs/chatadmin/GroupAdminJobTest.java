@@ -61,7 +61,6 @@ import torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersMod
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.StartNewConversationGroupGraphQL;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationGroupMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
-import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.ChangeGroupNameFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
@@ -245,15 +244,7 @@ public class GroupAdminJobTest {
         await(() -> seenBy(ann, group).image_hash() != null);
 
         // the conversations from the server, as the chat screen takes them; the info screen opened again shows the picture
-        Object[] listed = {null};
-        new ChatUserConversationDataManager(app).setManagerCallbacks(new ChatUserConversationDataManager.ChatConversationsCallbacks() {
-            @Override
-            public void onSuccessLoadConversations(List<BaseConversation> conversations, ChatUserConversationDataManager.LoadingChatConversationsSource source,
-                                                   boolean isRefresh, boolean isForegroundNotification, String newConversationId) {
-                if (source == ChatUserConversationDataManager.LoadingChatConversationsSource.GraphQl) listed[0] = conversations;
-            }
-        }).refreshConversation();
-        await(() -> listed[0] != null);
+        ChatPeers.conversationsFromServer();
         GroupInfoActivity again = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup().get();
         ImageView picture = Session.view(again, R.id.userImage);
         await(() -> picture.getDrawable() instanceof BitmapDrawable && red(((BitmapDrawable) picture.getDrawable()).getBitmap()));
