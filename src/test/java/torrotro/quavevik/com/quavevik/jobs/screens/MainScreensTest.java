@@ -84,6 +84,8 @@ public class MainScreensTest {
             return feed != null && ids(feed.getViewModel().mFeedsList).contains(postId)
                     && ((RecyclerView) feed.getView().findViewById(R.id.recyclerFeeds)).getChildCount() > 0;
         });
+        // the Discover tip counts as seen until something says otherwise, so its box takes no room above the feed
+        assertEquals(View.GONE, home.findViewById(R.id.eduBox).getVisibility());
     }
 
     @Test
