@@ -177,8 +177,8 @@ public class RowPostInBindingImpl extends RowPostInBinding implements torrotro.q
                 }
 
 
-                // read String.format(textView29.getResources().getString(R.string.post_in_space_name), viewModel.mySpaceWithInterest.getValue().spaceEntity.spaceName)
-                postInSpaceName = java.lang.String.format(this.textView29.getResources().getString(R.string.post_in_space_name), viewModelMySpaceWithInterestValueSpaceEntitySpaceName);
+                // read viewModel.mySpaceWithInterest.getValue().spaceEntity.spaceName != null ? String.format(textView29.getResources().getString(R.string.post_in_space_name), viewModel.mySpaceWithInterest.getValue().spaceEntity.spaceName) : textView29.getResources().getString(R.string.post_in_2)
+                postInSpaceName = ((viewModelMySpaceWithInterestValueSpaceEntitySpaceName) != (null)) ? (java.lang.String.format(this.textView29.getResources().getString(R.string.post_in_space_name), viewModelMySpaceWithInterestValueSpaceEntitySpaceName)) : (this.textView29.getResources().getString(R.string.post_in_2));
         }
         // Listeners are attached once per full rebind, and each reads mViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {

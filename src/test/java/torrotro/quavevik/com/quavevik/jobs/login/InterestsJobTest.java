@@ -28,7 +28,8 @@ import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /**
- * J4: choose interests after sign-up; the server keeps them, and the next sign-in routes the user past onboarding.
+ * J4: choose interests after sign-up; the server keeps them, and the next sign-in routes the user past onboarding to
+ * Home, whose "Post in" row names no space while he has none to post in.
  * A new user's profile shows his name and his personal space, which the server made him.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +66,14 @@ public class InterestsJobTest {
         signIn.signInVM.userInput.set("uma@example.com");
         signIn.signInVM.password.set("secret123");
         signIn.signInVM.signIn(false);
-        assertEquals(HomeActivity.class.getName(), Session.nextStarted(signIn).getComponent().getClassName());
+        Intent home = Session.nextStarted(signIn);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Enums.UserStatus.LoggedIn, UserUtil.getInstance().getUserStatus());
+
+        // Home: he has no space to post in yet (no default space, no post), so its row names none
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        TextView postIn = Session.view(screen, R.id.textView29);
+        assertEquals("Post in", postIn.getText().toString());
     }
 
     @Test
