@@ -208,6 +208,7 @@ public final class RestServer {
             if (ChatHandlers.serveFile(store, ex, path)) return;
             byte[] postFile = "GET".equals(ex.getRequestMethod()) ? PostHandlers.file(store, path) : null;
             if (postFile == null && "GET".equals(ex.getRequestMethod())) postFile = OutsideHandlers.media(path);
+            if (postFile == null && "GET".equals(ex.getRequestMethod())) postFile = StoreHandlers.picture(store, path);
             if (postFile != null) {
                 ex.sendResponseHeaders(200, postFile.length);
                 try (OutputStream os = ex.getResponseBody()) {

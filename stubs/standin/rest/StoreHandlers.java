@@ -1,4 +1,4 @@
-// Stand-in for the app's REST server: the store (products, token orders, Play purchases), marketplace (its purchases and the NFTs users own), system settings and withdrawals.
+// Stand-in for the app's REST server: the store (products, token orders, Play purchases), marketplace (its purchases, the NFTs users own and their pictures), system settings and withdrawals.
 package standin.rest;
 
 import com.google.gson.JsonArray;
@@ -6,8 +6,15 @@ import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
 import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import torrotro.quavevik.com.quavevik.utility.Enums.AssetsType;
 import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
@@ -170,6 +177,28 @@ final class StoreHandlers {
             return Views.obj("transaction_id", t.id, "balance", r.user.balance, "collection_sequence_no", p.mints.size());
         }
         throw ApiError.notFound(NotFoundResponseState.FileNotFound, "no product " + id);
+    }
+
+    /**
+     * The pictures a collection's asset names (an image, type 1): its card's marketplace/<id>.jpg and its tiles'
+     * marketplace/<id>/thumbs/thumb.jpg. No art exists here, so each is one solid square in a colour of its own
+     * collection; no video asset is named (the JDK writes no MP4 or HLS). Null for any other path.
+     */
+    static byte[] picture(Store st, String path) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("marketplace/(\\d+)(?:/thumbs/thumb)?\\.jpg").matcher(path);
+        synchronized (st) {
+            for (int i = 0; m.matches() && i < st.marketplace.size(); i++) {
+                if (!String.valueOf(st.marketplace.get(i).id).equals(m.group(1))) continue;
+                int[] pixels = new int[480 * 480];
+                Arrays.fill(pixels, Color.HSBtoRGB(i * 0.618f, 0.7f, 0.9f));
+                BufferedImage image = new BufferedImage(480, 480, BufferedImage.TYPE_INT_RGB);
+                image.setRGB(0, 0, 480, 480, pixels, 0, 480);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                ImageIO.write(image, "jpg", out);
+                return out.toByteArray();
+            }
+        }
+        return null;
     }
 
     /** Whether the user owns an NFT of any collection. */

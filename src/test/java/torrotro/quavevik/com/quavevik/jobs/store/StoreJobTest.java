@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -133,6 +134,7 @@ public class StoreJobTest {
      * lists the NFT he owns.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aCollectionForSaleShowsInTheWallAndOnTheMarketplace() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server.addMarketplaceProduct(server.addUser("artist", "artist@mail.test", "secret1", "Artist"), "Sunsets", "Ten sunsets", 10, 25);
@@ -154,6 +156,9 @@ public class StoreJobTest {
             texts(market.getWindow().getDecorView(), shown);
             return shown.containsAll(List.of("Sunsets", "Ten sunsets", "25 tokens", "Artist"));
         });
+        // At a phone's size (the Config) the card has room; its picture comes from the asset host, one that never loads stays 0 high.
+        RecyclerView cards = Session.view(market, R.id.cardRecyclerView);
+        Session.await(() -> cards.getChildCount() > 0 && cards.getChildAt(0).findViewById(R.id.imageView).getHeight() > 0);
 
         server.credit(me, 10);
         controller.pause().resume();

@@ -166,7 +166,7 @@ public class BaseCollectable implements Serializable {
         }
 
         public String getHlsVideoUrl() {
-            return path == null ? null : "https://assets.example/" + hls_path;
+            return path == null ? null : System.getProperty("quavevik.api.host", "https://assets.example") + "/" + hls_path;
         }
 
         public String getThumbnail_path() {
@@ -221,11 +221,11 @@ public class BaseCollectable implements Serializable {
          * Null when thumbnail_path is null. Otherwise the asset host followed by thumbnail_path.
          */
         public String getFullImageUrl() {
-            return thumbnail_path == null ? null : "https://assets.example/" + thumbnail_path;
+            return thumbnail_path == null ? null : System.getProperty("quavevik.api.host", "https://assets.example") + "/" + thumbnail_path;
         }
 
         public String getFullImageUrlPath() {
-            return thumbnail_path == null ? null : "https://assets.example/" + path;
+            return thumbnail_path == null ? null : System.getProperty("quavevik.api.host", "https://assets.example") + "/" + path;
         }
 
         /**
@@ -241,7 +241,7 @@ public class BaseCollectable implements Serializable {
          * Null when path is null.
          */
         public String getVideoUrl() {
-            return path == null ? null : "https://assets.example/" + path;
+            return path == null ? null : System.getProperty("quavevik.api.host", "https://assets.example") + "/" + path;
         }
     }
 
