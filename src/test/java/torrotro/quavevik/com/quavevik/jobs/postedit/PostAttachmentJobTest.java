@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -38,6 +40,7 @@ import torrotro.quavevik.com.quavevik.app.feeds.model.ListAttachment;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage;
 import torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostActivity;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.search.view.SearchActivity;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
@@ -46,7 +49,8 @@ import torrotro.quavevik.com.quavevik.utility.imageloading.ImageLoadingListener;
 
 /**
  * J6: a post with an image picked from the gallery is created, UploadWorker (run by WorkManager) uploads its file,
- * and the feed's image loader shows it from the photo host; found by search, its full post shows it.
+ * and the feed's image loader shows it from the photo host; found by search or tapped in Home's feed, its full post shows it
+ * across the page's width.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostAttachmentJobTest {
@@ -156,5 +160,23 @@ public class PostAttachmentJobTest {
         FullPostActivity full = Robolectric.buildActivity(FullPostActivity.class, Session.nextStarted(search)).setup().get();
         RecyclerView media = Session.view(full, R.id.rvFeedsImagesVideos);
         Session.await(() -> media.getChildCount() == 1 && ((ImageView) media.getChildAt(0).findViewById(R.id.ivAttachment)).getDrawable() != null);
+        // The photo spans its page's width, as tall as its 8:6 shape allows.
+        View page = media.getChildAt(0), shownPhoto = page.findViewById(R.id.ivAttachment);
+        assertEquals(page.getWidth(), shownPhoto.getWidth());
+        assertEquals(Math.min(page.getHeight(), page.getWidth() * 6 / 8), shownPhoto.getHeight());
+
+        // Tapped in Home's feed, the post opens in its swipe view, the photo at the top of its page as wide as it.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
+        View row = Session.row(Session.view(home, R.id.recyclerFeeds), "My picture").findViewById(R.id.rvFeedsImagesVideos);
+        long at = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        FullPostActivity swiped = Robolectric.buildActivity(FullPostActivity.class, Session.nextStarted(home)).setup().get();
+        RecyclerView pages = Session.view(swiped, R.id.rvFeedsImagesVideos);
+        Session.await(() -> pages.getChildCount() == 1 && ((ImageView) pages.getChildAt(0).findViewById(R.id.ivAttachment)).getDrawable() != null);
+        View swipedPhoto = pages.getChildAt(0).findViewById(R.id.ivAttachment);
+        assertEquals(0, swipedPhoto.getTop());
+        assertEquals(pages.getChildAt(0).getWidth(), swipedPhoto.getWidth());
     }
 }
