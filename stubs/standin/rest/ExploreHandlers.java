@@ -189,14 +189,13 @@ final class ExploreHandlers {
                 }
             }
         }
-        st.addTxn(buyer, 0, TransactionType.buy_space.ordinal(), 0, price);
+        Store.Txn purchase = st.addTxn(buyer, 0, TransactionType.buy_space.ordinal(), 0, price);
         Store.Space space = SpaceHandlers.newSpace(st, buyer, interestId);
+        space.purchase = purchase;
         space.x = cellX;
         space.y = cellY;
         space.z = 0;
-        JsonObject json = Views.space(st, space, buyer);
-        json.addProperty("purchase_price", price);
-        return json;
+        return Views.space(st, space, buyer);
     }
 
     /** The caller's spaces whose block price differs from the price the block had when they were made. */

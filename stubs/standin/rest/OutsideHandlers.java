@@ -5,19 +5,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 /**
  * GIFs: the gif/tenor models (TenorGifWrapper {weburl, next, results}); "pos" is the offset the
@@ -105,14 +99,8 @@ final class OutsideHandlers {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("v1/media/(\\w+)/(tinygif\\.gif|preview4\\.png)").matcher(path);
         for (int i = 0; m.matches() && i < GIFS.length; i++) {
             if (!GIFS[i][0].equals(m.group(1))) continue;
-            int w = (Integer) GIFS[i][5] / 4, h = (Integer) GIFS[i][6] / 4;
-            int[] pixels = new int[w * h];
-            Arrays.fill(pixels, Color.HSBtoRGB(i / (float) GIFS.length, 0.7f, 0.9f));
-            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
-            image.setRGB(0, 0, w, h, pixels, 0, w);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(image, m.group(2).endsWith(".gif") ? "gif" : "png", out);
-            return out.toByteArray();
+            return Views.solidPicture((Integer) GIFS[i][5] / 4, (Integer) GIFS[i][6] / 4, i / (float) GIFS.length,
+                    m.group(2).endsWith(".gif") ? "gif" : "png");
         }
         return null;
     }

@@ -125,6 +125,8 @@ final class Store {
         String name = "";
         /** The name create_space gave it (after its owner), not a unique space name of his. */
         boolean defaultName;
+        /** The buy_space transaction that paid for it (ExploreHandlers.buy), null for a space not bought. */
+        Txn purchase;
         String description = "";
         String logoImageType = "";
         String externalLink;

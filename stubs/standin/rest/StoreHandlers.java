@@ -6,15 +6,9 @@ import com.google.gson.JsonObject;
 import com.myapp.base.server_requests.ServerResponse.BadRequestResponseState;
 import com.myapp.base.server_requests.ServerResponse.NotFoundResponseState;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import torrotro.quavevik.com.quavevik.utility.Enums.AssetsType;
 import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
@@ -145,10 +139,8 @@ final class StoreHandlers {
         JsonArray results = new JsonArray();
         for (Product p : Store.page(products, r.str("marker"), (int) r.dbl("page_size", 20), out)) {
             Store.User owner = st.users.get(p.ownerId);
-            Store.Space space = st.spaces.containsKey(owner.defaultSpaceId) ? st.spaces.get(owner.defaultSpaceId) : st.spacesOf(owner.id).get(0);
-            JsonObject asset = Views.obj("type", 1, "path", "marketplace/" + p.id + ".jpg",
-                    "thumbnail_path", "marketplace/" + p.id + "/thumbs/thumb.jpg");
-            JsonObject collection = Views.obj("asset", asset, "collection_id", p.id, "description", p.description,
+            Store.Space space = creatorSpace(st, owner);
+            JsonObject collection = Views.obj("asset", asset(p), "collection_id", p.id, "description", p.description,
                     "limit", p.limit, "minted_nfts_count", p.mints.size(), "name", p.name, "powers_counts", "0",
                     "super_powers", Views.obj("powers_count", 0, "special_powers", new JsonArray()));
             JsonObject spaceJson = Views.space(st, space, r.user);
@@ -159,6 +151,16 @@ final class StoreHandlers {
         }
         out.add("results", results);
         return out;
+    }
+
+    /** The space a collection is shown with: its creator's default space, else his first. */
+    private static Store.Space creatorSpace(Store st, Store.User creator) {
+        return st.spaces.containsKey(creator.defaultSpaceId) ? st.spaces.get(creator.defaultSpaceId) : st.spacesOf(creator.id).get(0);
+    }
+
+    /** A collection's asset: an image (type 1), its card's picture and its tiles' thumbnail (picture() serves both). */
+    private static JsonObject asset(Product p) {
+        return Views.obj("type", 1, "path", "marketplace/" + p.id + ".jpg", "thumbnail_path", "marketplace/" + p.id + "/thumbs/thumb.jpg");
     }
 
     /** The marketplace's purchase of product_id: the price is taken from the buyer and the next NFT minted to him. */
@@ -189,13 +191,7 @@ final class StoreHandlers {
         synchronized (st) {
             for (int i = 0; m.matches() && i < st.marketplace.size(); i++) {
                 if (!String.valueOf(st.marketplace.get(i).id).equals(m.group(1))) continue;
-                int[] pixels = new int[480 * 480];
-                Arrays.fill(pixels, Color.HSBtoRGB(i * 0.618f, 0.7f, 0.9f));
-                BufferedImage image = new BufferedImage(480, 480, BufferedImage.TYPE_INT_RGB);
-                image.setRGB(0, 0, 480, 480, pixels, 0, 480);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                ImageIO.write(image, "jpg", out);
-                return out.toByteArray();
+                return Views.solidPicture(480, 480, i * 0.618f, "jpg");
             }
         }
         return null;
@@ -223,15 +219,14 @@ final class StoreHandlers {
             }
             if (first == null) continue;
             Store.User creator = st.users.get(p.ownerId);
-            Store.Space space = st.spaces.containsKey(creator.defaultSpaceId) ? st.spaces.get(creator.defaultSpaceId) : st.spacesOf(creator.id).get(0);
+            Store.Space space = creatorSpace(st, creator);
             rows.add(Views.obj("collectible", Views.obj("collection_sequence_no", sequences.get(0).getAsInt(),
                             "purchase_price", (int) first.price, "collectible_id", first.id),
                     "creator_default_space", Views.obj("id", space.id, "space_name", space.name,
                             "logo_id", space.logoId, "logo_image_type", space.logoImageType,
                             "logo_last_changed", space.logoLastChanged, "user_id", creator.id,
                             "is_followed", r.user.followedSpaces.contains(space.id)),
-                    "asset", Views.obj("type", 1, "path", "marketplace/" + p.id + ".jpg",
-                            "thumbnail_path", "marketplace/" + p.id + "/thumbs/thumb.jpg"),
+                    "asset", asset(p),
                     "collection", Views.obj("collection_id", p.id, "minted_nfts_count", p.mints.size(), "limit", p.limit,
                             "description", p.description, "name", p.name,
                             "super_powers", Views.obj("powers_count", "0", "special_powers", new JsonArray())),

@@ -6,13 +6,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import torrotro.quavevik.com.quavevik.utility.Enums.TransactionType;
+import javax.imageio.ImageIO;
 
 /**
  * Each method renders one model of the app from the current state, seen by the calling user
@@ -58,6 +63,17 @@ final class Views {
 
     static String hash(String text) {
         return hash(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A placeholder picture (no art exists here): w x h of one solid colour of the given hue, in an ImageIO format. */
+    static byte[] solidPicture(int w, int h, float hue, String format) throws IOException {
+        int[] pixels = new int[w * h];
+        Arrays.fill(pixels, Color.HSBtoRGB(hue, 0.7f, 0.9f));
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, w, h, pixels, 0, w);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, format, out);
+        return out.toByteArray();
     }
 
     /** The file extension the app expects for an uploaded body's content type. */
@@ -142,9 +158,6 @@ final class Views {
 
     /** explore/model/SpaceModel. */
     static JsonObject space(Store store, Store.Space s, Store.User viewer) {
-        // A bought space is made right after its buy_space transaction (ExploreHandlers.buy): flag bit 0 and what was paid.
-        Store.Txn bought = store.transactions.stream().filter(t -> t.id == s.id - 1
-                && t.type == TransactionType.buy_space.ordinal()).findFirst().orElse(null);
         List<Store.Post> spacePosts = store.postsWhere(p -> p.spaceId == s.id);
         JsonObject lastMedia = null;
         for (Store.Post p : spacePosts) {
@@ -155,14 +168,14 @@ final class Views {
         }
         return obj("id", s.id, "space_id", s.index, "size_factor", 1, "x", s.x, "y", s.y, "z", s.z,
                 "x_disp", 0, "y_disp", 0, "z_disp", 0, "space_name", s.name, "logo_id", s.logoId,
-                "description", s.description, "create_date", s.createDate, "flags", bought == null ? 0 : 1,
+                "description", s.description, "create_date", s.createDate, "flags", s.purchase == null ? 0 : 1,
                 "logo_last_changed", s.logoLastChanged, "coolness", 0, "awards_summary", new JsonArray(),
                 "followers_info", obj("followers_count", store.followersOfSpace(s.id),
                         "me", viewer != null && viewer.followedSpaces.contains(s.id)),
                 "social_scale", 0, "posts_summary", obj("count", spacePosts.size(), "last_media_post", lastMedia),
                 "type", s.type, "logo_image_type", s.logoImageType, "is_sensitive", store.sensitiveSpaces.contains(s.id),
                 "is_verified", store.users.containsKey(s.ownerId) && store.users.get(s.ownerId).verified,
-                "system_deleted", false, "purchase_price", bought == null ? 0 : bought.uhives, "zip_code", zipCode(s), "moderation_status", ModerationHandlers.status(store, 1, s.id),
+                "system_deleted", false, "purchase_price", s.purchase == null ? 0 : s.purchase.uhives, "zip_code", zipCode(s), "moderation_status", ModerationHandlers.status(store, 1, s.id),
                 "external_link", s.externalLink, "place", place(s.place));
     }
 
