@@ -219,6 +219,15 @@ public final class Session {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The page of that type a screen (or a page's own fragment manager) shows, once it is resumed. */
+    public static <T extends androidx.fragment.app.Fragment> T page(Object host, Class<T> type) {
+        androidx.fragment.app.FragmentManager fm = host instanceof androidx.fragment.app.FragmentActivity
+                ? ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager() : (androidx.fragment.app.FragmentManager) host;
+        Object[] found = {null};
+        await(() -> (found[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.isResumed()).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
+    }
+
     /** The row of a list that shows the text, once the list has laid its rows out; scrolls down to it as a user does. */
     public static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
         await(() -> list.getChildCount() > 0);

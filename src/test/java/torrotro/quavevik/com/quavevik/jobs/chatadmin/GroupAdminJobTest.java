@@ -23,9 +23,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
@@ -231,9 +228,9 @@ public class GroupAdminJobTest {
         GroupInfoActivity screen = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup().get();
         Session.view(screen, R.id.recyclerView);
         shadowOf(screen).clickMenuItem(R.id.action_edit_group);
-        ChangeGroupNameFragment edit = page(screen, ChangeGroupNameFragment.class);
+        ChangeGroupNameFragment edit = Session.page(screen, ChangeGroupNameFragment.class);
         edit.getView().findViewById(R.id.iv_user_profile).performClick();
-        ImagesBottomSheetFragment sheet = page(edit.getChildFragmentManager(), ImagesBottomSheetFragment.class);
+        ImagesBottomSheetFragment sheet = Session.page(edit.getChildFragmentManager(), ImagesBottomSheetFragment.class);
         sheet.getView().findViewById(R.id.llGallery).performClick();
         ShadowActivity.IntentForResult[] pick = {null};
         await(() -> (pick[0] = shadowOf(screen).getNextStartedActivityForResult()) != null);
@@ -266,9 +263,9 @@ public class GroupAdminJobTest {
         RecyclerView reasons = Session.view(screen, R.id.rvReasons);
         await(() -> reasons.getChildCount() > 0);
         reasons.getChildAt(0).performClick();
-        View confirm = page(screen, ReportingConfirmationGroupChatFragment.class).getView();
+        View confirm = Session.page(screen, ReportingConfirmationGroupChatFragment.class).getView();
         confirm.findViewById(R.id.buttonFragmentReportingGroupChatConfirmationReport).performClick();
-        View done = page(screen, ReportingSuccessGroupChatFragment.class).getView();
+        View done = Session.page(screen, ReportingSuccessGroupChatFragment.class).getView();
         assertEquals(app.getString(R.string.report_group_confirmation_msg1),
                 ((TextView) done.findViewById(R.id.textViewFragmentReportingGroupChatSuccessTitle)).getText().toString());
         assertFalse(members(ann, group).contains(String.valueOf(me)));
@@ -286,14 +283,6 @@ public class GroupAdminJobTest {
     private GroupConversationModel model(long group) {
         return db(() -> new GroupChatEntity_GroupChatConversationModelMapper()
                 .map(QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)));
-    }
-
-    /** The shown page of that type in the fragment manager of a screen (or of a page). */
-    private static <T extends Fragment> T page(Object host, Class<T> type) {
-        FragmentManager fm = host instanceof FragmentActivity ? ((FragmentActivity) host).getSupportFragmentManager() : (FragmentManager) host;
-        Object[] found = {null};
-        await(() -> (found[0] = fm.getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null)) != null);
-        return type.cast(found[0]);
     }
 
     /** The names the member rows show. */

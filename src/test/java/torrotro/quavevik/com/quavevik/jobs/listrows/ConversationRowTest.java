@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -117,7 +115,7 @@ public class ConversationRowTest {
         while (shown.getNextStartedActivityForResult() != null) {
             // what the screen started before
         }
-        tapOver(screen, screen.findViewById(R.id.fabAddConversation));
+        Session.tapOver(screen, screen.findViewById(R.id.fabAddConversation));
         assertNull(shown.getNextStartedActivityForResult());
     }
 
@@ -211,17 +209,6 @@ public class ConversationRowTest {
         View contacts = rows.getChildAt(0);
         assertEquals(app.getString(R.string.chat_contacts), ((TextView) contacts.findViewById(R.id.contactsTv)).getText().toString());
         assertEquals(View.GONE, contacts.findViewById(R.id.noContactsTv).getVisibility());
-    }
-
-    /** A tap on the screen where the view lies (whatever is on top there gets it). */
-    private static void tapOver(Activity screen, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     /** The row of the list (or of a list inside its rows, by that list's id) that shows the name. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -65,8 +62,8 @@ public class SettingsJobTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.launchSettingsActivity(app)).setup().get();
         Session.tap(Session.row(Session.view(settings, R.id.accountRecyclerView), app.getString(R.string.privacy_setting)));
         RecyclerView privacy = Session.view(settings, R.id.preivacySettingsRecycler);
-        touch(Session.find(Session.row(privacy, app.getString(R.string.let_other_find_you_by_email_address)), SwitchCompat.class));
-        touch(Session.find(Session.row(privacy, app.getString(R.string.privacySettings_pushNotifications_mentions_title)), SwitchCompat.class));
+        Session.tapOver(settings, Session.find(Session.row(privacy, app.getString(R.string.let_other_find_you_by_email_address)), SwitchCompat.class));
+        Session.tapOver(settings, Session.find(Session.row(privacy, app.getString(R.string.privacySettings_pushNotifications_mentions_title)), SwitchCompat.class));
         assertFalse(Session.find(Session.row(privacy, app.getString(R.string.privacySettings_pushNotifications_mentions_title)), SwitchCompat.class).isChecked());
         settings.onBackPressed();
         Session.await(() -> !SharedPrefs.getIsSearchByEmail(app) && !SharedPrefs.getMentionsPush(app));
@@ -153,16 +150,5 @@ public class SettingsJobTest {
         Session.tap(menu.findViewById(R.id.whatsNew));
         UrlActivity whatsNew = Robolectric.buildActivity(UrlActivity.class, Session.nextStarted(menu)).setup().get();
         Session.await(() -> whatsNew.getSupportFragmentManager().findFragmentById(R.id.container) instanceof UrlFragment);
-    }
-
-    /** A tap where the view shows on the screen, taken by whatever is on top there. */
-    private static void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Session.await(() -> true);
     }
 }

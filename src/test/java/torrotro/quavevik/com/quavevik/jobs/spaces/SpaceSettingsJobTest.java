@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -171,9 +169,7 @@ public class SpaceSettingsJobTest {
         AlertDialog logos = Dialogs.find(screen, title);
         Dialogs.assertButtons(logos, app.getString(R.string.done), app.getString(R.string.upload_image));
         Dialogs.tap(logos, DialogInterface.BUTTON_NEGATIVE);
-        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ImagesBottomSheetFragment));
-        ((ImagesBottomSheetFragment) screen.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ImagesBottomSheetFragment).findFirst().get()).dismiss();
+        Session.page(screen, ImagesBottomSheetFragment.class).dismiss();
 
         Session.tap(screen.findViewById(R.id.spaceDetailsHeader).findViewById(R.id.placedView3));
         logos = Dialogs.find(screen, title);
@@ -201,9 +197,9 @@ public class SpaceSettingsJobTest {
         MoreSpaceSettingActivity screen = Robolectric.buildActivity(MoreSpaceSettingActivity.class,
                 MoreSpaceSettingActivity.getIntent(app, false, Session.spaceId)).setup().get();
         Session.tap(Session.view(screen, R.id.placedView1));
-        View policies = page(screen, ResetSpaceFragment.class);
+        View policies = Session.page(screen, ResetSpaceFragment.class).getView();
         Session.tap(policies.findViewById(R.id.placedView2));
-        View password = page(screen, ResetSpacePasswordPage.class);
+        View password = Session.page(screen, ResetSpacePasswordPage.class).getView();
 
         ((TextView) password.findViewById(R.id.resetSpacePasswordConfirm)).setText("secret1");
         String asks = app.getString(R.string.reset_space_confirm_dialog);
@@ -214,17 +210,9 @@ public class SpaceSettingsJobTest {
         assertEquals("Old Garden", space(Session.spaceId).getSpaceName());
         Session.tap(password.findViewById(R.id.placedView2));
         Dialogs.tap(Dialogs.find(screen, asks), DialogInterface.BUTTON_POSITIVE);
-        View complete = page(screen, ResetSpaceCompleteFragment.class);
+        View complete = Session.page(screen, ResetSpaceCompleteFragment.class).getView();
         assertEquals(app.getString(R.string.reset_space_complete_title), ((TextView) complete.findViewById(R.id.resetSpaceCompleteTitle)).getText().toString());
         assertEquals("", space(Session.spaceId).getSpaceName());
-    }
-
-    /** The view of the screen's page of that type, once it is shown. */
-    private static View page(FragmentActivity screen, Class<? extends Fragment> type) {
-        Fragment[] page = {null};
-        Session.await(() -> (page[0] = screen.getSupportFragmentManager().getFragments().stream()
-                .filter(type::isInstance).findFirst().orElse(null)) != null && page[0].isResumed());
-        return page[0].getView();
     }
 
     @Test

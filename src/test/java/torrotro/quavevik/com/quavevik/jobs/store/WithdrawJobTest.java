@@ -136,8 +136,7 @@ public class WithdrawJobTest {
         WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class,
                 WithdrawActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
         // the screen opens on its terms, whose Continue leads to this step
-        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof WithdrawTermsFragment && f.isResumed()));
+        Session.page(screen, WithdrawTermsFragment.class);
         screen.findViewById(R.id.btn_continue).performClick();
         TextView email = Session.view(screen, R.id.tvEmail);
         Session.await(() -> UserUtil.getInstance().getUserEmail().equals(email.getText().toString()));
@@ -157,11 +156,9 @@ public class WithdrawJobTest {
         long amount = withdraw.getMinWithdrawAmount();
         server.credit(me, amount + 100);
         // the screen first puts its terms page in (once its pending-withdrawal check answers), then the amount step
-        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof WithdrawTermsFragment && f.isResumed()));
+        Session.page(screen, WithdrawTermsFragment.class);
         screen.replaceAmountFragment();
-        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof WithdrawAmountFragment && f.isResumed()));
+        Session.page(screen, WithdrawAmountFragment.class);
         assertBalance(withdraw, amount + 100);
         withdraw.withdrawAmount.set(String.valueOf(amount));
         withdraw.ethWalletAddress.set("0x00000000000000000000000000000000000000a1");
