@@ -79,7 +79,9 @@ public class WalletJobTest {
                 WalletActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
         View root = wallet.getWindow().getDecorView();
         Session.await(() -> shows(root, "42 tokens") && shows(root, "+42"));
-        // the token card gives their worth rounded as the header does
+        // the token card gives their worth rounded as the header does; a price answered before the server's wallet
+        // came priced the one stored at sign-in (0 tokens), so it is read from the screen's next poll, a minute on
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
         Session.await(() -> shows(root, "0.42 USD"));
     }
 
