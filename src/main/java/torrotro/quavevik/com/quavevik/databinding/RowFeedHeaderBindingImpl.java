@@ -55,7 +55,7 @@ public class RowFeedHeaderBindingImpl extends RowFeedHeaderBinding implements to
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private RowFeedHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
@@ -298,6 +298,8 @@ public class RowFeedHeaderBindingImpl extends RowFeedHeaderBinding implements to
                 return onChangeFeedGetContents((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeFeedSpaceFollowersInfoFollowed((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeFeedPlaceName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -364,6 +366,15 @@ public class RowFeedHeaderBindingImpl extends RowFeedHeaderBinding implements to
         }
         return false;
     }
+    private boolean onChangeFeedPlaceName(androidx.databinding.ObservableField<java.lang.String> FeedPlaceName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -408,10 +419,14 @@ public class RowFeedHeaderBindingImpl extends RowFeedHeaderBinding implements to
         int moreVisibility = 0;
         int visitSpaceVisibility = 0;
         int timeVisibilityUnbox = 0;
+        torrotro.quavevik.com.quavevik.app.feeds.model.Place feedPlace = null;
+        androidx.databinding.ObservableField<java.lang.String> feedPlaceName = null;
+        java.lang.String feedPlaceLocationName = null;
+        int locationVisibility = 0;
 
         // bits: 0x4 feed, 0x8 contentExpanded, 0x10 hasMoreContent, 0x20 contents, 0x40 followed,
         // 0x80 timeVisibility, 0x100 viewModel, 0x200 handler, 0x400 tagsListener, 0x800 showMenu,
-        // 0x1000 showGoToSpace, 0x2000 showFollow, 0x4000 showContent, 0x8000 everything
+        // 0x1000 showGoToSpace, 0x2000 showFollow, 0x4000 showContent, 0x8000 everything, 0x10000 place.name
         if ((dirtyFlags & 0xe47cL) != 0) {
 
             if ((dirtyFlags & 0xa044L) != 0) {
@@ -489,6 +504,19 @@ public class RowFeedHeaderBindingImpl extends RowFeedHeaderBinding implements to
                         feedContentsGet = feedGetContents.get();
                     }
             }
+        }
+        if ((dirtyFlags & 0x18004L) != 0) {
+
+                    if (feed != null) {
+                        // read feed.place
+                        feedPlace = feed.getPlace();
+                    }
+                    // read feed.place.name
+                    feedPlaceName = feedPlace != null ? feedPlace.name : null;
+                    updateRegistration(7, feedPlaceName);
+                    // the place line shows place.locationName, and with its separator only when the place has a name
+                    feedPlaceLocationName = feedPlace != null ? feedPlace.getLocationName() : null;
+                    locationVisibility = !torrotro.quavevik.com.quavevik.utility.AppUtil.isNullOrEmpty(feedPlaceName != null ? feedPlaceName.get() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0xc024L) != 0) {
                 // the post text is shown when the row shows content and the post has text
@@ -583,6 +611,15 @@ public class RowFeedHeaderBindingImpl extends RowFeedHeaderBinding implements to
 
             this.tvPostTime2.setVisibility(timeVisibilityUnbox);
         }
+        if ((dirtyFlags & 0x18004L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, feedPlaceLocationName);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.LocationBindingAdapter.openGoogleMapOnClick(this.location, feedPlace);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.LocationBindingAdapter.openGoogleMapOnClick(this.locationConstraintLayout, feedPlace);
+            this.locationConstraintLayout.setVisibility(locationVisibility);
+            this.tvPostSperater.setVisibility(locationVisibility);
+        }
         executeBindingsOn(layoutAwardCreate);
         executeBindingsOn(layoutAwards);
     }
@@ -672,6 +709,7 @@ public class RowFeedHeaderBindingImpl extends RowFeedHeaderBinding implements to
         flag 13 (0x2000L): showFollow
         flag 14 (0x4000L): showContent
         flag 15 (0x8000L): null
+        flag 16 (0x10000L): feed.place.name
     flag mapping end*/
     //end
 }

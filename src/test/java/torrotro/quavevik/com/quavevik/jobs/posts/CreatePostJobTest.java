@@ -1,12 +1,16 @@
 package torrotro.quavevik.com.quavevik.jobs.posts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -28,6 +32,7 @@ import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Feed;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
@@ -73,7 +78,8 @@ public class CreatePostJobTest {
         assertEquals(spaceId, stored.getSpace().getUniqueSpaceID());
     }
 
-    /** Two posts, each with a place picked from the screen's place field: both are posted and the feed lists them with it. */
+    /** Two posts, each with a place picked from the screen's place field: both are posted, the feed lists them with it and Home's
+     * feed row shows it and opens the map there. */
     @Test
     public void postsWithAPlaceArePostedAndListed() {
         Application app = RuntimeEnvironment.getApplication();
@@ -102,5 +108,22 @@ public class CreatePostJobTest {
         wall.refreshFeeds();
         Session.await(() -> HomeFeedJobTest.ids(wall.mFeedsList).equals(posted));
         assertEquals("Burj Khalifa", ((UiFeed) wall.mFeedsList.get(0)).place.getLocationName());
+
+        // Home's feed row shows the place, and a tap on it opens the map there
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
+        TextView place = Session.row(Session.view(home, R.id.recyclerFeeds), "Back at the tower").findViewById(R.id.location);
+        assertEquals("Burj Khalifa", place.getText().toString());
+        assertTrue(place.isShown());
+        // with a maps app on the device, which the tap's intent names
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "Maps");
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("http");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, view);
+        Session.tap(place);
+        Intent map = Session.nextStarted(home);
+        assertEquals("com.google.android.apps.maps", map.getPackage());
+        assertEquals("http://maps.google.com/maps?q=loc:25.1972,55.2744 (Burj Khalifa)", map.getDataString());
     }
 }
