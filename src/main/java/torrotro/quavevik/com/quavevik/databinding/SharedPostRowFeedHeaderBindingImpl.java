@@ -198,6 +198,9 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
         torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed feedSharedFeed = null;
         torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel feedSharedFeedSpace = null;
         java.lang.String feedSharedFeedSpaceSpaceName = null;
+        torrotro.quavevik.com.quavevik.app.feeds.model.Place feedSharedFeedPlace = null;
+        java.lang.String feedSharedFeedPlaceLocationName = null;
+        int locationVisibility = 0;
         androidx.databinding.ObservableBoolean feedSharedFeedContentExpanded = null;
         androidx.databinding.ObservableBoolean feedSharedFeedHasMoreContent = null;
         androidx.databinding.ObservableField<java.lang.String> feedSharedFeedGetContents = null;
@@ -220,11 +223,19 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
                     if (feedSharedFeed != null) {
                         // read feed.sharedFeed.space
                         feedSharedFeedSpace = feedSharedFeed.getSpace();
+                        // read feed.sharedFeed.place
+                        feedSharedFeedPlace = feedSharedFeed.getPlace();
                     }
                     if (feedSharedFeedSpace != null) {
                         // read feed.sharedFeed.space.spaceName
                         feedSharedFeedSpaceSpaceName = feedSharedFeedSpace.getSpaceName();
                     }
+                    if (feedSharedFeedPlace != null) {
+                        // read feed.sharedFeed.place.locationName
+                        feedSharedFeedPlaceLocationName = feedSharedFeedPlace.getLocationName();
+                    }
+                    // Visibility follows place.name, while the text shown is place.locationName.
+                    locationVisibility = feedSharedFeedPlace != null && !torrotro.quavevik.com.quavevik.utility.AppUtil.isNullOrEmpty(feedSharedFeedPlace.name.get()) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
 
                 if (feedSharedFeed != null) {
@@ -257,6 +268,9 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
         if ((dirtyFlags & 0x51L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, feedSharedFeedPlaceLocationName);
+            torrotro.quavevik.com.quavevik.utility.bindingadapters.LocationBindingAdapter.openGoogleMapOnClick(this.location, feedSharedFeedPlace);
+            this.location.setVisibility(locationVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpaceName, feedSharedFeedSpaceSpaceName);
         }
         if ((dirtyFlags & 0x59L) != 0) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -239,7 +241,12 @@ public class FeedRowsBindingTest {
         EditSpaceAPI naming = new EditSpaceAPI(app);
         naming.setParameters(Session.spaceId, "Harbourside", null, -1, null, null, null, null);
         Session.call(naming);
-        long original = Session.createPost(Session.spaceId, "Boats at dawn");
+        // the original post has a place, as the create-post screen sends the place chooser's pick
+        JsonObject body = new JsonObject();
+        body.addProperty("space_id", Session.spaceId);
+        body.addProperty("contents", "Boats at dawn");
+        body.add("place", com.google.gson.JsonParser.parseString("{\"id\":\"pl-burj-khalifa\",\"name\":\"Burj Khalifa\",\"geometry\":\"25.1972,55.2744\"}"));
+        long original = Session.post("posts/create_post", body).getAsJsonObject().get("id").getAsLong();
         JsonObject share = new JsonObject();
         share.addProperty("original_post_id", original);
         share.addProperty("space_id", Session.spaceId);
@@ -255,6 +262,17 @@ public class FeedRowsBindingTest {
         assertEquals("Boats at dawn", header.tvPostContent.getText().toString());
         assertEquals(View.VISIBLE, header.tvPostContent.getVisibility());
         assertEquals("Harbourside", header.tvSpaceName.getText().toString());
+        assertEquals("Burj Khalifa", header.location.getText().toString());
+        assertEquals(View.VISIBLE, header.location.getVisibility());
+        // with Google Maps installed, a tap on the place opens it there
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "Maps");
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("http");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, view);
+        Session.tap(header.location);
+        assertEquals("com.google.android.apps.maps", Session.nextStarted(host).getPackage());
     }
 
     /** The feed's view model of a page of this kind, holding the post. */
