@@ -6,6 +6,7 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Environment;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -24,7 +26,8 @@ import java.lang.reflect.Field;
  * library's among them starts ProcessLifecycleOwner, through which MyApplication hears the app come to the
  * foreground and leave it. Each test runs with a new Application, as in a new process, but ProcessLifecycleOwner is
  * one static for the whole JVM: as a Robolectric plugin (META-INF/services) this gives it a new process's state
- * (no observers, no screens counted) before each test's Application is created.
+ * (no observers, no screens counted) before each test's Application is created. It also gives the process a mounted
+ * external storage, as a device has (Robolectric reports it removed), so MyApplication makes its video cache.
  */
 public final class ProcessStart implements TestEnvironmentLifecyclePlugin {
     private static Application started;
@@ -65,6 +68,7 @@ public final class ProcessStart implements TestEnvironmentLifecyclePlugin {
         set(process, "mResumedCounter", 0);
         set(process, "mPauseSent", true);
         set(process, "mStopSent", true);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     private static void set(Object owner, String name, Object value) {

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.sollavel.submarine.Video;
 
@@ -44,8 +45,8 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 /**
  * J6: a GIF and a video picked from the gallery are posted; TranscodingWorker turns the GIF into an MP4 and
  * re-encodes the video with mobile-ffmpeg, each with a JPEG still, and UploadWorker sends them. Home's Discover feed
- * lists both, and a tap on the video's still opens its full post, playing the file the stand-in serves. (A class of
- * its own: a second post in one JVM after a sign-out never reaches the server.)
+ * lists both and plays the video in view, and a tap on the video's still opens its full post, playing the file the
+ * stand-in serves. (A class of its own: a second post in one JVM after a sign-out never reaches the server.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class GifPostJobTest {
@@ -99,9 +100,11 @@ public class GifPostJobTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
         RecyclerView feed = Session.view(home, R.id.recyclerFeeds);
+        View media = Session.row(feed, "My video").findViewById(R.id.rvFeedsImagesVideos);
+        PlayerView inFeed = media.findViewById(R.id.mVideoContainer);
+        Session.await(() -> inFeed.getPlayer() != null && inFeed.getPlayer().getPlaybackState() == Player.STATE_READY);
         // a tap on the video's still, newest at the top, opens its full post at once: the row's click target over the
         // still takes it (the list's gesture detector under it would first wait out a double tap)
-        View media = Session.row(feed, "My video").findViewById(R.id.rvFeedsImagesVideos);
         long at = SystemClock.uptimeMillis();
         media.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
         media.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
@@ -109,7 +112,8 @@ public class GifPostJobTest {
         assertNotNull(Shadows.shadowOf(home).peekNextStartedActivity());
         FullPostActivity full = Robolectric.buildActivity(FullPostActivity.class, Session.nextStarted(home)).setup().get();
         PlayerView player = Session.view(full, R.id.mVideoContainer);
-        Session.await(() -> player.getPlayer() != null && player.getPlayer().getCurrentMediaItem() != null);
+        Session.await(() -> player.getPlayer() != null && player.getPlayer().getPlaybackState() == Player.STATE_READY);
+        assertEquals(1000, player.getPlayer().getDuration());
         assertEquals(Session.server().url() + "/posts/" + videoPost + "/" + uploaded(videoPost).getId() + ".mp4",
                 player.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         Session.row(feed, "My animation");
