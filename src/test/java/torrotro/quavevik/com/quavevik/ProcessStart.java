@@ -24,7 +24,10 @@ import java.lang.reflect.Field;
  * library's among them starts ProcessLifecycleOwner, through which MyApplication hears the app come to the
  * foreground and leave it. Each test runs with a new Application, as in a new process, but ProcessLifecycleOwner is
  * one static for the whole JVM: as a Robolectric plugin (META-INF/services) this gives it a new process's state
- * (no observers, no screens counted) before each test's Application is created.
+ * (no observers, no screens counted) before each test's Application is created. It also has the app's bindService
+ * create and bind the services its manifest declares, as a device does (Robolectric binds none): Room's
+ * MultiInstanceInvalidationService among them, through which the instances the app opens on one database file hear
+ * each other's writes.
  */
 public final class ProcessStart implements TestEnvironmentLifecyclePlugin {
     private static Application started;
@@ -59,6 +62,7 @@ public final class ProcessStart implements TestEnvironmentLifecyclePlugin {
 
     @Override
     public void onSetupApplicationState() {
+        System.setProperty("robolectric.bindRealServices", "true");
         LifecycleOwner process = ProcessLifecycleOwner.get();
         set(process, "mRegistry", new LifecycleRegistry(process));
         set(process, "mStartedCounter", 0);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.MultiInstanceInvalidationService;
 
 import com.myapp.base.server_requests.ServerResponse;
 
@@ -176,10 +174,6 @@ public class ProfileJobTest {
     @Test
     public void myProfileShowsTheDescriptionEditedFromIt() {
         Application app = RuntimeEnvironment.getApplication();
-        // The edit screen stores the space through another instance of the database than the profile reads; on a
-        // device Room's invalidation service, bound as the app binds it, tells the profile (Robolectric binds none).
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
-                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
         Session.signIn("Teller");
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.myProfile)).setup();
