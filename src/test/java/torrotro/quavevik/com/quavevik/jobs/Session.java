@@ -219,6 +219,16 @@ public final class Session {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Google Maps on the device: it takes the map links (http) that a place opens. */
+    public static void installMaps() {
+        android.content.ComponentName maps = new android.content.ComponentName("com.google.android.apps.maps", "Maps");
+        android.content.IntentFilter links = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("http");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(maps);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(maps, links);
+    }
+
     /** The page of that type a screen (or a page's own fragment manager) shows, once it is resumed. */
     public static <T extends androidx.fragment.app.Fragment> T page(Object host, Class<T> type) {
         androidx.fragment.app.FragmentManager fm = host instanceof androidx.fragment.app.FragmentActivity

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -265,12 +263,7 @@ public class FeedRowsBindingTest {
         assertEquals("Burj Khalifa", header.location.getText().toString());
         assertEquals(View.VISIBLE, header.location.getVisibility());
         // with Google Maps installed, a tap on the place opens it there
-        ComponentName maps = new ComponentName("com.google.android.apps.maps", "Maps");
-        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
-        view.addCategory(Intent.CATEGORY_DEFAULT);
-        view.addDataScheme("http");
-        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
-        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, view);
+        Session.installMaps();
         Session.tap(header.location);
         assertEquals("com.google.android.apps.maps", Session.nextStarted(host).getPackage());
     }

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -115,12 +113,7 @@ public class CreatePostJobTest {
         assertEquals("Burj Khalifa", place.getText().toString());
         assertTrue(place.isShown());
         // with a maps app on the device, which the tap's intent names
-        ComponentName maps = new ComponentName("com.google.android.apps.maps", "Maps");
-        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
-        view.addCategory(Intent.CATEGORY_DEFAULT);
-        view.addDataScheme("http");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, view);
+        Session.installMaps();
         Session.tap(place);
         Intent map = Session.nextStarted(home);
         assertEquals("com.google.android.apps.maps", map.getPackage());
