@@ -197,7 +197,7 @@ public class Chooser {
         activity.startActivityForResult(intent, REQ_PICK_VIDEO_FROM_GALLERY);
     }
     public static void openImagesOrVideosGallery(Activity activity, int maxNumItems, CustomGalleryActivity.CheckType checkType) {
-        openImagesOrVideosGallery(activity, maxNumItems, CustomGalleryActivity.CheckType.Count, null);
+        openImagesOrVideosGallery(activity, maxNumItems, checkType, null);
     }
     public static void openImagesOrVideosGallery(Activity activity, int maxNumItems, CustomGalleryActivity.CheckType checkType, ArrayList<MediaObject> selectedMedias) {
         Intent intent = new Intent(activity, CustomGalleryActivity.class);
