@@ -139,6 +139,14 @@ public class CompressionUtils {
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, oMediaChooserOptions.getCompressionQuality(), out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return compressedFilePath;
