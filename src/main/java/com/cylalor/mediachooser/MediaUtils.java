@@ -11,8 +11,8 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,11 +66,12 @@ public class MediaUtils {
         String fileName = getFileName(path);
         // A name starting with a dot keeps the dot plus the segment after it, so ".cache.tmp"
         // gives ".cache". Otherwise the text before the first dot is kept, so "clip.final.mp4"
-        // gives "clip".
+        // gives "clip", and a name without a dot is kept whole.
         if (fileName.contains(".") && fileName.charAt(0) == '.') {
             return "." + fileName.split("\\.")[1];
         } else {
-            return fileName.substring(0, fileName.indexOf("."));
+            int dot = fileName.indexOf(".");
+            return dot < 0 ? fileName : fileName.substring(0, dot);
         }
 
     }
@@ -112,11 +113,10 @@ public class MediaUtils {
 
     public static String saveVideoThumb(Bitmap bitmap, String thumbPath, com.cylalor.mediachooser.MediaChooserOptions options) {
 
-        try {
-            FileOutputStream out = new FileOutputStream(thumbPath);
+        try (FileOutputStream out = new FileOutputStream(thumbPath)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, options.getCompressionQuality(), out);
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
 
@@ -152,10 +152,15 @@ public class MediaUtils {
             else if (isDownloadsDocument(contentUri)) {
 
                 final String id = DocumentsContract.getDocumentId(contentUri);
-                // The downloads document id is numeric and is appended to the public downloads
-                // URI.
-                final Uri contentUri2 = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // A numeric downloads document id is appended to the public downloads URI; any
+                // other id gives null.
+                final Uri contentUri2;
+                try {
+                    contentUri2 = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
 
                 return getDataColumn(context, contentUri2, null, null);
             }
