@@ -125,14 +125,15 @@ public class CustomGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * The selected list may hold other instances for the same path, so the order is copied onto
-     * this row's object before it is shown.
+     * The selected list may hold other instances for the same path, so the checked state and order
+     * are copied onto this row's object before it is shown.
      */
     private void handleOrderOrCheck(TextView orderTextView,CheckBox checkBox, MediaObject media) {
         orderTextView.setVisibility(View.GONE);
         for (MediaObject selectedMedia : selectedMedias) {
             if (selectedMedia.getFile().getPath().equals(media.getFile().getPath())) {
                 checkBox.setChecked(true);
+                media.setChecked(true);
                 if (checkType == CustomGalleryActivity.CheckType.Count) {
                     if (selectedMedia.getOrder() > 0) {
                         media.setOrder(selectedMedia.getOrder());
@@ -269,6 +270,9 @@ public class CustomGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
      * is used.
      */
     private void handleClick(int position,CheckBox checkBox) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         MediaObject mediaObject = allMediasInDevice.get(position);
         int index = -1;
         for (int i = 0; i < selectedMedias.size(); i++) {
