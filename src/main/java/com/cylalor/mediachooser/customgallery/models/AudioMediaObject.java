@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 public class AudioMediaObject extends MediaObject implements Serializable {
     private long duration;
     private String artistName,title;
-    private Bitmap audioFileImage;
+    private transient Bitmap audioFileImage;
 
     public AudioMediaObject() {
         setMediaType(MediaType.audio);
