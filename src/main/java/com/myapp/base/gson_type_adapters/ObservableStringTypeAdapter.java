@@ -21,7 +21,7 @@ public class ObservableStringTypeAdapter extends BaseObservablesGsonTypeAdapter<
         // type argument is left to other factories.
         if (ObservableField.class.isAssignableFrom(typeToken.getRawType()) && typeToken.getType() instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) typeToken.getType();
-            if (parameterizedType.getActualTypeArguments().length == 1 && String.class.isAssignableFrom((Class) parameterizedType.getActualTypeArguments()[0])) {
+            if (parameterizedType.getActualTypeArguments().length == 1 && String.class.equals(parameterizedType.getActualTypeArguments()[0])) {
                 return true;
             }
         }
