@@ -35,7 +35,7 @@ public class ProgressRequestBody extends RequestBody {
         this.id = id;
         mFile = new File(mappedFile);
         mListener = mCallbacks;
-        // skip the first write when an active logging interceptor is registered
+        // skip the first write when a body-level logging interceptor is registered
         ignoreFirstRequest = isIgnoreFirstRequest(context);
 
     }
@@ -107,13 +107,13 @@ public class ProgressRequestBody extends RequestBody {
     }
 
     /**
-     * Any logging interceptor whose level is not NONE counts.
+     * Only a logging interceptor at BODY level counts, as only that level reads the request body.
      */
     private boolean isIgnoreFirstRequest(Context context) {
         List<Interceptor> interceptorsList = RequestManager.getInstance(context).getInterceptorsList();
         for (Interceptor singleInterceptor : interceptorsList) {
             if (singleInterceptor instanceof HttpLoggingInterceptor) {
-                if (((HttpLoggingInterceptor) singleInterceptor).getLevel() != HttpLoggingInterceptor.Level.NONE) {
+                if (((HttpLoggingInterceptor) singleInterceptor).getLevel() == HttpLoggingInterceptor.Level.BODY) {
                     return true;
                 }
             }
