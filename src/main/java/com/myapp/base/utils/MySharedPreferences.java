@@ -20,10 +20,10 @@ public class MySharedPreferences implements SingletonsObserver.SingletonObserver
     private SharedPreferences.Editor oEditor;
     private Context context;
     /**
-     * Plain-text cache keyed by the unencrypted name. It is static, so every instance shares it,
-     * and any instance's createPreferences replaces it.
+     * Plain-text cache keyed by the unencrypted name. Each instance has its own,
+     * and its createPreferences replaces it.
      */
-    private static HashMap<String, Object> sharedPrefOnMemory;
+    private HashMap<String, Object> sharedPrefOnMemory;
 
     /**
      * Constructor.
@@ -57,7 +57,7 @@ public class MySharedPreferences implements SingletonsObserver.SingletonObserver
      * @return a new, non-shared instance
      */
     public static synchronized MySharedPreferences getInstance(Context context, boolean useCustomSharedPref) {
-        // Neither cached nor registered, but building it still resets the shared in-memory cache.
+        // Neither cached nor registered, and it keeps its own in-memory cache.
         return new MySharedPreferences(context.getApplicationContext(), useCustomSharedPref);
     }
 
