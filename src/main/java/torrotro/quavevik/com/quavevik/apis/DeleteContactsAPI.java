@@ -45,9 +45,10 @@ public class DeleteContactsAPI extends BaseApi {
     @Override
     protected ServerResponse handleSuccessResponse(ServerResponse response) {
 
-        // Only the first id in the list is removed from local storage. An empty id list throws
-        // here.
-        DataStorage.deleteContact(mContext,deleteContact.getContacts_ids().get(0));
+        // Every id in the list is removed from local storage.
+        for (int i = 0; i < deleteContact.getContacts_ids().size(); i++) {
+            DataStorage.deleteContact(mContext,deleteContact.getContacts_ids().get(i));
+        }
 
 
         return super.handleSuccessResponse(response);
