@@ -104,6 +104,7 @@ public class CommentRepliesDataLoader {
 
                 } catch (Exception ex) {
                     UHLog.error(getClass(), ex);
+                    isLoading = false;
                     if (listener != null)
                         listener.onCommentsListingFailed(response, isPostInitialization);
                 }
