@@ -110,6 +110,7 @@ public class PostCommentsManager {
                             // A cast or parsing error in the success path is reported to the
                             // listener as a failure.
                             UHLog.error(getClass(), ex);
+                            isLoading = false;
                             if (listener != null) {
                                 listener.onCommentsListingFailed(response, isFullRefresh);
                             }
