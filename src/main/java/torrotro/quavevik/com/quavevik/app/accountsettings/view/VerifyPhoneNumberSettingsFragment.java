@@ -93,7 +93,7 @@ public class VerifyPhoneNumberSettingsFragment extends BaseFragment {
                     str += "SMS from " + Sender + " : ";
                     str += msg;
                     if (Sender.equals("test")) {
-                        accountSettingsVM.verifyCode.set(str);
+                        accountSettingsVM.verifyCode.set(msg);
                         accountSettingsVM.verifyPhoneNumber();
                     }
                 }
