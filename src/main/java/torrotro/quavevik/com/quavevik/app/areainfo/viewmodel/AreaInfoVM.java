@@ -143,8 +143,8 @@ public class AreaInfoVM extends ChartViewModel implements WalletsAPIManager.Wall
                 // On a null blockInfo the fields keep their previous values, but loading is still
                 // cleared and the success callback still fires.
                 if (blockInfo != null) {
-                    // intValue drops the fraction before storing as a double, for example 12.7
-                    // becomes 12.0. This truncated price is what buySpace checks and sends.
+                    // The price is a whole number (BlockInfo holds it as an Integer), so nothing
+                    // is lost here. This price is what buySpace checks and sends.
                     spacePrice.set(blockInfo.getCurrentSpacePrice().intValue());
                     int capacity = blockInfo.getCapacity();
                     totalSpaces.set(capacity);
