@@ -87,6 +87,7 @@ public class ReceivedAwardsMessagesDataManager {
                             // A bad cast or a failure while reading the data is reported to the
                             // listener as a failure with the same response.
                             UHLog.error(getClass(), e);
+                            isLoading = false;
                             if (listener != null)
                                 listener.onReceivedAwardsMessagesFailed(response, fullRefresh);
                         }
