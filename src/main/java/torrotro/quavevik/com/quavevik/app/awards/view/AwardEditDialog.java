@@ -74,6 +74,10 @@ public class AwardEditDialog extends DialogFragment {
         binding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (viewModel == null) {
+                    dismiss();
+                    return;
+                }
                 // The message is passed without trimming.
                 viewModel.setMessageText(binding.messageText.getText().toString());
                 // Privacy is saved to SharedPrefs and read back into the view model, so both hold
