@@ -151,6 +151,9 @@ public class BadgesFragment extends BaseFragment implements RecyclerViewBindingA
         Badge badge = badgesVM.getBadgeByID(badgeID);
         if (badge != null) {
             badgeID = -1;
+            if (getArguments() != null) {
+                getArguments().remove(BADGE_ID);
+            }
             AppUtil.showBadgeDialog((BaseFragmentActivity) getActivity(), badge);
         }
     }
