@@ -99,8 +99,10 @@ public class BirthdateActivity extends BaseFragmentActivity {
                 intent = HomeActivity.getIntent(mContext, false);
             }
         }
-        // The status is set to ChoosingInterests on every path, including the one that opens home.
-        UserUtil.getInstance().setUserStatus(Enums.UserStatus.ChoosingInterests);
+        // The status is set to ChoosingInterests for new users; returning users keep their status.
+        if(isNew) {
+            UserUtil.getInstance().setUserStatus(Enums.UserStatus.ChoosingInterests);
+        }
         startActivity(intent);
     }
 }
