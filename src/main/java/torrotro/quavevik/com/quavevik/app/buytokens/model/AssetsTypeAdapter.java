@@ -1,5 +1,6 @@
 package torrotro.quavevik.com.quavevik.app.buytokens.model;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -23,7 +24,7 @@ public class AssetsTypeAdapter implements JsonDeserializer<BaseAssets> {
 
         JsonElement jsonType = jsonObject.get("id");
 
-        if (jsonType != null) {
+        if (jsonType != null && Enums.AssetsType.get(jsonType.getAsInt()) != null) {
             Enums.AssetsType assetsType = Enums.AssetsType.get(jsonType.getAsInt());
 
             // Only the buySpaceName id maps to a subclass. Every other id yields a plain
@@ -33,11 +34,11 @@ public class AssetsTypeAdapter implements JsonDeserializer<BaseAssets> {
                     return context.deserialize(json, BuySpaceNameModel.class);
 
                 default:
-                    return context.deserialize(json, BaseAssets.class);
+                    return new Gson().fromJson(json, BaseAssets.class);
             }
         } else {
-            // no "id" field: fall back to the base type
-            return context.deserialize(json, BaseAssets.class);
+            // no "id" field or an unknown one: fall back to the base type
+            return new Gson().fromJson(json, BaseAssets.class);
         }
     }
 }
