@@ -74,6 +74,7 @@ public class AssetsFragment extends BaseFragment implements StoreVM.OnBuySpaceCl
     @Override
     public void onDestroyView() {
         // Dropped before super so the view hierarchy is not held after the view is gone.
+        buyTokensVM.setOnClickedBuySpaceListener(null);
         binding = null;
         super.onDestroyView();
     }
