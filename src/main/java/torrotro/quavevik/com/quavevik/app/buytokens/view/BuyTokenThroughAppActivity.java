@@ -32,9 +32,11 @@ public class BuyTokenThroughAppActivity extends BaseFragmentActivity
         // The binding must exist before the toolbar and container ids are read from it.
         binding = DataBindingUtil.setContentView(BuyTokenThroughAppActivity.this , R.layout.activity_buy_token_through_app);
         addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.buy_from_app), true);
-        // A new fragment is created and added on every onCreate call, including recreation.
-        BuyTokenThroughAppFragment fragment = BuyTokenThroughAppFragment.getFragment();
-        addFragment(binding.container.getId() ,fragment, false,false);
+        // A new fragment is created and added only on first creation; recreation restores it.
+        if (savedInstanceState == null) {
+            BuyTokenThroughAppFragment fragment = BuyTokenThroughAppFragment.getFragment();
+            addFragment(binding.container.getId() ,fragment, false,false);
+        }
 
     }
 }
