@@ -118,7 +118,7 @@ public class StoreVM extends ViewModel {
         // interval lookup. This call also starts the price polling.
         updateCurrentBonusInterval();
         getTokensCurrentPrice();
-        LocalBroadcastManager.getInstance(getApplication()).registerReceiver(playStoreConnectedReceiver,
+        LocalBroadcastManager.getInstance(MyApplication.getApplication()).registerReceiver(playStoreConnectedReceiver,
                 new IntentFilter("play_store_connected"));
 
         purchaseDisabled.set(UserUtil.getInstance().isPurchaseDisabled());
@@ -154,7 +154,7 @@ public class StoreVM extends ViewModel {
         }
 
     };
-    private final StoreAPIManager buyTokensAPIManager = new StoreAPIManager(getApplication());
+    private final StoreAPIManager buyTokensAPIManager = new StoreAPIManager(MyApplication.getApplication());
 
     /**
      * Built once per instance during field initialization, before the constructor body runs.
@@ -269,10 +269,11 @@ public class StoreVM extends ViewModel {
                     // "price" is kept as the USD token price. Plan token counts are derived from
                     // it.
                     tokensUSDCurrentPrice = Float.parseFloat(jsObject.optString("price"));
-                    JSONObject exchangesObject = (JSONObject) jsObject.opt("exchanges");
+                    JSONObject exchangesObject = jsObject.optJSONObject("exchanges");
                     // The rate is read from "exchanges" under the same currency code that was sent
-                    // as the parameter.
-                    Double currencyExchange = (Double) exchangesObject.opt(userCurrency);
+                    // as the parameter. Without one, the USD price is kept.
+                    Number rate = exchangesObject != null ? (Number) exchangesObject.opt(userCurrency) : null;
+                    Double currencyExchange = rate != null ? Double.valueOf(rate.doubleValue()) : null;
                     double price = PurchaseUtil.getTokensCurrencyPrice(tokensUSDCurrentPrice, currencyExchange);
                     // The code is prefixed with no space. For example, "EUR" gives "EUR" followed
                     // by the rounded price.
@@ -569,7 +570,8 @@ public class StoreVM extends ViewModel {
             return;
         // If the user opted out of the buy-space dialog, the purchase flow starts directly.
         if (SharedPrefs.getDontShowBuySpaceDialog(context)) {
-            buySpace();
+            if (mListener != null)
+                mListener.buySpace();
         } else {
             if (mListener != null)
                 mListener.onBuySpaceClicked();
