@@ -1,5 +1,6 @@
 package torrotro.quavevik.com.quavevik.app.collectibles_mp.model;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -24,6 +25,9 @@ public class TopCollectibleAssetTypeAdapter implements JsonDeserializer<BaseColl
         if(type != null ) {
             // getAsInt throws if "type" is not a number.
             AttachmentType attachmentType = AttachmentType.get(type.getAsInt());
+            // Unknown codes give null, which the switch cannot take.
+            if (attachmentType == null)
+                return new Gson().fromJson(json, BaseCollectable.AssetEntity.class);
             switch (attachmentType) {
                 case VIDEO:
                     // Subclasses are not registered, so these calls parse reflectively instead of
@@ -34,10 +38,10 @@ public class TopCollectibleAssetTypeAdapter implements JsonDeserializer<BaseColl
                 case GIF:
                     return context.deserialize(json, TopGifAsset.class);
                 default:
-                    return context.deserialize(json, BaseCollectable.AssetEntity.class);
+                    return new Gson().fromJson(json, BaseCollectable.AssetEntity.class);
             }
         } else {
-            return context.deserialize(json, BaseCollectable.AssetEntity.class);
+            return new Gson().fromJson(json, BaseCollectable.AssetEntity.class);
         }
     }
 }
