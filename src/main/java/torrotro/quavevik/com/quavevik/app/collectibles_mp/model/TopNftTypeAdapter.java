@@ -1,5 +1,6 @@
 package torrotro.quavevik.com.quavevik.app.collectibles_mp.model;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -15,6 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Chooses the BaseTopNft subclass from the numeric "type" field.
  */
 public class TopNftTypeAdapter implements JsonDeserializer<BaseTopNft> {
+    // Plain instance without this adapter, so the base type is read without coming back here.
+    private static final Gson BASE_GSON = new Gson();
+
     @Override
     public BaseTopNft deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         JsonObject jsonObject = (JsonObject) json;
@@ -25,7 +29,7 @@ public class TopNftTypeAdapter implements JsonDeserializer<BaseTopNft> {
             // Unmapped codes such as 1 give null, and a switch on a null enum throws
             // NullPointerException, so this check comes first.
             if (nftType == null) {
-                return context.deserialize(json, BaseTopNft.class);
+                return BASE_GSON.fromJson(json, BaseTopNft.class);
             }
             switch (nftType) {
                 case SPACE:
@@ -35,10 +39,10 @@ public class TopNftTypeAdapter implements JsonDeserializer<BaseTopNft> {
                 case COLLECTION:
                     return context.deserialize(json, CollectionTopNft.class);
                 default:
-                    return context.deserialize(json, BaseTopNft.class);
+                    return BASE_GSON.fromJson(json, BaseTopNft.class);
             }
         } else {
-            return context.deserialize(json, BaseTopNft.class);
+            return BASE_GSON.fromJson(json, BaseTopNft.class);
         }
     }
 
