@@ -242,4 +242,10 @@ public class CollectiblesMarketPlaceFragment extends BaseFragment implements Col
         super.onResume();
         viewModel.getWallet();
     }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(followBroadcastReceiver);
+        super.onDestroyView();
+    }
 }
