@@ -129,7 +129,10 @@ public class CollectiblesMarketPlaceViewModel extends WalletVM implements TopCol
     public void onTopCollectiblesSuccess(TopCollectiblesResponse response, boolean isRefresh) {
         //first setting marker
         collectiblesDataManager.setMarker(collectiblesDataManager.getMarker());
-        // Each page of results is appended to the end of the list, in arrival order.
+        // A refresh replaces the list; other pages are appended to the end, in arrival order.
+        if(isRefresh){
+            mCollectiblesList.clear();
+        }
         mCollectiblesList.addAll(response.getResults());
     }
 
