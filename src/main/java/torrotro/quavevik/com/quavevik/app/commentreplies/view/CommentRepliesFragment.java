@@ -1047,6 +1047,9 @@ public class CommentRepliesFragment extends BaseFragment implements FullPostInne
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(file -> {
                     commentRepliesViewModel.handleCameraAndGalleryImages(file);
+                }, throwable -> {
+                    showToast(getString(R.string.error_msg), true, 0);
+                    UHLog.fatal(getClass(), throwable);
                 });
         compositeDisposable.add(disposable);
     }
