@@ -127,7 +127,7 @@ public class CommentRepliesViewModel extends FullPostCommentsViewModel implement
                 if (reply.getlocalTimeID() == replay.getlocalTimeID()) {
                     // Server fields are copied only on success. The status itself is always
                     // copied, so a failure still reaches the UI.
-                    if (reply.getCommentStatus().get() == CommentsEnums.CommentStatus.SUCCESS) {
+                    if (replay.getCommentStatus().get() == CommentsEnums.CommentStatus.SUCCESS) {
                         reply.setId(replay.getId())
                                 .setMine(replay.isMine())
                                 .setFriendComment(replay.isFriendComment())
