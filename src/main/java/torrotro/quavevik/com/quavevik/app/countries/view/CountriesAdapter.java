@@ -34,7 +34,7 @@ public class CountriesAdapter extends BaseRecyclerViewAdapter<Country> implement
     }
 
     /**
-     * Keeps the field's empty filteredList, which getItemCount fills from mItems on first use.
+     * Keeps the field's empty filteredList, which getItemCount points at mItems until a search runs.
      */
     public CountriesAdapter(CountriesViewModel viewModel, boolean fromModerate) {
         this.viewModel = viewModel;
@@ -109,10 +109,9 @@ public class CountriesAdapter extends BaseRecyclerViewAdapter<Country> implement
         if (filteredList == null)
             return 0;
         // Before any filtering has happened, show all items
-        if (filteredList.size() == 0 && !isFilter) {
-            // Filling happens inside a count query, so it repeats on each call while mItems is
-            // still empty.
-            filteredList.addAll(mItems);
+        if (!isFilter) {
+            // Until a search runs, rows follow the current source list on each count query.
+            filteredList = mItems;
         }
 
         return filteredList.size();
