@@ -139,6 +139,7 @@ public class PostContentFragment extends BaseFragment implements OpenGraphView.C
 
     @Override
     public void onDestroyView() {
+        compositeDisposable.clear();
         // Callbacks that check binding for null depend on it being cleared here.
         binding = null;
         super.onDestroyView();
@@ -404,6 +405,8 @@ public class PostContentFragment extends BaseFragment implements OpenGraphView.C
 
         } catch (IOException e) {
             e.printStackTrace();
+            audioMediaPlayer.release();
+            audioMediaPlayer = null;
         }
 
     }
@@ -452,6 +455,15 @@ public class PostContentFragment extends BaseFragment implements OpenGraphView.C
     public void onPause() {
         pauseAudio();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (audioMediaPlayer != null) {
+            audioMediaPlayer.release();
+            audioMediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public List<Mention> getMentions() {
