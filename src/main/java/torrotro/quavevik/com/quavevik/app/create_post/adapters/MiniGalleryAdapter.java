@@ -118,6 +118,9 @@ public class MiniGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void setMedia(List<BaseGalleryMedia> list) {
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new GalleryMediaDiffCallback(mItems, list));
         mItems = list;
+        // A list copied while the loader showed holds it at a new index; hideLoader removes it there.
+        loaderPosition = list.indexOf(galleryLoading);
+        isLoadingAdded = loaderPosition != -1;
         diffResult.dispatchUpdatesTo(this);
     }
 
