@@ -62,6 +62,7 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter {
     private List<BaseAttachment> attachments;
     private SelectedMediaListener listener;
     private RecyclerView recyclerView;
+    private VideoAttachmentViewHolder activeVideoHolder;
 
     public SelectedMediaAdapter(SelectedMediaListener listener) {
         this.listener = listener;
@@ -264,15 +265,19 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter {
                 // button is showing, which means paused.
                 if (recyclerView instanceof VideoPlayerRecyclerView && playPauseButton.getVisibility() == View.VISIBLE) {
                     playPauseButton.setVisibility(View.GONE);
+                    activeVideoHolder = this;
                     ((VideoPlayerRecyclerView) recyclerView).playPosition(getAdapterPosition());
                 }
             });
             Glide.with(binding.videoThumb).load(attachment.getContentUri()).into(binding.videoThumb);
 
             // This runs on every bind, so the shared manager is handed each video holder as it is
-            // bound and prepared again each time.
-            VideoPlayerManager.getInstance().setBaseVideoView(this);
-            VideoPlayerManager.getInstance().prepare();
+            // bound and prepared again, unless another video row is currently playing.
+            if (activeVideoHolder == null || activeVideoHolder == this
+                    || activeVideoHolder.binding.playPauseButton.getVisibility() != View.GONE) {
+                VideoPlayerManager.getInstance().setBaseVideoView(this);
+                VideoPlayerManager.getInstance().prepare();
+            }
             binding.executePendingBindings();
         }
 
@@ -284,9 +289,10 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter {
         @Override
         public void togglePlayPauseView(boolean playWhenReady) {
             // A playing video hides the overlay button. A paused video shows it.
-            if (playWhenReady)
+            if (playWhenReady) {
+                activeVideoHolder = this;
                 binding.playPauseButton.setVisibility(View.GONE);
-            else
+            } else
                 binding.playPauseButton.setVisibility(View.VISIBLE);
         }
 
@@ -342,6 +348,7 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter {
 
     private class AudioAttachmentViewHolder extends RecyclerView.ViewHolder {
         private AudioAttachmentItemBinding binding;
+        private CustomTarget<Bitmap> artworkTarget;
 
         AudioAttachmentViewHolder(AudioAttachmentItemBinding binding) {
             super(binding.getRoot());
@@ -367,17 +374,21 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter {
             binding.audioArtistName.setSelected(true);
 
             final Context context = binding.getRoot().getContext();
+            if (artworkTarget != null) {
+                Glide.with(context).clear(artworkTarget);
+                artworkTarget = null;
+            }
             // With no artwork, the card takes the theme's default stroke colour.
             if (audio.getImageUri() == null)
                 binding.mainCard.setStrokeColor(AppUtil.getColorFromAttr(context, R.attr.layout_music_stork_color));
             else {
-                Glide.with(context).asBitmap().load(audio.getImageUri()).into(new CustomTarget<Bitmap>() {
+                artworkTarget = new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // Palette runs asynchronously. When no light vibrant swatch is found, the
                         // theme colour is used as the fallback.
                         Palette.from(resource).generate(palette -> {
-                            if (palette != null) {
+                            if (palette != null && artworkTarget == this) {
                                 binding.mainCard.setStrokeColor(palette.getLightVibrantColor(AppUtil.getColorFromAttr(context, R.attr.layout_music_stork_color)));
                             }
                         });
@@ -404,7 +415,8 @@ public class SelectedMediaAdapter extends RecyclerView.Adapter {
                         binding.audioFileImage.setImageBitmap(null);
                         binding.audioFileSmallImage.setImageBitmap(null);
                     }
-                });
+                };
+                Glide.with(context).asBitmap().load(audio.getImageUri()).into(artworkTarget);
             }
             binding.executePendingBindings();
         }
