@@ -65,8 +65,9 @@ public class AudioAttachment extends BaseAttachment {
             setTitle(json.optString("title"));
             setArtistName(json.optString("artistName"));
             setAlbum(json.optString("album"));
-            long millis = json.optInt("duration");
-            setDuration(TimeUnit.MILLISECONDS.toSeconds(millis));
+            // The extras hold the duration in whole seconds, and setDuration takes milliseconds.
+            long millis = TimeUnit.SECONDS.toMillis(json.optInt("duration"));
+            setDuration(millis);
             setBitRate(json.optInt("bitRate"));
             // getBoolean throws when "isThumbnail" is missing or not a boolean. Fields set above
             // are kept, and the exception is only printed.
