@@ -632,7 +632,7 @@ public class TranscodingWorker extends ListenableWorker {
 
                             @Override
                             public boolean OnProgress(long id, double percentage) {
-                                onTranscodeProgress(outputFile.getPath(), pendingFeedId, id, percentage, attachment.isThumbnail());
+                                onTranscodeProgress(outputFile.getPath(), pendingFeedId, id, percentage / 100, attachment.isThumbnail());
                                 return true;
                             }
                         });
@@ -891,6 +891,9 @@ public class TranscodingWorker extends ListenableWorker {
                 return Result.success(builder.build());
             case "transcodingError":
                 builder.putString("result", "transcodingError");
+                return Result.failure(builder.build());
+            case "failedCreatingThumbs":
+                builder.putString("result", "failedCreatingThumbs");
                 return Result.failure(builder.build());
         }
         return null;
