@@ -340,10 +340,11 @@ public class UploadWorker extends Worker implements ProgressRequestBody.UploadCa
     private void uploadAttachments(List<BaseAttachment> attachments) throws IOException {
 
         compositeDisposable.add(Flowable.fromIterable(attachments)
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .concatMap(attachment -> uploadAttachment(attachment, attachment.isThumbnail()))
-                .subscribe(data -> handleUploadStatus(data.getResponseBody(), data.getBaseAttachment())));
+                .subscribe(data -> handleUploadStatus(data.getResponseBody(), data.getBaseAttachment()),
+                        throwable -> onUploadAttachmentError(throwable instanceof Exception ? (Exception) throwable : new Exception(throwable))));
     }
 
 
@@ -394,7 +395,7 @@ public class UploadWorker extends Worker implements ProgressRequestBody.UploadCa
 
                 onUploadAttachmentError(e);
 
-                return null;
+                return Flowable.empty();
             }
 
         }
