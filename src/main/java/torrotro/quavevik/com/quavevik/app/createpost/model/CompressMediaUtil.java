@@ -38,6 +38,15 @@ public class CompressMediaUtil {
 
         int actualWidth = options.outWidth;
 
+        try {
+            int orientation = new ExifInterface(sourceFilePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            if (orientation == ExifInterface.ORIENTATION_TRANSPOSE || orientation == ExifInterface.ORIENTATION_ROTATE_90 || orientation == ExifInterface.ORIENTATION_TRANSVERSE || orientation == ExifInterface.ORIENTATION_ROTATE_270) {
+                actualHeight = options.outWidth;
+                actualWidth = options.outHeight;
+            }
+        } catch (IOException e) {
+        }
+
 
         float maxWidth = GlideImagesUtility.ImageSize.Full_Image_Extra_Large.getWidth();
         float maxHeight = GlideImagesUtility.ImageSize.Full_Image_Extra_Large.getHeight();
