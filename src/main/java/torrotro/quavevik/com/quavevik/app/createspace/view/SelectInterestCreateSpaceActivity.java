@@ -75,11 +75,17 @@ public class SelectInterestCreateSpaceActivity extends BaseFragmentActivity {
                 addToolbar(mBinding.toolbar.toolbar.getId(), getString(R.string.create_free_spaces),true);
             }
         }
-        interestListCreateSpaceFragment = new InterestListCreateSpaceFragment();
-        // The fragment gets the whole extras bundle, so the key constants above also serve as its
-        // argument keys.
-        interestListCreateSpaceFragment.setArguments(getIntent().getExtras());
-        replaceViews(interestListCreateSpaceFragment);
+        if (savedInstanceState != null) {
+            interestListCreateSpaceFragment = (InterestListCreateSpaceFragment) getSupportFragmentManager()
+                    .findFragmentByTag(InterestListCreateSpaceFragment.class.toString());
+        }
+        if (interestListCreateSpaceFragment == null) {
+            interestListCreateSpaceFragment = new InterestListCreateSpaceFragment();
+            // The fragment gets the whole extras bundle, so the key constants above also serve as its
+            // argument keys.
+            interestListCreateSpaceFragment.setArguments(getIntent().getExtras());
+            replaceViews(interestListCreateSpaceFragment);
+        }
     }
 
     private void replaceViews(BaseFragment fragment) {
