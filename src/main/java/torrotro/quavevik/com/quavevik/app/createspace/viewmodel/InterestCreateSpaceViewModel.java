@@ -182,10 +182,10 @@ public class InterestCreateSpaceViewModel extends AndroidViewModel implements In
         hasError.set(false);
         // Ascending by getOrder. Collections.sort is stable, so ties keep load order. For example,
         // orders 3, 1, 2 become 1, 2, 3.
-        Collections.sort(list, (o1, o2) -> Integer.compare(o1.getOrder(), o2.getOrder()));
+        if (list != null) Collections.sort(list, (o1, o2) -> Integer.compare(o1.getOrder(), o2.getOrder()));
         // Replaces the contents. Observers see a clear followed by an add.
         interests.clear();
-        interests.addAll(list);
+        if (list != null) interests.addAll(list);
 
         // notify activity
         if (callbacks != null) callbacks.onInterestsListSuccess();
