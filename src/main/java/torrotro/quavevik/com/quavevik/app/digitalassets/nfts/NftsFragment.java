@@ -66,6 +66,9 @@ public class NftsFragment extends BaseFragment {
         @Override
         public void onSetRVVisible() {
             super.onSetRVVisible();
+            if (binding == null) {
+                return;
+            }
             binding.rvNfts.setVisibility(View.VISIBLE);
             binding.emptyNft.getRoot().setVisibility(View.GONE);
             binding.sortSpinner.setEnabled(true);
