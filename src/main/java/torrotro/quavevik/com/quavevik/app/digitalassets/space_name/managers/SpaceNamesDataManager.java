@@ -102,6 +102,7 @@ public class SpaceNamesDataManager {
                 catch (Exception ex)
                 {
                     UHLog.error(getClass(), ex);
+                    isLoading = false;
                     if (listener != null){
                         listener.onGetSpaceNamesFailed(response);
                     }
