@@ -304,7 +304,7 @@ public class ReserveSpaceNameFragment extends BaseFragment {
                     break;
                 case ERROR:
                 case NETWORK_ERROR:
-                    viewModel.isLoadingWallInfo.set(true);
+                    viewModel.isLoadingWallInfo.set(false);
                     break;
             }
         });
