@@ -151,6 +151,12 @@ public class ReserveSpaceNameViewModel extends AndroidViewModel implements Check
      */
     private Handler mHandler = new Handler();
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     private void getRewardsWithHistory() {
         isLoadingRewards.set(true);
         new EarnedTokensAPI(getApplication()).setListener(new ResponseListener() {
