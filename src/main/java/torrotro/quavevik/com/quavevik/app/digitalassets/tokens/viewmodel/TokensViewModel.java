@@ -54,6 +54,12 @@ public class TokensViewModel extends AndroidViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Each call builds a new EarnedTokensAPI with its own listener, so overlapping polls can
      * finish in any order.
