@@ -112,6 +112,7 @@ public class DigitalAssetsFragment extends BaseFragment implements ImagesSheetLi
         initSectionRV();
 
 
+        handlePersonalSpace();
         viewModel.fetchPersonalSpace();
         setupHyperlink();
         binding.setHandler(new EventsHandler());
