@@ -182,6 +182,15 @@ public class DigitalAssetsViewModel extends ViewModel {
         this.callBacks = callBacks;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler = null;
+        }
+    }
+
     /**
      * Each call starts another self-rescheduling loop on mHandler, so calling it twice doubles the
      * request rate.
@@ -317,13 +326,13 @@ public class DigitalAssetsViewModel extends ViewModel {
                             public void onSuccessResponse(ServerResponse response) {
 
                                 try {
-                                    isLoading.set(true);
+                                    isLoading.set(false);
                                     // The data must be a JSON object with a "price" string and an
                                     // "exchanges" object keyed by the requested currency code.
                                     JSONObject json = new JSONObject(response.getData().toString());
                                     tokenUSDCurrentPrice = Double.parseDouble(json.optString("price"));
                                     JSONObject obj = (JSONObject) json.opt("exchanges");
-                                    Double price = (Double) Objects.requireNonNull(obj).opt(userCurrencyCountryCode.get());
+                                    Double price = Objects.requireNonNull(obj).getDouble(userCurrencyCountryCode.get());
                                     // Example: price "0.02" and an exchange rate of 3.5 give 0.02
                                     // * 3.5 = 0.07 in the user's currency.
                                     tokenCurrentPriceInUserCurrency.set(tokenUSDCurrentPrice * price);
