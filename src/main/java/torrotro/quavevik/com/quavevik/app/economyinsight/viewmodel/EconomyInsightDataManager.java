@@ -31,6 +31,11 @@ public class EconomyInsightDataManager {
                 economyInsightInternalCallback.onSuccessResponse((EconomyInsightInternal) successResponse.getData());
             }
 
+            @Override
+            public void onFailedResponse(ServerResponse errorResponse) {
+                economyInsightInternalCallback.onFailureResponse(errorResponse);
+            }
+
         }).sendRequest();
 
     }
