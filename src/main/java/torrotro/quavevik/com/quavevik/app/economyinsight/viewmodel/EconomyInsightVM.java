@@ -48,7 +48,7 @@ public class EconomyInsightVM extends AndroidViewModel {
         // Loads the cached row, if one is stored, on a background thread, so the screen shows the
         // last stored values before the network result arrives.
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
-            EconomyInsightEntity stored = QuaveVikDataBase.getDatabase(mContext).economyInsightDao().getEconomyInsightEntity();
+            EconomyInsightEntity stored = QuaveVikDataBase.getDatabase(application).economyInsightDao().getEconomyInsightEntity();
             if (stored != null) economyInsightLiveData.postValue(mapToEconomyInsightInternal(stored));
         });
 
