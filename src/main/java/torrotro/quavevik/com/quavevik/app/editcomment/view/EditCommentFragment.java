@@ -104,6 +104,9 @@ public class EditCommentFragment extends BaseFragment implements EditCommentHand
             CommentsUtil.continueReadingText(getActivity(), comment.isTopReply()? getFullContentUrl(comment, comment.getId()) : getFullContentUrl(comment), new ResponseListener() {
                 @Override
                 public void onSuccessResponse(ServerResponse response) {
+                    if (binding == null) {
+                        return;
+                    }
                     String contents = (String) response.getData();
                     binding.etComment.setText(contents);
                     comment.setContents(contents);
