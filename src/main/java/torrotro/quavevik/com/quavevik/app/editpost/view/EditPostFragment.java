@@ -225,7 +225,7 @@ public class EditPostFragment extends BaseFragment {
             public void onSuccessResponse(ServerResponse response) {
 
                 String fullContent = (String) response.getData();
-                if (fullContent != null && !fullContent.isEmpty() && feedId == feed.getId()) {
+                if (binding != null && fullContent != null && !fullContent.isEmpty() && feedId == feed.getId()) {
                     binding.postText.setText(fullContent);
                     binding.postText.setSelection(0);
                     binding.postText.requestFocus();
