@@ -91,6 +91,16 @@ public class EditPostViewModel extends AndroidViewModel {
         audioMediaPlayer = new CustomMediaPlayer();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (updateAudioMediaPlayerHandler != null) {
+            updateAudioMediaPlayerHandler.removeCallbacksAndMessages(null);
+        }
+        abandonAudioFocus(getApplication());
+        audioMediaPlayer.release();
+    }
+
     /**
      * The text captured here is the baseline for isTextChanged, so setFeed must run first. A
      * location is copied only when the feed's place has an id.
@@ -220,7 +230,7 @@ public class EditPostViewModel extends AndroidViewModel {
             mHeaderParams.put("Authorization", "Bearer " + UserUtil.getInstance().getUserAccessToken());
 
             audioMediaPlayer.setDataSource(getApplication(), Uri.parse(feedsListingAudio.getAttachmentUrl(attachmentIndex)), mHeaderParams);
-            audioMediaPlayer.prepare();
+            audioMediaPlayer.prepareAsync();
 
         } catch (IOException e) {
             e.printStackTrace();
