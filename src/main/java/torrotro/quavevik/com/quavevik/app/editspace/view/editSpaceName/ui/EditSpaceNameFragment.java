@@ -66,7 +66,7 @@ public class EditSpaceNameFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any returning child activity runs this before onResume. The next successful names
-        // refresh then rebuilds the spinner and selects the first item.
+        // refresh then rebuilds the spinner; the name the activity took from the result stays.
         setFirstItemSelected = true;
     }
 
@@ -104,12 +104,13 @@ public class EditSpaceNameFragment extends BaseFragment {
         binding.spinnerEditSpaceNameFragment.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                selectedSpacePosition = position;
-                // position indexes mSpaceNamesListFullObject although the adapter shows
-                // uniqueNamesListString, so both lists must keep the same order and length.
-                viewModel.mSelectedSpaceName.set(viewModel.mSpaceNamesListFullObject.get(position).getSpace_name());
-                viewModel.spaceNameType.set(viewModel.mSpaceNamesListFullObject.get(position).getType());
-                viewModel.spaceNameId.set(viewModel.mSpaceNamesListFullObject.get(position).getSpaceNameId());
+                int fullPosition = getCurrentNamePosition((String) adapterView.getItemAtPosition(position));
+                selectedSpacePosition = fullPosition;
+                // The index of the clicked name in uniqueNamesListString is used for
+                // mSpaceNamesListFullObject, so both lists must keep the same order and length.
+                viewModel.mSelectedSpaceName.set(viewModel.mSpaceNamesListFullObject.get(fullPosition).getSpace_name());
+                viewModel.spaceNameType.set(viewModel.mSpaceNamesListFullObject.get(fullPosition).getType());
+                viewModel.spaceNameId.set(viewModel.mSpaceNamesListFullObject.get(fullPosition).getSpaceNameId());
             }
         });
         viewModel.mObservableSpaceName.observe(getViewLifecycleOwner(),
