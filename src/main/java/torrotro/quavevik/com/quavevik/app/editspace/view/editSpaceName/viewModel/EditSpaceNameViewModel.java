@@ -145,7 +145,7 @@ public class EditSpaceNameViewModel extends AndroidViewModel implements SpaceNam
             }
 
             // when the name limit is reached and the current name is not among the owned names, select the first owned name
-            if (uniqueNamesListString.size() >= maxUserSpaceName.get() && !uniqueNamesListString.contains(mSelectedSpaceName.get())) {
+            if (!uniqueNamesListString.isEmpty() && uniqueNamesListString.size() >= maxUserSpaceName.get() && !uniqueNamesListString.contains(mSelectedSpaceName.get())) {
                 mSelectedSpaceName.set(uniqueNamesListString.get(0));
 
             }
@@ -319,7 +319,11 @@ public class EditSpaceNameViewModel extends AndroidViewModel implements SpaceNam
     @Override
     public void onGetSpaceNamesSuccess(SpaceNamesResponse response, Boolean isRefresh) {
         listReceived = true;
-        // Each page is appended; the current size is what onScrolled reports as the loaded count.
+        // A refresh replaces the list; otherwise each page is appended. The current size is what
+        // onScrolled reports as the loaded count.
+        if (Boolean.TRUE.equals(isRefresh)) {
+            mSpaceNamesListFullObject.clear();
+        }
         mSpaceNamesListFullObject.addAll(response.getNames());
 
         if(response.getNames().size() > 0) {
