@@ -123,7 +123,10 @@ public class ExternalLinkFragment extends BaseFragment {
         binding.setHint(hint);
         binding.setMaxLength(maxLength);
         // Setting the old link also fires the change callback, which clears any earlier error.
-        mViewModel.setOldLink(oldLink);
+        // The activity-scoped view model keeps an edit across a recreated view, so the old link
+        // is set only while it holds no text yet.
+        if (mViewModel.currentText.get() == null)
+            mViewModel.setOldLink(oldLink);
 
     }
 }
