@@ -442,6 +442,7 @@ public class EditSpaceViewModel extends AndroidViewModel implements PermissionRe
 
                             deleteSelectedFile();
 
+                            final boolean nameChanged = isNameChanged;
                             isNameChanged = false;
                             isDescChanged = false;
                             isSensitiveChanged = false;
@@ -453,7 +454,7 @@ public class EditSpaceViewModel extends AndroidViewModel implements PermissionRe
                             DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
                                 UnityHelper.updateMySpace(spaceModel, mSpaceModel.interestId, goToSpaceAfterEdit);
                                 if (callbacks != null)
-                                    callbacks.editSpaceSuccess(uniqueNamesList.size() > 0 && uniqueNamesList.size() < 4 && !uniqueNamesList.contains(mSpaceName.get()) && isNameChanged);
+                                    callbacks.editSpaceSuccess(uniqueNamesList.size() > 0 && uniqueNamesList.size() < 4 && !uniqueNamesList.contains(mSpaceName.get()) && nameChanged);
                             });
                         });
 
@@ -497,6 +498,8 @@ public class EditSpaceViewModel extends AndroidViewModel implements PermissionRe
                 }
             });
             updateUserInfoAPI.sendRequest();
+        } else {
+            updateSpaceInfo();
         }
     }
 
@@ -592,13 +595,12 @@ public class EditSpaceViewModel extends AndroidViewModel implements PermissionRe
     }
 
     /**
-     * spaceDefaultId is updated only after changeDefault(), because changeDefault() returns early
-     * when the space already equals spaceDefaultId.
+     * spaceDefaultId is updated by changeDefault() only once the server accepts the change,
+     * because changeDefault() returns early when the space already equals spaceDefaultId.
      */
     public void onDefaultChanged(Boolean isDef) {
         if (isDef) {
             changeDefault(mSpaceModel);
-            spaceDefaultId.set(mSpaceModel.uniqueSpaceID);
         } else {
             isDefaultChanged = false;
         }
