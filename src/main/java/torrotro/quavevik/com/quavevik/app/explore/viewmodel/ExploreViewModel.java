@@ -100,6 +100,13 @@ public class ExploreViewModel extends AndroidViewModel {
                                 intent.getExtras().getInt("extra_action_type"));
                     }
                     break;
+                case resetReactions:
+                    if (intent.getExtras().containsKey("extra_post_id")) {
+                        updateCellReactions(intent.getExtras().getLong("extra_post_id"),
+                                intent.getExtras().getInt("extra_reaction_degree"),
+                                intent.getExtras().getInt("extra_action_type"));
+                    }
+                    break;
                 case favorite:
                     // Favorite actions are keyed by "extra_feed_id", not "extra_post_id". A
                     // missing extra reads as 0.
@@ -182,7 +189,7 @@ public class ExploreViewModel extends AndroidViewModel {
             updateReactions(feed, newReactionDegree, actionType);
         }
 
-        // Runs on the io scheduler. The emitted feeds are discarded, because updateReactions
+        // Runs on the main thread. The emitted feeds are discarded, because updateReactions
         // changes them in place.
         disposables.add(Observable
                 .fromIterable(mFeedsList)
@@ -192,7 +199,7 @@ public class ExploreViewModel extends AndroidViewModel {
                     return feed.getId() == postID;
                 })
                 .map(feed -> updateReactions(feed, newReactionDegree, actionType))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
     }
