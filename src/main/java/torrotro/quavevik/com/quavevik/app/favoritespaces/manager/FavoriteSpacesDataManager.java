@@ -154,6 +154,7 @@ public class FavoriteSpacesDataManager {
 					// A cast or parse failure on the response is reported to the listener as a
 					// failure.
 					UHLog.error(getClass(), ex);
+					isLoading = false;
 					if (listener != null)
 						listener.onFavoriteSpacesFailed(serverResponse, loadFromZero);
 				}
