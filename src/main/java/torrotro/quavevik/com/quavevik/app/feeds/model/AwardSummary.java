@@ -47,7 +47,7 @@ public class AwardSummary extends BaseObservable implements BaseUIAward {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null) return false;
+        if (!(o instanceof AwardSummary)) return false;
         AwardSummary thatObj = (AwardSummary) o;
         // Two summaries are equal when their award ids match. count is ignored.
         return !(award.getId() != thatObj.getAward().getId());
