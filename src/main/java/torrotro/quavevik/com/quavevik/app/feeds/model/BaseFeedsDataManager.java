@@ -194,6 +194,8 @@ public abstract class BaseFeedsDataManager {
         }
 
         PostsList postsListWrapper = (PostsList) response.getData();
+        // A page without a results list is handled as an empty page.
+        if (postsListWrapper.getResults() == null) postsListWrapper.setResults(new ArrayList<>());
 
         // For featured posts with several attachments and a non-media first one, the first video,
         // GIF or YouTube item moves to the front. [IMAGE, IMAGE, VIDEO] becomes [VIDEO, IMAGE,
