@@ -53,9 +53,10 @@ public class FeedsListingAudio extends PlayableListAttachment implements Parcela
         width = in.readInt();
         height = in.readInt();
         duration = in.readLong();
+        artistName= (ObservableField<String>)in.readSerializable();
         title= (ObservableField<String>)in.readSerializable();
         album= (ObservableField<String>)in.readSerializable();
-        audioFileImage = (ObservableField<Bitmap>)in.readSerializable();
+        audioFileImage = new ObservableField<>((Bitmap) in.readParcelable(Bitmap.class.getClassLoader()));
     }
 
     public static final Creator<FeedsListingAudio> CREATOR = new Creator<FeedsListingAudio>() {
@@ -128,9 +129,10 @@ public class FeedsListingAudio extends PlayableListAttachment implements Parcela
         parcel.writeInt(width);
         parcel.writeInt(height);
         parcel.writeLong(duration);
+        parcel.writeSerializable(artistName);
         parcel.writeSerializable(title);
         parcel.writeSerializable(album);
-        parcel.writeSerializable(audioFileImage);
+        parcel.writeParcelable(audioFileImage.get(), i);
     }
 
     /**
