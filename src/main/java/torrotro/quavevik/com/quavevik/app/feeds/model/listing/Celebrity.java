@@ -8,12 +8,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.myapp.base.gson_type_adapters.Exclude;
 
+import java.io.Serializable;
+
 /**
  * A face found in a post image. left, top, width and height give its box as fractions of the
  * image; the adapters copy them into a second instance holding the box in view fractions. Whether
  * the face's tag shows and on which side of the box it sits are view state.
  */
-public class Celebrity {
+public class Celebrity implements Serializable {
 
     /**
      * Side of the face box the tag is drawn on; see PostsUtil.setTagPosition.

@@ -55,6 +55,7 @@ public class FeedsListingImage extends ListAttachment implements Parcelable {
         extension = in.readString();
         thumb_extension = in.readString();
         dominantColor = in.readString();
+        celebritiesList = in.readArrayList(Celebrity.class.getClassLoader());
         isFaceRecognitionEnabled = in.readParcelable(ObservableBoolean.class.getClassLoader());
     }
 
@@ -157,6 +158,7 @@ public class FeedsListingImage extends ListAttachment implements Parcelable {
         parcel.writeString(extension);
         parcel.writeString(thumb_extension);
         parcel.writeString(dominantColor);
+        parcel.writeList(celebritiesList);
         // Written last, so the constructor must read it last. The flags are passed through
         // unchanged.
         parcel.writeParcelable(isFaceRecognitionEnabled,i);
