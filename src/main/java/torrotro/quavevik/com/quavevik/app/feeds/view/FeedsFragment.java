@@ -536,6 +536,7 @@ public class FeedsFragment extends BaseFragment implements FeedsListener {
                 || feedsFragmentEnum == Enums.FeedsFragmentEnum.spaceProfile
                 || feedsFragmentEnum == Enums.FeedsFragmentEnum.spaceProfileMedia
                 || feedsFragmentEnum == Enums.FeedsFragmentEnum.profile) {
+            compositeDisposable.clear();
             setupUploadSubject();
         }
 
@@ -2454,7 +2455,9 @@ public class FeedsFragment extends BaseFragment implements FeedsListener {
         UHLog.info(getClass(), "J.Doe Feeds Fragment  ::  onDestroy Enter");
         if (feedsFragmentEnum == Enums.FeedsFragmentEnum.wall
                 || feedsFragmentEnum == Enums.FeedsFragmentEnum.trending
+                || feedsFragmentEnum == Enums.FeedsFragmentEnum.wallMedia
                 || feedsFragmentEnum == Enums.FeedsFragmentEnum.spaceProfile
+                || feedsFragmentEnum == Enums.FeedsFragmentEnum.spaceProfileMedia
                 || feedsFragmentEnum == Enums.FeedsFragmentEnum.profile) {
             LocalBroadcastManager.getInstance(mContext).unregisterReceiver(uploadingFeedsBroadcast);
         }
