@@ -70,6 +70,7 @@ public class ContactsAdapter extends BaseRecyclerViewAdapter<ContactUser> {
         if(viewType == TYPE_FIRST){
             ((ContactsFirstItemViewHolder) holder).bindNow();
         }else if(viewType == TYPE_ITEM){
+            ((ContactsViewHolder) holder).boundPosition = position;
             ((ContactsViewHolder) holder).bindNow();
         }
     }
@@ -115,6 +116,7 @@ public class ContactsAdapter extends BaseRecyclerViewAdapter<ContactUser> {
     private class ContactsViewHolder extends RecyclerView.ViewHolder {
 
         private RowFeedContactItemNewBinding binding;
+        private int boundPosition;
 
         public ContactsViewHolder(RowFeedContactItemNewBinding binding) {
             super(binding.getRoot());
@@ -125,9 +127,8 @@ public class ContactsAdapter extends BaseRecyclerViewAdapter<ContactUser> {
 
         public void bindNow() {
 
-            // Reads the item by the holder's current adapter position rather than by the position
-            // passed to onBindViewHolder.
-            binding.setModel(mItems.get(getAdapterPosition()));
+            // Reads the item by the position passed to onBindViewHolder.
+            binding.setModel(mItems.get(boundPosition));
 
             // Binding is forced now so that a recycled row does not briefly show the previous
             // contact.
