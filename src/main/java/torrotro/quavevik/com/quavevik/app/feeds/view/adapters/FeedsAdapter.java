@@ -756,8 +756,8 @@ public class FeedsAdapter extends BaseRecyclerViewAdapter<Feed> {
 
         /**
          * The shimmer starts as soon as the holder is created. It then follows isSuggestedRefresh:
-         * true starts it and false stops it. Each holder created adds its own callback to the view
-         * model's field.
+         * true starts it and false stops it. Each holder registers its own callback on the view
+         * model's field while its row is attached to the window.
          */
         private void addShimmerLister() {
             binding.layoutSuggestedSpacesCardPlaceholder.flShimmer.startShimmer();
@@ -765,7 +765,7 @@ public class FeedsAdapter extends BaseRecyclerViewAdapter<Feed> {
                 return;
             }
 
-            viewModel.isSuggestedRefresh.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            Observable.OnPropertyChangedCallback shimmerCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     if (viewModel.isSuggestedRefresh.get()) {
@@ -773,6 +773,17 @@ public class FeedsAdapter extends BaseRecyclerViewAdapter<Feed> {
                     } else {
                         binding.layoutSuggestedSpacesCardPlaceholder.flShimmer.stopShimmer();
                     }
+                }
+            };
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    viewModel.isSuggestedRefresh.addOnPropertyChangedCallback(shimmerCallback);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    viewModel.isSuggestedRefresh.removeOnPropertyChangedCallback(shimmerCallback);
                 }
             });
         }
