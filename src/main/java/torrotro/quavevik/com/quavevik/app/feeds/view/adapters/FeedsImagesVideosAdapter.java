@@ -169,9 +169,8 @@ public class FeedsImagesVideosAdapter extends BaseRecyclerViewAdapter<BaseAttach
             if (feedYoutubeViewHolder.youTubePlayer != null) {
                 feedYoutubeViewHolder.youTubePlayer.pause();
             }
-            // The player view is released on recycle. Detach only pauses, because a detached
-            // holder may be reattached without a new bind.
-            feedYoutubeViewHolder.youTubePlayerView.release();
+            // The player view is kept on recycle so a later bind can reuse it. Detach only pauses,
+            // because a detached holder may be reattached without a new bind.
         } else if (holder instanceof FeedVideoViewHolder) {
             FeedVideoViewHolder feedVideoViewHolder = (FeedVideoViewHolder) holder;
             feedVideoViewHolder.binding.setShowMoreItemsLayout(false);
@@ -572,7 +571,7 @@ public class FeedsImagesVideosAdapter extends BaseRecyclerViewAdapter<BaseAttach
                     } else {
                         feed.setCurrentItemPosition(getAdapterPosition());
                     }
-                    viewModel.commentOnPost(feed, feed.getCurrentItemPosition());
+                    viewModel.commentOnPost(feed, isSharedFeed ? feed.getSharedFeed().getCurrentItemPosition() : feed.getCurrentItemPosition());
                 }).register();
             }
             // Tags the image view with the outer feed row's position. setFeedPosition must be
