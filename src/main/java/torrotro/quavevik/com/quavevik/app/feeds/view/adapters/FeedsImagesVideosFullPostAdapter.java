@@ -195,9 +195,9 @@ public class FeedsImagesVideosFullPostAdapter extends BaseRecyclerViewAdapter<Ba
                 public void onGlobalLayout() {
                     binding.ivAttachment.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-                    // The list may have been emptied between bind and layout. Returning here
+                    // The list may have shrunk between bind and layout. Returning here
                     // avoids an index error on the get below.
-                    if (mItems == null || mItems.size() == 0) {
+                    if (mItems == null || position >= mItems.size()) {
                         return;
                     }
                     // This uses the position captured at bind time. It assumes the item at that
