@@ -583,11 +583,16 @@ public class FullPostSwipeImagesVideosAdapter
                                 }
                                 binding.ivAttachment.getViewTreeObserver()
                                         .removeOnGlobalLayoutListener(this);
-                                // This captures the position from bind time and casts it to
-                                // FeedsListingImage. It relies on the item at that index still
-                                // being an image attachment when the layout finally fires.
+                                // This reads the holder's current position when the layout fires
+                                // and skips the update unless that item is an image attachment.
+                                int currentPosition = getAdapterPosition();
+                                if (currentPosition == RecyclerView.NO_POSITION
+                                        || currentPosition >= mItems.size()
+                                        || !(mItems.get(currentPosition) instanceof FeedsListingImage)) {
+                                    return;
+                                }
                                 FeedsListingImage item =
-                                        (FeedsListingImage) mItems.get(position);
+                                        (FeedsListingImage) mItems.get(currentPosition);
                                 // These checks mirror the five slots handled in
                                 // setCorrectPercentages. A list with more than five celebrities
                                 // still updates only the first five.
