@@ -239,6 +239,7 @@ public class FeedAttachmentsViewHolder extends BaseFeedViewHolder {
         if (videoPlayerRecyclerHelper != null)
             videoPlayerRecyclerHelper.removeListeners();
         layoutManager = null;
+        scrollState = null;
         feedsImagesVideosAdapter = null;
         if (snapOnScrollListener != null) {
             attachmentsBinding.rvFeedsImagesVideos.removeOnScrollListener(snapOnScrollListener);
