@@ -167,6 +167,14 @@ public class SharedFeedAttachmentsViewHolder extends BaseSharedFeedVH {
 
     private void setupSharedFeedRecyclerView(UiFeed feed, int position, FeedsImagesVideosAdapter.OnFeedClickedListener onFeedClickedListener) {
         RecyclerView rvFeedsImagesVideos = attachmentsBinding.rvFeedsImagesVideos;
+        if (sharedSnapOnScrollListener != null) {
+            rvFeedsImagesVideos.removeOnScrollListener(sharedSnapOnScrollListener);
+            sharedSnapOnScrollListener = null;
+        }
+        if (videoPlayerRecyclerHelperShared != null) {
+            videoPlayerRecyclerHelperShared.removeListeners();
+            videoPlayerRecyclerHelperShared = null;
+        }
         // Clears any fling listener from a previous bind. PagerSnapHelper.attachToRecyclerView
         // throws IllegalStateException if one is already set.
         rvFeedsImagesVideos.setOnFlingListener(null);
@@ -176,13 +184,13 @@ public class SharedFeedAttachmentsViewHolder extends BaseSharedFeedVH {
                 viewModel.feedsFragmentEnum, this, new WeakReference<LifecycleOwner>(lifecycleOwner), new WeakReference<FeedViewHandler>(this), true);
         sharedFeedsImagesVideosAdapter.setFeedPosition(position);
         attachmentsBinding.rvFeedsImagesVideos.removeItemDecoration(gridSpacesItemDecoration);
-        // This rewrites uiFeed's attachment list in place, so every later reader of that list sees
-        // only the YouTube item.
-        if (!uiFeed.getAttachments().isEmpty() && uiFeed.getAttachments().get(0) instanceof FeedsListingYoutube) {
+        // This rewrites the shared post's attachment list in place, so every later reader of that
+        // list sees only the YouTube item.
+        if (!feed.getAttachments().isEmpty() && feed.getAttachments().get(0) instanceof FeedsListingYoutube) {
             // keep only the leading youtube attachment
-            FeedsListingYoutube feedsListingYoutube = (FeedsListingYoutube) uiFeed.getAttachments().get(0);
-            uiFeed.getAttachments().clear();
-            uiFeed.getAttachments().add(feedsListingYoutube);
+            FeedsListingYoutube feedsListingYoutube = (FeedsListingYoutube) feed.getAttachments().get(0);
+            feed.getAttachments().clear();
+            feed.getAttachments().add(feedsListingYoutube);
         }
         // 5 to 9 attachments use a 2-column grid and 10 or more use 3 columns. Fewer than 5 use a
         // horizontal pager sized from the first attachment, so that list must not be empty.
