@@ -823,12 +823,12 @@ public class FeedsBaseViewModel extends AndroidViewModel {
                         // The replacement audio starts marked as not playing. The progress
                         // runnable is pointed at it so ticks land on the object now in the list.
                         updatedAudio.isPlaying.set(false);
+                        FeedsListingAudio existingAudio = (FeedsListingAudio) baseFeed.getAttachments().get(i);
                         baseFeed.getAttachments().set(i, updatedAudio);
 
-                        FeedsListingAudio existingAudio = (FeedsListingAudio) baseFeed.getAttachments().get(i);
                         //update play progress
                         if (updateAudioMediaPlayerRunnable != null) {
-                            updateAudioMediaPlayerRunnable.setFeedsListingAudio(existingAudio); //update the audio which being played to reflect changes made in the list of attachment
+                            updateAudioMediaPlayerRunnable.setFeedsListingAudio(updatedAudio); //update the audio which being played to reflect changes made in the list of attachment
                         }
 
                         //seek the old audio to place where it was played before scrolling.
