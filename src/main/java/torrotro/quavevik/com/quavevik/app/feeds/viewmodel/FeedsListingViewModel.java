@@ -956,7 +956,7 @@ public class FeedsListingViewModel extends FeedsBaseViewModel
             isEmptyWall.set(false);
             addingFirstPost = false;
         }else{
-            isEmptyWall.set(feeds.isEmpty());
+            isEmptyWall.set(mFeedsList.isEmpty());
         }
 
         if (callbacks != null) {
@@ -1264,9 +1264,8 @@ public class FeedsListingViewModel extends FeedsBaseViewModel
         if (mFeedsList.indexOf(f) != -1) {
             updateReactions(mFeedsList.get(mFeedsList.indexOf(f)), degree, action);
         }
-        // The map step mutates the feeds on the io scheduler. observeOn only moves the empty
-        // subscriber to the main thread. The disposable is kept in disposables, so it belongs to
-        // this ViewModel.
+        // The walk and the map step run on the main thread, where the lists are changed. The
+        // disposable is kept in disposables, so it belongs to this ViewModel.
         disposables.add(Observable.fromIterable(isFullPostFullyVisible ? mFeedsList : mFeedListMedia)
                 .filter(item -> {
                     if (item.getSharedFeed() != null) {
@@ -1275,7 +1274,7 @@ public class FeedsListingViewModel extends FeedsBaseViewModel
                         return item.getId() == feedId;
                     }
                 }).map(item -> updateReactions(item, degree,action))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> UHLog.fatal(getClass(), throwable))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
@@ -1401,7 +1400,7 @@ public class FeedsListingViewModel extends FeedsBaseViewModel
 
         }
 
-        return item; // the item is returned so this can be mapped inside a disposable on a background thread
+        return item; // the item is returned so this can be mapped inside a disposable
     }
 
     private void refreshRow(UiFeed f){
@@ -1977,7 +1976,9 @@ public class FeedsListingViewModel extends FeedsBaseViewModel
 
                     //add to media list
                     if (!feed.getAttachments().isEmpty()) {
-                        mFeedListMedia.add(i, feed);
+                        int mediaIndex = 0;
+                        while (mediaIndex < mFeedListMedia.size() && mFeedListMedia.get(mediaIndex).isPinned()) mediaIndex++;
+                        mFeedListMedia.add(mediaIndex, feed);
                     }
                     break;
                 }
