@@ -113,7 +113,9 @@ public class FilterActivity extends BaseFragmentActivity {
         viewModel.fetchCountries();
 
 
-        replaceFragment(binding.flFilterContainer.getId(), FilterFragment.getFragment(), false, false);
+        if (savedInstanceState == null) {
+            replaceFragment(binding.flFilterContainer.getId(), FilterFragment.getFragment(), false, false);
+        }
         UHLog.info(getClass(), "onCreate :: End");
     }
 
