@@ -365,7 +365,7 @@ public class PostComment implements PostCommentCommonListener, Parcelable, Clone
         } else {
             // Cached like getImageUrl. The query carries urlPathHash and createDate, and a later
             // change to either has no effect once a URL is cached.
-            fullContentUrl = GlideImagesUtility.getPhotoUrl(POSTS_KEY + "/" + postId + "/" + COMMENTS_KEY + "/" + getId() + "?h=" + urlPathHash + "&v=" + createDate);
+            fullContentUrl = GlideImagesUtility.getPhotoUrl(POSTS_KEY + "/" + postId + "/" + COMMENTS_KEY + "/" + getId() + "?h=" + urlPathHash + "&v=" + createDate.get());
         }
         return fullContentUrl;
     }
@@ -378,7 +378,7 @@ public class PostComment implements PostCommentCommonListener, Parcelable, Clone
         if (fullContentUrl != null && !fullContentUrl.isEmpty()) {
             return fullContentUrl;
         } else {
-            fullContentUrl = GlideImagesUtility.getPhotoUrl(POSTS_KEY + "/" + postId + "/" + REPLIES_KEY + "/" + replyId + "/" + getId() + "?h=" + urlPathHash + "&v=" + createDate);
+            fullContentUrl = GlideImagesUtility.getPhotoUrl(POSTS_KEY + "/" + postId + "/" + REPLIES_KEY + "/" + replyId + "/" + getId() + "?h=" + urlPathHash + "&v=" + createDate.get());
         }
         return fullContentUrl;
     }
