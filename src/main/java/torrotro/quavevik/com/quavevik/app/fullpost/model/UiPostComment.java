@@ -44,8 +44,9 @@ public class UiPostComment extends PostComment implements Parcelable {
             return true;
         if (obj == null)
             return false;
-        // obj must be a UiPostComment, since any other type throws here instead of returning
-        // false.
+        // Only another UiPostComment can match; any other type is not equal.
+        if (!(obj instanceof UiPostComment))
+            return false;
         UiPostComment p = (UiPostComment) obj;
         // Comments without an id are never equal to anything but themselves.
         if (p.getId() == null || super.getId() == null) {
