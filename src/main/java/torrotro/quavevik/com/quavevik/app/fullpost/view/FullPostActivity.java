@@ -316,7 +316,7 @@ public class FullPostActivity extends BaseFragmentActivity implements
   public static Intent getIntent(Context context, long feedId, String feedJson,
                                  int feedPosition, int attachmentPosition, boolean expandPost, boolean isSwipeView,boolean showTitle,
                                  Enums.FeedsFragmentEnum feedsFragmentEnum) {
-    return getIntent(context, feedId, feedJson, feedPosition, attachmentPosition, null, expandPost, 0, isSwipeView, feedsFragmentEnum, -1);
+    return getIntent(context, feedId, feedJson, feedPosition, attachmentPosition, null, expandPost, 0, isSwipeView, feedsFragmentEnum, -1, showTitle);
   }
 
     public static Intent getIntent(Context context, long feedId, String feedJson,
@@ -324,7 +324,7 @@ public class FullPostActivity extends BaseFragmentActivity implements
                                    boolean isSwipeView,boolean showTitle,
                                    Enums.FeedsFragmentEnum feedsFragmentEnum,
                                    long selectedInterestId) {
-        return getIntent(context, feedId, feedJson, feedPosition, attachmentPosition, null, expandPost, 0, isSwipeView, feedsFragmentEnum, selectedInterestId);
+        return getIntent(context, feedId, feedJson, feedPosition, attachmentPosition, null, expandPost, 0, isSwipeView, feedsFragmentEnum, selectedInterestId, showTitle);
     }
 
     public static Intent getIntent(Context context, long feedId, String feedJson,
@@ -332,7 +332,7 @@ public class FullPostActivity extends BaseFragmentActivity implements
                                    boolean isSwipeView,boolean showTitle,
                                    Enums.FeedsFragmentEnum feedsFragmentEnum,
                                    long selectedInterestId,boolean isHighlights) {
-        return getIntent(context, feedId, feedJson, feedPosition, attachmentPosition, null, expandPost, 0, isSwipeView, feedsFragmentEnum, selectedInterestId,isHighlights);
+        return getIntent(context, feedId, feedJson, feedPosition, attachmentPosition, null, expandPost, 0, isSwipeView, feedsFragmentEnum, selectedInterestId,showTitle);
     }
 
   public static Intent getIntent(Context context, long feedId, String feedJson,
@@ -1469,6 +1469,9 @@ public class FullPostActivity extends BaseFragmentActivity implements
                     return tempFile;
                 }).observeOn(AndroidSchedulers.mainThread()).subscribe((file) -> {
                     postCommentsViewModel.handleCameraAndGalleryImages(file);
+                }, error -> {
+                    showToast(getString(R.string.error_msg), true, 0);
+                    UHLog.fatal(getClass(), error);
                 }));
     }
 
