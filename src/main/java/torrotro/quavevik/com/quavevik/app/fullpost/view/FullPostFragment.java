@@ -202,7 +202,7 @@ public abstract class FullPostFragment<T extends ViewDataBinding> extends BaseFr
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
 
             int isMySpace = QuaveVikDataBase.getDatabase(mContext).spaceModel().isMySpace(feedObject.getSpace().getUniqueSpaceID());
-            FeedsUtil.showFeedBottomSheet(getActivity(), feedObject, true, checkIfDownloadable(feedObject),
+            DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> FeedsUtil.showFeedBottomSheet(getActivity(), feedObject, true, checkIfDownloadable(feedObject),
                     AppUtil.isFromSpaceProfile(commentsFeedViewModel.feedsFragmentEnum) && isMySpace==1,
                     new FeedSheetListener() {
                 @Override
@@ -270,7 +270,7 @@ public abstract class FullPostFragment<T extends ViewDataBinding> extends BaseFr
                     commentsFeedViewModel.togglePostFavoriteState(feedObject);
                 }
 
-            }, true);
+            }, true));
         });
 
     }
@@ -448,8 +448,10 @@ public abstract class FullPostFragment<T extends ViewDataBinding> extends BaseFr
                 intent.putExtra(KEY_IS_SPACE_OR_USER_BLOCKED, true);
                 // The host is closed on success; the callback may arrive after detach, hence the
                 // null check.
-                if(getActivity()!=null)
+                if(getActivity()!=null) {
+                    getActivity().setResult(BaseFragmentActivity.RESULT_OK, intent);
                     getActivity().finish();
+                }
             }
 
             @Override
@@ -472,8 +474,10 @@ public abstract class FullPostFragment<T extends ViewDataBinding> extends BaseFr
                 Intent intent = new Intent();
                 intent.putExtra("feedJson", getCommentsFeed());
                 intent.putExtra(KEY_IS_SPACE_OR_USER_BLOCKED, true);
-                if(getActivity()!=null)
+                if(getActivity()!=null) {
+                    getActivity().setResult(BaseFragmentActivity.RESULT_OK, intent);
                     getActivity().finish();
+                }
             }
 
             @Override
