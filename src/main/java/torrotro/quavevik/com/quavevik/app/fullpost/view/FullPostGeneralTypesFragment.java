@@ -425,13 +425,13 @@ public class FullPostGeneralTypesFragment extends FullPostFragment<FragmentFullP
     private void setupReactionView() {
         ReactionsView reactions = binding.baseFeed.footerLayout.reactionsView;
         reactions.setOnLikeClickListener(v ->
-                handleLikePostClicked(commentsFeedViewModel.commentsBarFeedObject.get()));
+                handleLikePostClicked(binding.baseFeed.getReactionsFeed()));
         reactions.setOnDislikeClickListener(v ->
-                handleDisLikePostClicked(commentsFeedViewModel.commentsBarFeedObject.get()));
+                handleDisLikePostClicked(binding.baseFeed.getReactionsFeed()));
         reactions.setOnLikeLongClickListener(v ->
-                handleLikeLongClick(commentsFeedViewModel.commentsBarFeedObject.get()));
+                handleLikeLongClick(binding.baseFeed.getReactionsFeed()));
         reactions.setOnDislikeLongClickListener(v ->
-                handleDislikeLongClick(commentsFeedViewModel.commentsBarFeedObject.get()));
+                handleDislikeLongClick(binding.baseFeed.getReactionsFeed()));
 
         // Whether it ends or is cancelled, the reaction animation fades out over 200 ms and is
         // then removed from layout. Both paths re-check binding because the fade can outlive the
