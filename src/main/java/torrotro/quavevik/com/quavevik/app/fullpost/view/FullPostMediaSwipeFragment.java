@@ -349,7 +349,10 @@ public class FullPostMediaSwipeFragment extends FullPostFragment<FragmentFullPos
         if (isExpanded) {
             // Opens the comments with the keyboard after 500 ms, on the looper of the thread that
             // calls this.
-            new Handler().postDelayed(() -> handleCommentClicked(true, false, null), 500);
+            new Handler().postDelayed(() -> {
+                if (binding != null)
+                    handleCommentClicked(true, false, null);
+            }, 500);
         }
     }
 
@@ -514,7 +517,7 @@ public class FullPostMediaSwipeFragment extends FullPostFragment<FragmentFullPos
     private int getIndexOfClickedFeedInMedia() {
         UiFeed uiFeed = commentsFeedViewModel.getOpenedFeed();
 
-        if (uiFeed == null || feedMediaBaseInterface == null)
+        if (uiFeed == null || feedMediaBaseInterface == null || feedMediaBaseInterface.getMedia() == null)
             return -1;
 
         long feedId = uiFeed.getId();
@@ -640,7 +643,7 @@ public class FullPostMediaSwipeFragment extends FullPostFragment<FragmentFullPos
         if (feedMediaBaseInterface == null || feedMediaBaseInterface.getMedia() == null)
             return;
 
-        if (feedPosition == -1 && feedMediaBaseInterface.getMedia().size() - 1 > feedPosition)
+        if (feedPosition == -1)
             return;
 
         if (feedPosition >= feedMediaBaseInterface.getMedia().size())
