@@ -481,7 +481,7 @@ public class FullPostVideosImagesAttachmentsFragment extends FullPostFragment<Fr
                     @Override
                     public void onAnimationEnd(Animation animation) {
 
-                        binding.reactionsAnimationView.setVisibility(View.GONE);
+                        if (binding != null) binding.reactionsAnimationView.setVisibility(View.GONE);
                     }
                 });
 
@@ -754,7 +754,7 @@ public class FullPostVideosImagesAttachmentsFragment extends FullPostFragment<Fr
             setSeekBarVisibility(View.VISIBLE);
         } else {
 
-            if (commentsFeedViewModel.attachmentsFeedObjects.get().getAttachments().get(position) instanceof FeedsListingImage) {
+            if (commentsFeedViewModel.attachmentsFeedObjects.get() != null && commentsFeedViewModel.attachmentsFeedObjects.get().getAttachments().get(position) instanceof FeedsListingImage) {
                 binding.setAttachment((FeedsListingImage) commentsFeedViewModel.attachmentsFeedObjects.get().getAttachments().get(position));
             }
             isCurrentAttachementPlayable = false;
