@@ -212,6 +212,9 @@ public class SwipeFullPostAdapter extends BaseRecyclerViewAdapter<Feed> {
         if (holder instanceof FeedsViewHolder) {
             FeedsViewHolder feedHolder = (FeedsViewHolder) holder;
             postCommentsViewModel.commentsBottomSheetState.addOnPropertyChangedCallback(feedHolder.bottomSheetStateCallback);
+            if (feedHolder.attachmentPositionCallback != null) {
+                mCurrentAttachmentPosition.addOnPropertyChangedCallback(feedHolder.attachmentPositionCallback);
+            }
             // The controls show the single player held by VideoPlayerManager, so only attached
             // rows hold it.
             feedHolder.binding.playerControls.setPlayer(VideoPlayerManager.getInstance().getPlayer());
@@ -230,6 +233,9 @@ public class SwipeFullPostAdapter extends BaseRecyclerViewAdapter<Feed> {
             feedHolder.stopInactivityCountDown();
             feedHolder.setControlsVisibility(View.VISIBLE, false);
             postCommentsViewModel.commentsBottomSheetState.removeOnPropertyChangedCallback(feedHolder.bottomSheetStateCallback);
+            if (feedHolder.attachmentPositionCallback != null) {
+                mCurrentAttachmentPosition.removeOnPropertyChangedCallback(feedHolder.attachmentPositionCallback);
+            }
             LottieAnimationView reactionsAnimationView = feedHolder.binding.reactionsAnimationView;
             reactionsAnimationView.cancelAnimation();
             reactionsAnimationView.clearAnimation();
@@ -298,6 +304,8 @@ public class SwipeFullPostAdapter extends BaseRecyclerViewAdapter<Feed> {
         private VideoPlayerRecyclerHelper videoPlayerRecyclerHelper;
         public UiFeed uiFeed, sharedFeed;
         private boolean isCurrentAttachementPlayable = false;
+        private Observable.OnPropertyChangedCallback attachmentPositionCallback;
+        private RecyclerView.OnScrollListener snapScrollListener;
 
 
         FeedsViewHolder(RowMainFullPostSwipeBinding binding) {
@@ -387,7 +395,10 @@ public class SwipeFullPostAdapter extends BaseRecyclerViewAdapter<Feed> {
         void bind() {
             // Value 1 hides any visible controls and stops the timer; value 2 shows them and
             // restarts it.
-            mCurrentAttachmentPosition.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            if (attachmentPositionCallback != null) {
+                mCurrentAttachmentPosition.removeOnPropertyChangedCallback(attachmentPositionCallback);
+            }
+            attachmentPositionCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     ObservableInt observableInt = (ObservableInt) sender;
@@ -406,7 +417,8 @@ public class SwipeFullPostAdapter extends BaseRecyclerViewAdapter<Feed> {
                         setControlsVisibility(View.VISIBLE, true);
                     }
                 }
-            });
+            };
+            mCurrentAttachmentPosition.addOnPropertyChangedCallback(attachmentPositionCallback);
 
 
             // A repost with no text of its own is shown as the post it shares, so uiFeed may point
@@ -644,7 +656,10 @@ public class SwipeFullPostAdapter extends BaseRecyclerViewAdapter<Feed> {
             PreloadLinearLayoutManager linearLayoutManager = new PreloadLinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
             // The preload count is 2.
             linearLayoutManager.setPreloadItemCount(2);
-            rvFeedsImagesVideos.addOnScrollListener(new SnapOnScrollListener(snapHelper, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new SnapOnScrollListener.OnSnapPositionChangeListener() {
+            if (snapScrollListener != null) {
+                rvFeedsImagesVideos.removeOnScrollListener(snapScrollListener);
+            }
+            snapScrollListener = new SnapOnScrollListener(snapHelper, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new SnapOnScrollListener.OnSnapPositionChangeListener() {
                 @Override
                 public void onSnapPositionChange(int position) {
                     // The slide-to-dismiss gesture only works on the first page, so swiping back
@@ -681,7 +696,8 @@ public class SwipeFullPostAdapter extends BaseRecyclerViewAdapter<Feed> {
                         }
                     }
                 }
-            }));
+            });
+            rvFeedsImagesVideos.addOnScrollListener(snapScrollListener);
 
             feedsImagesVideosAdapter.setFeedPosition(feedPosition);
             feedsImagesVideosAdapter.setVideoController(binding.playerControls);
