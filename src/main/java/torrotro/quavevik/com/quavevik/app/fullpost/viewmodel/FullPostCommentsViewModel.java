@@ -97,6 +97,7 @@ public class FullPostCommentsViewModel extends AndroidViewModel implements PostC
     protected boolean isHighlightsComment;
     private boolean isHighlightsReply;
     protected ArrayList<String> pathsList = new ArrayList<>();
+    private HashMap<Long, String> localCommentFiles = new HashMap<>();
     private Enums.AttachmentType attacheType;
     /**
      * Index of the first real comment after the header rows; the header setup methods set it to 3
@@ -202,7 +203,7 @@ public class FullPostCommentsViewModel extends AndroidViewModel implements PostC
                     // Server fields (id, ownership, hash, create date) are copied only when the
                     // post succeeded. The status on the next step is copied in every case, so a
                     // failure also reaches the row.
-                    if (comment.getCommentStatus().get() == CommentsEnums.CommentStatus.SUCCESS) {
+                    if (localComment.getCommentStatus().get() == CommentsEnums.CommentStatus.SUCCESS) {
                         comment.setId(localComment.getId()).setMine(localComment.isMine())
                                 .setFriendComment(localComment.isFriendComment())
                                 .setHasMoreContent(localComment.getHasMoreContent())
@@ -366,6 +367,7 @@ public class FullPostCommentsViewModel extends AndroidViewModel implements PostC
                 imageComment.generateLocalComment(getApplication(), count);
                 // The local time id is the key that later broadcasts use to find this row again.
                 imageComment.setlocalTimeID(System.currentTimeMillis());
+                localCommentFiles.put(imageComment.getlocalTimeID(), videoFile.getPath());
 
                 // The row shown in the list is an image comment built from the gif file, while the
                 // type, data and mime type sent come from the gif comment that wraps the converted
@@ -393,6 +395,7 @@ public class FullPostCommentsViewModel extends AndroidViewModel implements PostC
                 imageComment.setImageFile(imageFile);
                 imageComment.generateLocalComment(getApplication(), count);
                 imageComment.setlocalTimeID(System.currentTimeMillis());
+                localCommentFiles.put(imageComment.getlocalTimeID(), imageFile.getPath());
 
                 addComment(imageComment, imageComment.getCommentTypeEnum(),
                         imageComment.getCommentData(), imageComment.getMimeType(), null, false);
@@ -473,9 +476,15 @@ public class FullPostCommentsViewModel extends AndroidViewModel implements PostC
                 commentData, mimeType, thumb, isRetry, new AddingCommentListener() {
                     @Override
                     public void onAddCommentSuccess() {
-                        // Every temporary file recorded in pathsList (compressed images, converted
-                        // videos) is deleted once a comment posts.
-                        AppUtil.deleteFiles(pathsList);
+                        // The temporary file recorded for this comment (compressed image, converted
+                        // video) is deleted once it posts.
+                        String commentFile = localCommentFiles.remove(comment.getlocalTimeID());
+                        if (commentFile != null) {
+                            pathsList.remove(commentFile);
+                            ArrayList<String> commentFiles = new ArrayList<>();
+                            commentFiles.add(commentFile);
+                            AppUtil.deleteFiles(commentFiles);
+                        }
                         if (callbacks != null) callbacks.addingCommentSuccess();
                     }
 
@@ -1188,7 +1197,7 @@ public class FullPostCommentsViewModel extends AndroidViewModel implements PostC
         for (int i = 0; i < mCommentsList.size(); i++) {
             // The parent is matched by server id. When no parent is found, the reply is replaced
             // as a top-level row.
-            if (mCommentsList.get(i).getId() == parentId) {
+            if (mCommentsList.get(i).getId() != null && mCommentsList.get(i).getId() == parentId) {
                 index = i;
                 break;
             }
