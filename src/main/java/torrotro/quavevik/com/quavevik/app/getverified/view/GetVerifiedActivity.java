@@ -67,8 +67,10 @@ public class GetVerifiedActivity extends BaseFragmentActivity {
         // Set here and cleared in onDestroy, so the activity-scoped view model, which survives a
         // configuration change, never calls into a destroyed activity.
         viewModel.setCallbacks(callbacks);
-        checkPushNotificationBundle();
-        handleVerificationBehavior();
+        if (savedInstanceState == null) {
+            checkPushNotificationBundle();
+            handleVerificationBehavior();
+        }
     }
 
     /**
