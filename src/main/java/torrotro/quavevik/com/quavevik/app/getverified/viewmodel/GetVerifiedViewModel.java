@@ -170,16 +170,19 @@ public class GetVerifiedViewModel extends AndroidViewModel {
 
 
     /**
-     * Needs countryListModels to be loaded and mSelectedCountryPosition inside it, or the lookup
-     * throws. The birth date is sent in seconds.
+     * Does nothing until countryListModels is loaded and mSelectedCountryPosition is inside it.
+     * The birth date is sent in seconds.
      */
     public void submitForm() {
+        int countryPosition = mSelectedCountryPosition.get();
+        if (countryPosition < 0 || countryPosition >= countryListModels.size())
+            return;
         if (callbacks != null)
             callbacks.startVerification();
         UserVerificationAPI userVerificationAPI = new UserVerificationAPI(getApplication());
         userVerificationAPI.setParam(mLegalName.get(),
                 mDateMilliseconds.get() / 1000,
-                countryListModels.get(mSelectedCountryPosition.get()).getCode(),
+                countryListModels.get(countryPosition).getCode(),
                 mSite.get(),
                 mFbAccount.get(),
                 mTwitterAccount.get(),
