@@ -14,8 +14,10 @@ import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Asks for the runtime permissions a feature needs, named by a PermissionsType, and answers with a
@@ -73,7 +75,17 @@ public class PermissionsContract extends ActivityResultContract<PermissionsContr
     public Result parseResult(int resultCode, @Nullable Intent intent) {
         Map<String, Boolean> grants = requestPermissions.parseResult(resultCode, intent);
         boolean isGranted = !grants.isEmpty() && !grants.containsValue(false);
-        return new Result(requestedType, isGranted);
+        PermissionsType type = requestedType != null ? requestedType : findType(grants.keySet());
+        return new Result(type, isGranted);
+    }
+
+    @Nullable
+    private static PermissionsType findType(Set<String> permissions) {
+        for (PermissionsType type : PermissionsType.values()) {
+            if (permissions.equals(new HashSet<>(Arrays.asList(getPermissions(type)))))
+                return type;
+        }
+        return null;
     }
 
     private static String[] getPermissions(PermissionsType type) {
