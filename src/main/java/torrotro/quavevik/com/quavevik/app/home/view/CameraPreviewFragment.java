@@ -79,7 +79,7 @@ public class CameraPreviewFragment extends BaseFragment implements VideoPlayerMa
                 requireActivity().onBackPressed();
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
 
         if (getArguments() != null) {
             // The key read must match the factory used, or media stays null.
