@@ -632,11 +632,14 @@ public class HomeCameraFragment extends BaseFragment {
                     hours++;
                 }
 
-                // Recording is stopped automatically when it reaches 2:00:00. This runs on the
-                // Timer thread, not the main thread.
-                if (hours == 2) {
-                    onCaptureStateChange(CaptureState.VIDEO);
-                    stopRecording();
+                // Recording is stopped automatically when it reaches 2:00:00. The stop is posted
+                // to the main thread because this runs on the Timer thread.
+                if (hours == 2 && binding != null) {
+                    binding.tvDuration.post(() -> {
+                        if (binding == null || state != CaptureState.RECORDING) return;
+                        onCaptureStateChange(CaptureState.VIDEO);
+                        stopRecording();
+                    });
                 }
 
                 // binding is checked again inside the posted runnable because the view may be
