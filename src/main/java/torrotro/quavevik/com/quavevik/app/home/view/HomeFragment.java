@@ -169,6 +169,7 @@ public class HomeFragment extends BaseFragment implements OnChangeTab,
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
         // Cleared so that callbacks arriving after the view is gone can detect it through the null
         // checks on mBinding.
         mBinding = null;
@@ -761,7 +762,7 @@ public class HomeFragment extends BaseFragment implements OnChangeTab,
                 break;
             case myProfile:
                 openExplore = false;
-                mBinding.viewPager.setCurrentItem(3);
+                mBinding.viewPager.setCurrentItem(2);
                 activity.toggleHomeViewPager(false);
                 mBinding.bottomNavigation.setSelectedItemId(R.id.navigation_empty_item);
                 break;
@@ -991,6 +992,7 @@ public class HomeFragment extends BaseFragment implements OnChangeTab,
 
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mUpdateUIReceiver);
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mUpdateTokenReceiver);
+        getActivity().unregisterReceiver(digitalAssetsValuesReceiver);
     }
 
 
