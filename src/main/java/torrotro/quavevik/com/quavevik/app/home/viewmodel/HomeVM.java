@@ -141,10 +141,10 @@ public class HomeVM extends AndroidViewModel {
 
                         @Override
                         public void onFailedResponse(ServerResponse response) {
-                            mCallbacks.showPostWhileResetDialog(response);
+                            if (mCallbacks != null) mCallbacks.showPostWhileResetDialog(response);
                         }
                     }).sendRequest();
-                }));
+                }, throwable -> UHLog.debug(getClass(), "checkIfResetSpace :: Failed")));
     }
 
     public void subscribeToChat() {
