@@ -68,8 +68,9 @@ public class CountriesAdapter extends BaseRecyclerViewAdapter<Country> {
             binding.setLifecycleOwner(lifecycleOwner);
             binding.setViewModel(viewModel);
             binding.getRoot().setOnClickListener((view) -> {
-                if (null != onItemClickListener) {
-                    onItemClickListener.onItemClick(view, getAdapterPosition(), mItems.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (null != onItemClickListener && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(view, position, mItems.get(position));
                 }
             });
         }
