@@ -177,7 +177,6 @@ public class InterestsDataLoader {
                         // InterestsListAPI.handleSuccessResponse. Any other type ends in the catch
                         // below.
                         List<Interest> interestApis = (List<Interest>) response.getData();
-                        checkGreyWorldInterest(mContext);
 
                         List<InterestEntity> entities = new ArrayList<>();
                         for (Interest interestApi : interestApis) {
@@ -203,6 +202,7 @@ public class InterestsDataLoader {
                         // status stays notLoaded, so the next getInterests fetches again instead
                         // of reading a half-filled table.
                         QuaveVikDataBase.getDatabase(mContext).interestsModel().deleteAllInterests();
+                        checkGreyWorldInterest(mContext);
 
                         setLoadingStatus(mContext,InterestsLoadingStats.notLoaded);
 
@@ -280,7 +280,7 @@ public class InterestsDataLoader {
                 if ((System.currentTimeMillis() - timeout) > 5000) {
                     UHLog.info(getClass(),"waitForAPI :: Timeout Reached");
 
-                    DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> setLoadingStatus(mContext, InterestsLoadingStats.notLoaded));
+                    setLoadingStatus(mContext, InterestsLoadingStats.notLoaded);
                     break;
                 }
 
