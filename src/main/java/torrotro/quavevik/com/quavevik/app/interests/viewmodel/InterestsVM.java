@@ -167,7 +167,8 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
         // them preselected.
         for (Interest interest : user.getInterests()){
 
-            selectedInterestsID.add(interest.getInterestId());
+            if (!selectedInterestsID.contains(interest.getInterestId()))
+                selectedInterestsID.add(interest.getInterestId());
         }
 
     }
@@ -194,6 +195,8 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
     public void onSuccessLoadingData(List<Interest> allInterest) {
         if (allInterest != null){
             allInterest.remove(new Interest(27L));
+        } else {
+            allInterest = new ArrayList<>();
         }
         isRefresh.set(false);
         hasError.set(false);
@@ -226,7 +229,8 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
     public void updateUserInterest() {
         // An empty selection sends nothing to the server.
         if (selectedInterestsID.size() == 0) {
-            callbacks.onNoInterestSelected();
+            if (callbacks != null)
+                callbacks.onNoInterestSelected();
             return;
         }
         if (callbacks != null) {
@@ -267,6 +271,7 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
                         list.add(interests.get(i));
                 }
                 DataStorage.setUserInterest(list, getApplication());
+                isUpdating.set(false);
                 // The success callback is posted to the looper of the current thread, so it runs
                 // on a later pass instead of inside the response handler.
                 new Handler().post(() -> {
@@ -280,6 +285,7 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
             @Override
             public void onFailedResponse(ServerResponse serverErrorResponse) {
                 super.onFailedResponse(serverErrorResponse);
+                isUpdating.set(false);
                 if (callbacks != null) {
                     callbacks.onInterestsUpdatedFailed(serverErrorResponse);
                 }
