@@ -114,7 +114,7 @@ public class LiveUserVM extends AndroidViewModel {
 
     private void sortLiveUsersList(List<LiveUserSpacesWithInterest> liveUserList) {
         Collections.sort(liveUserList, (o1, o2) -> {
-            return o2.getSpaces().isFakeSpace() ? -1 : 1;
+            return Boolean.compare(o1.getSpaces().isFakeSpace(), o2.getSpaces().isFakeSpace());
         });
 
         // Clamped so subList stays in range: for example, count 5 with 3 results shows 3 rows and
