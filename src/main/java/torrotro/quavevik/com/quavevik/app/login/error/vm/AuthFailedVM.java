@@ -22,8 +22,8 @@ public class AuthFailedVM extends AndroidViewModel {
     public ObservableField<AuthFailedModel> failedModel = new ObservableField<>();
 
     /**
-     * One model instance is reused for every call, so a field a branch does not set keeps the
-     * value from an earlier call.
+     * A fresh model instance is created for every call, so a field a branch does not set keeps
+     * its default value.
      */
     AuthFailedModel authFailedModel = new AuthFailedModel();
 
@@ -37,6 +37,7 @@ public class AuthFailedVM extends AndroidViewModel {
      */
     public void handleError(ServerResponse serverResponse, boolean isEmail) {
         UHLog.info(getClass(), "handleError :: Start");
+        authFailedModel = new AuthFailedModel();
         switch (serverResponse.getState()) {
             case NetworkError:
                 UHLog.info(getClass(), "handleError :: NetworkError");
