@@ -58,7 +58,9 @@ public class ForgetPasswordActivity extends BaseFragmentActivity {
             forgetPasswordVM.setPhoneNumber(AppUtil.phoneNumberWithoutCountryCode(getIntent().getStringExtra("user_phone_number")));
         }
 
-        replaceFragment(binding.mContainer.getId(), EnterAccountFragment.newInstance(), false, false);
+        if (savedInstanceState == null) {
+            replaceFragment(binding.mContainer.getId(), EnterAccountFragment.newInstance(), false, false);
+        }
 
         getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
