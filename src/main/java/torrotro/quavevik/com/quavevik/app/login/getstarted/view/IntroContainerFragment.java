@@ -150,7 +150,7 @@ public class IntroContainerFragment extends BaseFragment {
 
     private void setUpIntroPager() {
         UHLog.info(getClass(), "setUpIntroPager :: Start");
-        adapter = new IntroPagerAdapter(getFragmentManager());
+        adapter = new IntroPagerAdapter(getChildFragmentManager());
         binding.vpIntro.setAdapter(adapter);
         // With a single page, Finish shows from the start and Next is hidden.
         if (adapter.getCount() > 1) {
