@@ -124,7 +124,7 @@ public class SignInActivity extends BaseFragmentActivity implements SignInListen
             AppUtil.hideKeyboard(SignInActivity.this, false);
             // Error codes are compared with enum ordinals, so reordering those enum constants
             // changes which branch matches.
-            if (response.getServerErrorCode() == ServerResponse.ResponseState.CannotConnectionToServiceError.ordinal()) {
+            if (response.getState() == ServerResponse.ResponseState.CannotConnectionToServiceError) {
                 handleRequestErrors(response);
             } else if (response.getState() == ServerResponse.ResponseState.ForbiddenError &&
                 response.getServerErrorCode() == ServerResponse.ForbiddenResponseState.NotVerified.ordinal()) {
