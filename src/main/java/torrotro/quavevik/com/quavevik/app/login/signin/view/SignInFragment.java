@@ -106,7 +106,7 @@ public class SignInFragment extends BaseFragment {
      * Focuses the password field now if possible; otherwise records the request for onResume.
      */
     public void passwordRequestFocus(){
-        if (!isAdded() && getView() == null)
+        if (!isAdded() || mBinding == null)
             isPasswordFocused = true;
         else {
             mBinding.etPassword.requestFocus();
