@@ -25,6 +25,7 @@ public class EmailAddressFragment extends BaseFragment {
 
     SignUpViewModel signUpViewModel;
     private FragmentEmailAddressBinding mBinding;
+    private final Handler mHandler = new Handler();
 
     public static EmailAddressFragment newInstance() {
         return new EmailAddressFragment();
@@ -56,7 +57,7 @@ public class EmailAddressFragment extends BaseFragment {
         removeScroll();
 
         // Waits 200 ms after view creation before toggling the keyboard on the email field.
-        new Handler().postDelayed(() -> AppUtil.toggleKeyboard((BaseFragmentActivity) getActivity(), mBinding.etEmail), 200);
+        mHandler.postDelayed(() -> AppUtil.toggleKeyboard((BaseFragmentActivity) getActivity(), mBinding.etEmail), 200);
 
         registerAnalyticsTracker("Email SignUp Screen");
 
@@ -66,6 +67,7 @@ public class EmailAddressFragment extends BaseFragment {
     public void onDestroyView() {
         // The binding belongs to the view, and the fragment can outlive it. Clearing it prevents
         // holding a destroyed view hierarchy.
+        mHandler.removeCallbacksAndMessages(null);
         mBinding = null;
         super.onDestroyView();
     }
