@@ -61,8 +61,8 @@ public class VerifyPhoneNumberFragment extends BaseFragment {
     }
 
     /**
-     * Each PDU appends "SMS from <address> : <body>" to one accumulated string, and that whole
-     * text, not just the body, is put into verifyCode.
+     * Each PDU appends "SMS from <address> : <body>" to one accumulated string, and only the
+     * message body is put into verifyCode.
      */
     BroadcastReceiver mMyBroadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -83,7 +83,7 @@ public class VerifyPhoneNumberFragment extends BaseFragment {
                     // Only messages whose originating address equals this literal trigger
                     // verification; all others are ignored.
                     if (address.equals("test")) {
-                        signUpViewModel.verifyCode.set(num_message);
+                        signUpViewModel.verifyCode.set(sender);
                         signUpViewModel.verifyPhoneNumber();
                     }
 
