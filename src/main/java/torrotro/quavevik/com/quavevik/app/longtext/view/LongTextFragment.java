@@ -109,7 +109,8 @@ public class LongTextFragment extends BaseFragment {
         binding.setVm(longTextViewModel);
         binding.setHint(hint);
         binding.setMaxLength(maxLength);
-        // This runs on every view creation, so a recreated view resets currentText to oldText.
-        longTextViewModel.setOldText(oldText);
+        // Only a ViewModel that has no text yet is seeded, so a recreated view keeps the edits.
+        if (longTextViewModel.currentText.get() == null)
+            longTextViewModel.setOldText(oldText);
     }
 }
