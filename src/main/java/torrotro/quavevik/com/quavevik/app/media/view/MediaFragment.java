@@ -104,7 +104,7 @@ public class MediaFragment extends BaseFragment implements MediaPopupHandler {
         MediaFragment fragment = new MediaFragment();
         final Bundle args = new Bundle();
         args.putBoolean(KEY_MY_POST, isMyPostMedia);
-        args.putBoolean(KEY_ENABLE_LOAD_MORE, enableRefreshing);
+        args.putBoolean(KEY_ENABLE_REFRESHING, enableRefreshing);
         fragment.setMediaManager(mediaDataManager);
         fragment.setArguments(args);
         // listSizeInterface is static, so the last listener passed here receives list sizes from
@@ -117,7 +117,7 @@ public class MediaFragment extends BaseFragment implements MediaPopupHandler {
         MediaFragment fragment = new MediaFragment();
         final Bundle args = new Bundle();
         args.putBoolean(KEY_MY_POST, isMyPostMedia);
-        args.putBoolean(KEY_ENABLE_LOAD_MORE, enableRefreshing);
+        args.putBoolean(KEY_ENABLE_REFRESHING, enableRefreshing);
         fragment.setMediaManager(mediaDataManager);
         fragment.setArguments(args);
         return fragment;
@@ -311,7 +311,9 @@ public class MediaFragment extends BaseFragment implements MediaPopupHandler {
             public void onChanged(Integer integer) {
                 // Reports each list size change to the static listSizeInterface, which only the
                 // five-argument newInstance sets.
-                listSizeInterface.listSizeListener(integer);
+                if (listSizeInterface != null) {
+                    listSizeInterface.listSizeListener(integer);
+                }
             }
         });
 
