@@ -259,11 +259,14 @@ public class MediaPopupBuilder implements PopupOnHoverListener, PopupInflaterLis
     private void requestFeed(final long postID, long spaceId) {
         // The loading state is cleared on both success and failure.
         popupBinding.setIsLoadingData(true);
+        final LayoutMediaPopupBinding requestBinding = popupBinding;
         new GetPostAPI(context)
                 .setParams(postID)
                 .setListener(new ResponseListener() {
                     @Override
                     public void onSuccessResponse(ServerResponse result) {
+                        // A reply for a popup that has since been rebuilt is ignored.
+                        if (requestBinding != popupBinding) return;
                         popupBinding.setIsLoadingData(false);
                         if (result.getData() != null) {
                             UiFeed feed = (UiFeed) result.getData();
@@ -282,7 +285,7 @@ public class MediaPopupBuilder implements PopupOnHoverListener, PopupInflaterLis
                     @Override
                     public void onFailedResponse(ServerResponse error) {
                         super.onFailedResponse(error);
-                        popupBinding.setIsLoadingData(false);
+                        requestBinding.setIsLoadingData(false);
                         // Only this exact not-found code marks the post deleted and removes it
                         // through UnityHelper. The match is by ordinal, so reordering
                         // NotFoundResponseState changes which code qualifies. Other failures only
@@ -290,7 +293,7 @@ public class MediaPopupBuilder implements PopupOnHoverListener, PopupInflaterLis
                         if (error.getState() == ServerResponse.ResponseState.NotFoundError &&
                                 error.getServerErrorCode() == ServerResponse.NotFoundResponseState.PostNotFound.ordinal()) {
                             UnityHelper.deletePost(postID);
-                            popupBinding.setIsPostDeleted(true);
+                            requestBinding.setIsPostDeleted(true);
                         }
                     }
                 }).sendRequest();
