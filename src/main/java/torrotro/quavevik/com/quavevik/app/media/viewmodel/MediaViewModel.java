@@ -358,7 +358,7 @@ public class MediaViewModel extends AndroidViewModel implements
     public void unFollowSpace(long spaceId) {
         // Two passes are needed because mediaList holds Gson copies, not the objects grouped in
         // mediaFeeds. Updating only one collection would leave the grid and the full post out of
-        // step. The mutation runs on the io thread, and the state is only changed where
+        // step. The mutation runs on the main thread, and the state is only changed where
         // FollowersInfo is present.
         disposables.add(
                 io.reactivex.Observable.fromIterable(mediaList).filter(feed -> feed.getSpace() != null && feed.getSpace().getUniqueSpaceID() == spaceId).map(feed -> {
@@ -367,7 +367,7 @@ public class MediaViewModel extends AndroidViewModel implements
                     }
                     return feed;
                 })
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe());
 
@@ -380,7 +380,7 @@ public class MediaViewModel extends AndroidViewModel implements
                     }
                 }
                 return mediaFeed;
-            }).subscribeOn(Schedulers.io())
+            }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
     }
@@ -394,7 +394,7 @@ public class MediaViewModel extends AndroidViewModel implements
                     }
                     return uiFeed;
                 })
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe());
 
@@ -408,7 +408,7 @@ public class MediaViewModel extends AndroidViewModel implements
                     }
 
                     return mediaFeed;
-                }).subscribeOn(Schedulers.io())
+                }).subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe());
     }
@@ -489,7 +489,7 @@ public class MediaViewModel extends AndroidViewModel implements
                 uiFeed.commentsCount.set(newCount);
                 return uiFeed;
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
     }
@@ -505,7 +505,7 @@ public class MediaViewModel extends AndroidViewModel implements
                         return false;
                     }
                 }).map(uiFeed -> updateReactions(uiFeed, newDegree, actionType))
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe());
 
@@ -519,7 +519,7 @@ public class MediaViewModel extends AndroidViewModel implements
                     }
                 }
                 return mediaFeed;
-            }).subscribeOn(Schedulers.io())
+            }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
     }
@@ -536,7 +536,7 @@ public class MediaViewModel extends AndroidViewModel implements
         }).map(uiFeed -> {
             uiFeed.getIsFavorite().set(isFav);
             return uiFeed;
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
