@@ -362,11 +362,19 @@ public class MentionAutoCompleteTextView extends AppCompatAutoCompleteTextView
     // endregion
 
     /**
-     * Suggestions are built from the query token, not by filtering the adapter.
+     * Suggestions are built from the query token, not by filtering the adapter; there is enough
+     * while a query token is open.
      */
     @Override
     public boolean enoughToFilter() {
-        return false;
+        return getQueryTokenIfValid() != null;
+    }
+
+    /**
+     * The adapter is not filtered, so no filter result closes the drop-down.
+     */
+    @Override
+    protected void performFiltering(CharSequence text, int keyCode) {
     }
 
     /**
