@@ -123,6 +123,8 @@ public class SuggestionsAdapter extends ArrayAdapter<Suggestible> {
     public void clear() {
         mSuggestions.clear();
         mResultMap.clear();
+        isLoadingAdded = false;
+        loadingPosition = -1;
         notifyDataSetChanged();
     }
 
