@@ -32,9 +32,9 @@ public class FollowersSettingsFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The pager's pages are managed by the activity's fragment manager, not this fragment's
-        // child manager.
-        mBinding.followersSettingsViewPager.setAdapter(new FollowersPagerAdapter(getActivity().getSupportFragmentManager()));
+        // The pager's pages are managed by this fragment's child manager, not the activity's
+        // fragment manager.
+        mBinding.followersSettingsViewPager.setAdapter(new FollowersPagerAdapter(getChildFragmentManager()));
         // The tabs take their entries from the pager's adapter, so the adapter is set first.
         mBinding.followersSettingsTabs.setupWithViewPager(mBinding.followersSettingsViewPager);
     }
