@@ -25,8 +25,10 @@ public class LanguagesActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_languages);
         addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.languages), true);
-        LanguagesFragment languagesFragment = LanguagesFragment.getFragment();
-        // A new LanguagesFragment is added each time onCreate runs.
-        addFragment(binding.container.getId(),languagesFragment,false,false);
+        if (savedInstanceState == null) {
+            LanguagesFragment languagesFragment = LanguagesFragment.getFragment();
+            // A new LanguagesFragment is added only on first creation; the restored one is kept otherwise.
+            addFragment(binding.container.getId(),languagesFragment,false,false);
+        }
     }
 }
