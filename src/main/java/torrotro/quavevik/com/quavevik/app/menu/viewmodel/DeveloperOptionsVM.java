@@ -68,8 +68,8 @@ public class DeveloperOptionsVM {
             spacesMinSFTearThree.set(String.valueOf(SharedPrefs.getOptionSpacesMinSFTearThree(context)));
             spacesMaxSFTearThree.set(String.valueOf(SharedPrefs.getOptionSpacesMaxSFTearThree(context)));
             // The stored value is a decimal string, and dividing by 0.05 turns it into steps, e.g.
-            // "0.50" gives 10. The int cast truncates toward zero rather than rounding.
-            int percentage = (int) (Double.parseDouble(SharedPrefs.getOptionSpacesLoadingPercentage(context)) / 0.05);
+            // "0.50" gives 10. The quotient is rounded to the nearest whole step.
+            int percentage = (int) Math.round(Double.parseDouble(SharedPrefs.getOptionSpacesLoadingPercentage(context)) / 0.05);
             spacesLoadingPercentage.set((int) percentage);
         }
 
