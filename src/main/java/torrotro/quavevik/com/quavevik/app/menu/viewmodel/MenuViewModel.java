@@ -247,7 +247,7 @@ public class MenuViewModel extends AndroidViewModel {
     }
 
     public void addSection2Gray(Context context) {
-        section2MenuItems.add(new MenuItem(context.getString(R.string.suggested_spaces), R.drawable.ic_settings, ContextCompat.getColor(context, R.color.lime_200), 1, OptionsMenuItems.inviteFriends));
+        section2MenuItems.add(new MenuItem(context.getString(R.string.suggested_spaces), R.drawable.ic_settings, ContextCompat.getColor(context, R.color.lime_200), 1, OptionsMenuItems.suggestedSpaces));
         section2MenuItems.add(new MenuItem(context.getString(R.string.menu_invite_friends), R.drawable.ic_business_spaces, ContextCompat.getColor(context, R.color.lime_200), 1, OptionsMenuItems.inviteFriends));
         section2MenuItems.add(new MenuItem(context.getString(R.string.my_grey_spaces), R.drawable.spaces, ContextCompat.getColor(context, R.color.white), 1, OptionsMenuItems.mySpaces));
         section2MenuItems.add(new MenuItem(context.getString(R.string.profile_grey_followers), R.drawable.followers, ContextCompat.getColor(context, R.color.white), 1, OptionsMenuItems.followers));
