@@ -71,8 +71,6 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
      * The submit row uses 100, apart from the 1 to 8 range of question types.
      */
     private static final int TYPE_SUBMIT = 100;
-    InterestDialogAdapter interestsAdapter;
-    Dialog dialog;
     private ModerateQuestionsViewModel viewModel;
     /**
      * Holds an attribute id, not a color. It is resolved with AppUtil.getColorFromAttr each time
@@ -249,6 +247,7 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
 
     private class TextBoxQuestionViewHolder extends RecyclerView.ViewHolder {
         RowModerateTextBoxQuestionBinding binding;
+        TextWatcher textWatcher;
 
         public TextBoxQuestionViewHolder(RowModerateTextBoxQuestionBinding binding) {
             super(binding.getRoot());
@@ -257,11 +256,14 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
 
         private void bind(int position) {
             ModerateTextBoxQuestion question = (ModerateTextBoxQuestion) mItems.get(position);
+            if (textWatcher != null) {
+                binding.messageText.removeTextChangedListener(textWatcher);
+            }
             // The saved answer is restored further down, before this bind's watcher is added. That
             // way setText there does not pass through this watcher.
             Answer userAnswer = viewModel.questionsAnswers.get(question.getQuestionId());
             binding.setQuestion(question);
-            TextWatcher textWatcher = new TextWatcher() {
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -296,6 +298,9 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
             if (userAnswer != null) {
                 binding.messageText.setText(userAnswer.getNote());
                 binding.setHideAttention(true);
+            } else {
+                binding.messageText.setText("");
+                binding.setHideAttention(false);
             }
             // Both branches set the enabled state, text color and border. A recycled row therefore
             // never keeps the other row's locked or editable look.
@@ -382,6 +387,7 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
 
     private class HashTagsQuestionViewHolder extends RecyclerView.ViewHolder {
         RowModerateHashTagsQuestionBinding binding;
+        TextWatcher textWatcher;
 
         public HashTagsQuestionViewHolder(RowModerateHashTagsQuestionBinding binding) {
             super(binding.getRoot());
@@ -390,6 +396,9 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
 
         private void bind(int position) {
             ModerateHashTagsQuestion question = (ModerateHashTagsQuestion) mItems.get(position);
+            if (textWatcher != null) {
+                binding.messageText.removeTextChangedListener(textWatcher);
+            }
             Answer userAnswer = viewModel.questionsAnswers.get(question.getQuestionId());
             binding.setQuestion(question);
             if (userAnswer != null) {
@@ -397,6 +406,9 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
                 binding.messageText.setShowHashtagBackground(true);
                 binding.messageText.setText(userAnswer.getNote());
                 binding.setHideAttention(true);
+            } else {
+                binding.messageText.setText("");
+                binding.setHideAttention(false);
             }
             if (question.isActionTaken()) {
                 binding.messageText.setEnabled(false);
@@ -426,7 +438,7 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
 
                 }
             });
-            TextWatcher textWatcher = new TextWatcher() {
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -506,6 +518,8 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
     }
     private class AddToTrendingInterestHolder extends RecyclerView.ViewHolder {
         RowModerateAddToTrendingInterestQuestionBinding binding;
+        InterestDialogAdapter interestsAdapter;
+        Dialog dialog;
 
         public AddToTrendingInterestHolder(RowModerateAddToTrendingInterestQuestionBinding binding) {
             super(binding.getRoot());
@@ -516,8 +530,7 @@ public class ModerateQuestionsAdapter extends BaseRecyclerViewAdapter<ModerateQu
             ModerateAddToTrendingInterestQuestion question = (ModerateAddToTrendingInterestQuestion) mItems.get(position);
             Answer answer = viewModel.questionsAnswers.get(question.getQuestionId());
             // The interest adapter and the dialog are rebuilt on every bind and stored in fields
-            // of the outer adapter. The click handler shows whichever dialog the latest bind
-            // built.
+            // of this holder. The click handler shows the dialog built for this row.
             interestsAdapter = new InterestDialogAdapter(context, viewModel.mInterestsList,viewModel);
             interestsAdapter.setCallbacks(new InterestsAdapter.Callbacks() {
                 @Override
