@@ -83,7 +83,7 @@ public class ModerateReportFragment extends BaseFragment {
             reportFragment = ReportingFragment.newInstance(reportType, spaceId);
         }
 
-        adapter = new BaseStateViewPagerAdapter(getParentFragmentManager());
+        adapter = new BaseStateViewPagerAdapter(getChildFragmentManager());
         setupTabs();
     }
 
