@@ -142,7 +142,7 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
             for (ModerateQuestion moderateQuestion : this.questions) {
                 // Hash-tag answers are sent as a list split on single spaces, with the note
                 // cleared. "a b" gives ["a","b"], and "a  b" gives ["a","","b"].
-                if (answer.getQuestionId() == moderateQuestion.getQuestionId() && moderateQuestion.getQuestionType() == ModerateQuestion.QuestionType.HASH_TAGS.getValue()) {
+                if (answer.getQuestionId() == moderateQuestion.getQuestionId() && moderateQuestion.getQuestionType() == ModerateQuestion.QuestionType.HASH_TAGS.getValue() && answer.getNote() != null) {
                     answer.setHashtags(Arrays.asList(answer.getNote().split(" ")));
                     answer.setNote(null);
                 }
