@@ -42,7 +42,7 @@ data class Action(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return action?.hashCode() ?: 0
     }
 
     companion object CREATOR : Parcelable.Creator<Action> {
