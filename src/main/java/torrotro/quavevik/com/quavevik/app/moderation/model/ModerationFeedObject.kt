@@ -24,6 +24,6 @@ data class ModerationFeedObject(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return post_id.hashCode()
     }
 }
