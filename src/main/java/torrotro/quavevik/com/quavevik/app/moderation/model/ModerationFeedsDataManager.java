@@ -53,6 +53,8 @@ public class ModerationFeedsDataManager extends BaseFeedsDataManager {
                     handleFeedsSuccessData(serverResponse.getCall(), serverResponse, isFullRefresh, false);
                 } catch (Exception e) {
                     UHLog.error(getClass(), e);
+                    isLoading = false;
+                    handleFeedsFailureData(serverResponse);
                 }
             }
 
