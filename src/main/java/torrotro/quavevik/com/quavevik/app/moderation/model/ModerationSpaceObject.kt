@@ -15,6 +15,6 @@ data class ModerationSpaceObject(val create_date: String, val interest_id: Int, 
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return space_id.hashCode()
     }
 }
