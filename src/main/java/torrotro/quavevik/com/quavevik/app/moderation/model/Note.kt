@@ -28,7 +28,7 @@ data class Note(val title: String?, val text: String?) : Parcelable {
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return 31 * (title?.hashCode() ?: 0) + (text?.hashCode() ?: 0)
     }
 
     override fun describeContents(): Int {
