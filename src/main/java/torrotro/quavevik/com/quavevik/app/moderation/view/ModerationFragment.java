@@ -125,7 +125,7 @@ public class ModerationFragment extends BaseFragment
         moderateFeeds = FeedsFragment.newInstance(dataManager, Enums.FeedsFragmentEnum.moderateFeeds);
         moderateSpaces = ModerateSpacesFragment.newInstance();
         moderateFeeds.setFeedsFragmentModerationListener(this);
-        adapter = new BaseStateViewPagerAdapter(getParentFragmentManager());
+        adapter = new BaseStateViewPagerAdapter(getChildFragmentManager());
         setupTabs();
         // Moderators never see the banner; for others a click does nothing unless setCallBack was
         // called.
