@@ -48,6 +48,7 @@ public class ModerationViewModel extends AndroidViewModel implements ModerationS
     public ModerationViewModel(Application application) {
         super(application);
         moderationSpacesDataManager = new ModerationSpacesDataManager(application);
+        moderateFeedsDataManager = new ModerationFeedsDataManager(application);
         // Registers this view model as the listener, so the onModerationSpaces methods below drive
         // the list and the flags.
         moderationSpacesDataManager.setListener(this);
