@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
  * One entry in the profile sections list, with its icon, name, count, colours and the Section it
  * stands for. Equality and hash use only the Section.
  */
-public class ProfileSection {
+public class ProfileSection implements Cloneable {
 
     private Drawable icon;
     private String sectionName;
