@@ -127,7 +127,8 @@ public class ProfileSectionViewModel extends AndroidViewModel {
                 // 0. Sorting after the insert would move it.
                 Collections.sort(interests, (interest, t1) -> interest.getName().compareToIgnoreCase(t1.getName()));
                 interests.add(0, InterestsDataLoader.getAllInterestsInterest(getApplication()));
-                // Appends without clearing, so each successful load adds the interests again.
+                // Replaces any interests from an earlier load.
+                mInterestsList.clear();
                 mInterestsList.addAll(interests);
             }
 
