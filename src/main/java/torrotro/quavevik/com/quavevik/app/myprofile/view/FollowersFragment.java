@@ -240,7 +240,7 @@ public class FollowersFragment extends BaseFragment {
         @Override
         public void onUnFollowRequestFailed(ServerResponse serverResponse, int position) {
             handleRequestErrors(serverResponse);
-            adapter.updateFollow(position, false, binding.followersRecycler.findViewHolderForAdapterPosition(position));
+            adapter.updateFollow(position, true, binding.followersRecycler.findViewHolderForAdapterPosition(position));
         }
 
         @Override
