@@ -214,7 +214,7 @@ public class FollowingFragment extends BaseFragment {
         @Override
         public void onUnFollowRequestFailed(ServerResponse serverResponse, int adapterPosition) {
             handleRequestErrors(serverResponse);
-            adapter.updateFollow(adapterPosition, false, binding.followingRecycler.findViewHolderForAdapterPosition(adapterPosition));
+            adapter.updateFollow(adapterPosition, true, binding.followingRecycler.findViewHolderForAdapterPosition(adapterPosition));
         }
 
         @Override
