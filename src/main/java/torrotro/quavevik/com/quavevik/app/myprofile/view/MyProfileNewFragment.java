@@ -222,6 +222,8 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
         binding.setHandler(new EventsHandler());
+        imagesBottomSheetFragment.setImagesSheetListener(this);
+        favoritesProfileFragment.setCallbacks(favCallbacks);
 
         initSectionRV();
         // Each receiver registered in this method is unregistered in onDestroyView. The two lists
@@ -763,6 +765,9 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
     }
 
     private void updateProfileInfo(Profile profile) {
+         if (profile == null) {
+             return;
+         }
          // The subscription is held in compositeDisposable, which is cleared in onDestroy.
          this.compositeDisposable.add(CountriesDataManager.getCountryNameFromCode(requireContext(),
                  profile.getCountryCode()).subscribe(countryName -> {
@@ -846,7 +851,7 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
 
                     return new File(compressImage);
                 }).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
-                    if (AppUtil.isValidContext(mContext)) {
+                    if (AppUtil.isValidContext(mContext) && binding != null) {
                         Glide.with(mContext).load(file).into(binding.profileHeader.userImage);
                     }
 
