@@ -83,7 +83,9 @@ public class RewardsViewModel extends AndroidViewModel {
                     if (isRefresh) {
                         mList.clear();
                     }
-                    mList.addAll(successResponse.getResults());
+                    if (successResponse.getResults() != null) {
+                        mList.addAll(successResponse.getResults());
+                    }
                     // The empty state depends on the merged list, so an empty page appended to
                     // earlier items keeps it hidden.
                     if (mList.size() <= 0) {
