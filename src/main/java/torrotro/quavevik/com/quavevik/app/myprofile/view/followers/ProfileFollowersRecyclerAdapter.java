@@ -163,6 +163,7 @@ public class ProfileFollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Obj
 
                 // The position is read at click time, not at bind time, so rows added or removed
                 // above do not shift the target.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 UiFollowings uiFollowings = (UiFollowings) mItems.get(getAdapterPosition());
 
                 viewModel.followUserRequest(uiFollowings, getAdapterPosition());
@@ -172,6 +173,7 @@ public class ProfileFollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Obj
 
             mBinding.btnUnfollow.setOnClickListener(view -> {
 
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 UiFollowings uiFollowings = (UiFollowings) mItems.get(getAdapterPosition());
 
 
