@@ -247,8 +247,9 @@ public class ProfileFollowersFragment extends BaseFragment {
             if (callbacks != null)
                 callbacks.updateFollowersFollowingCount();
             // findViewHolderForAdapterPosition returns null for rows that are off screen. In that
-            // case updateFollow only changes the item's state.
-            adapter.updateFollow(position, true, binding.rvFollowers.findViewHolderForAdapterPosition(position));
+            // case updateFollow only changes the item's state. -1 means the row has left the list.
+            if (position >= 0)
+                adapter.updateFollow(position, true, binding.rvFollowers.findViewHolderForAdapterPosition(position));
         }
 
         @Override

@@ -54,6 +54,7 @@ public class ProfileFollowersViewModel extends AndroidViewModel implements Error
      * Set by search and cleared by getFollowers, so whichever ran last owns paging in onScroll.
      */
     private boolean isSearch = false;
+    private String searchText;
     private Callbacks callbacks;
     private ErrorViewHandler errorViewHandler;
     Application application ;
@@ -97,6 +98,7 @@ public class ProfileFollowersViewModel extends AndroidViewModel implements Error
         if(AppUtil.isNullOrEmpty(text))
             return;
         isSearch =true;
+        searchText = text;
         searchFollowersDataLoader = new SearchFollowersDataLoader(getApplication(), text, 2, new SearchFollowersDataLoader.SearchFollowersDataLoaderCallBacks() {
             @Override
             public void onStartLoadMoreFollowers(boolean isRefreshed) {
@@ -335,8 +337,10 @@ public class ProfileFollowersViewModel extends AndroidViewModel implements Error
         followUserRequestApi.setParameters(followers.getId()).setListener(new ResponseListener() {
             @Override
             public void onSuccessResponse(ServerResponse serverResponse) {
-                mList.get(position).isFollowing.set(true);
-                mList.get(position).isMakingRequest.set(false);
+                if (position >= 0 && position < mList.size()) {
+                    mList.get(position).isFollowing.set(true);
+                    mList.get(position).isMakingRequest.set(false);
+                }
                 if (callbacks != null) {
                     callbacks.onFollowRequestSuccess(position);
                 }
@@ -364,17 +368,18 @@ public class ProfileFollowersViewModel extends AndroidViewModel implements Error
         followUserRequestApi.setParameters(followings.user.getId()).setListener(new ResponseListener() {
             @Override
             public void onSuccessResponse(ServerResponse serverResponse) {
-                mList.get(position).isFollowing.set(true);
-                mList.get(position).isMakingRequest.set(false);
+                // The callback gets the row's current index, or -1 once it has left the list.
+                followings.isFollowing.set(true);
+                followings.isMakingRequest.set(false);
                 if (callbacks != null) {
-                    callbacks.onFollowRequestSuccess(position);
+                    callbacks.onFollowRequestSuccess(mList.indexOf(followings));
                 }
             }
 
             @Override
             public void onFailedResponse(ServerResponse failedServerResponse) {
                 super.onFailedResponse(failedServerResponse);
-                mList.get(position).isMakingRequest.set(false);
+                followings.isMakingRequest.set(false);
 
             }
         }).sendRequest();
@@ -461,6 +466,8 @@ public class ProfileFollowersViewModel extends AndroidViewModel implements Error
     public void tryAgain(boolean isLoadMore) {
         if (isLoadMore) {
             onScroll(mList.size()-1);
+        } else if (isSearch) {
+            search(searchText);
         } else {
             getFollowers();
         }
