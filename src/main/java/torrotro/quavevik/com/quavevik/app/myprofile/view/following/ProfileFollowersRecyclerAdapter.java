@@ -94,8 +94,10 @@ public class ProfileFollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Fol
 
                 // The item is looked up at click time from the holder's current adapter position,
                 // because the row may have moved since it was bound.
-                UiFollowers uiFollower = (UiFollowers) mItems.get(getAdapterPosition());
-                viewModel.followUserRequest(uiFollower, getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                UiFollowers uiFollower = (UiFollowers) mItems.get(position);
+                viewModel.followUserRequest(uiFollower, position);
                 // The spinner shows and the follow button hides right away, before the view model
                 // reports back.
                 uiFollower.isMakingRequest.set(true);
@@ -105,8 +107,10 @@ public class ProfileFollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Fol
             });
 
             mBinding.btnUnfollow.setOnClickListener((view -> {
-                UiFollowers uiFollower = (UiFollowers) mItems.get(getAdapterPosition());
-                viewModel.unFollowUserRequest(uiFollower, getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                UiFollowers uiFollower = (UiFollowers) mItems.get(position);
+                viewModel.unFollowUserRequest(uiFollower, position);
 
 
             }));
