@@ -205,8 +205,9 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
                             if (needClearResults) {
                                 mList.clear();
                             }
-                            // Unlike the search path, this path does not update showNoFollower.
+                            // As in the search path, showNoFollower reflects whether any rows are shown.
                             mList.addAll(followingsResponse.getResults());
+                            showNoFollower.set(mList.size() == 0);
                             if (callbacks != null)
                                 callbacks.onGetFollowingSuccess(needClearResults, false);
 
@@ -216,6 +217,7 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
                         public void onFailedLoadMoreFollowings(boolean needClearResults, ServerResponse serverResponse) {
                             super.onFailedLoadMoreFollowings(needClearResults, serverResponse);
                             isLoading.set(false);
+                            isRefresh.set(false);
                             if (mList.size() == 0)
                                 errorViewHandler.updateShowingError(true);
                             else {
@@ -259,8 +261,8 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
     }
 
     /**
-     * Position indexes mList. Both response handlers read the row at that same index when the
-     * reply arrives.
+     * Position indexes mList. The response handlers update the given row and look up its current
+     * index when the reply arrives.
      */
     public void followUserRequest(UiFollowings followings, int Position) {
         // openUserProfile is called before the request is sent, whatever the request's outcome.
@@ -276,16 +278,17 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
         new FollowUserApi(getApplication()).setParameters(followings.user.getId()).setListener(new ResponseListener() {
             @Override
             public void onSuccessResponse(ServerResponse response) {
-                mList.get(Position).isFollowing.set(true);
-                mList.get(Position).isMakingRequest.set(false);
-                if (callbacks != null)
-                    callbacks.onFollowRequestSuccess(Position);
+                followings.isFollowing.set(true);
+                followings.isMakingRequest.set(false);
+                int index = mList.indexOf(followings);
+                if (callbacks != null && index >= 0)
+                    callbacks.onFollowRequestSuccess(index);
             }
 
             @Override
             public void onFailedResponse(ServerResponse response) {
                 super.onFailedResponse(response);
-                mList.get(Position).isMakingRequest.set(false);
+                followings.isMakingRequest.set(false);
             }
         }).sendRequest();
     }
@@ -302,12 +305,15 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
                     AppUtil.addUnfollowRequest(getApplication(), model.getSpace().getUniqueSpaceID(), new ResponseListener() {
                         @Override
                         public void onSuccessResponse(ServerResponse response) {
-                            mList.get(unFollowPosition).isFollowing.set(false);
-                            mList.get(unFollowPosition).isMakingRequest.set(false);
+                            model.isFollowing.set(false);
+                            model.isMakingRequest.set(false);
+                            int index = mList.indexOf(model);
                             // The callback receives the position while the row is still in the
                             // list. The row is removed afterwards.
-                            if (callbacks != null) callbacks.onUnFollowRequestSuccess(unFollowPosition);
-                            mList.remove(unFollowPosition);
+                            if (index >= 0) {
+                                if (callbacks != null) callbacks.onUnFollowRequestSuccess(index);
+                                mList.remove(index);
+                            }
                         }
                     });
                 }
