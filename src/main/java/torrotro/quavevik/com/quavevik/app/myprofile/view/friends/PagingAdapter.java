@@ -1,5 +1,7 @@
 package torrotro.quavevik.com.quavevik.app.myprofile.view.friends;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -16,15 +18,22 @@ import java.util.ArrayList;
 public class PagingAdapter extends FragmentStateAdapter {
     ArrayList<Fragment> fragmentList = new ArrayList<>();
     ArrayList<String> fragmentTitle = new ArrayList<>();
+    private final Fragment host;
 
     public PagingAdapter(@NonNull Fragment fm) {
         super(fm);
+        host = fm;
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return fragmentList.get(position);
+        Fragment template = fragmentList.get(position);
+        Fragment fragment = host.getChildFragmentManager().getFragmentFactory()
+                .instantiate(template.getClass().getClassLoader(), template.getClass().getName());
+        Bundle args = template.getArguments();
+        fragment.setArguments(args == null ? null : new Bundle(args));
+        return fragment;
     }
 
     @Override
