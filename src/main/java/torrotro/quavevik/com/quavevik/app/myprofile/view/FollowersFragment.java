@@ -212,14 +212,16 @@ public class FollowersFragment extends BaseFragment {
         public void onFollowRequestFailed(ServerResponse serverResponse, UiFollowings followings, int position) {
             handleRequestErrors(serverResponse);
             // findViewHolderForAdapterPosition returns null for rows that are off screen, so the
-            // adapter can receive a null holder.
-            adapter.updateFollow(position, false, binding.followersRecycler.findViewHolderForAdapterPosition(position));
+            // adapter can receive a null holder. -1 means the row has left the list.
+            if (position >= 0)
+                adapter.updateFollow(position, false, binding.followersRecycler.findViewHolderForAdapterPosition(position));
         }
 
         @Override
         public void onFollowRequestSuccess(UiFollowings followings, int position) {
             vRemoveProgressDialog();
-            adapter.updateFollow(position, true, binding.followersRecycler.findViewHolderForAdapterPosition(position));
+            if (position >= 0)
+                adapter.updateFollow(position, true, binding.followersRecycler.findViewHolderForAdapterPosition(position));
             if (callbacks != null)
                 callbacks.updateFollowersFollowingCount();
         }

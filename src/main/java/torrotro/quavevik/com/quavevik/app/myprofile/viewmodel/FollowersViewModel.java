@@ -280,11 +280,11 @@ public class FollowersViewModel extends AndroidViewModel implements ErrorViewAct
         // isFollowing is observable, so setting it updates the bound row directly.
         selectedFollower.isFollowing.set(followStatus);
 
-        if (mList.size() > 0 && selectedFollowerPosition > mList.size()) {
+        if (mList.size() > 0 && selectedFollowerPosition < mList.size()) {
 
             int index = mList.indexOf(selectedFollower);
 
-            mList.set(index, selectedFollower);
+            if (index >= 0) mList.set(index, selectedFollower);
 
         }
 
@@ -292,8 +292,8 @@ public class FollowersViewModel extends AndroidViewModel implements ErrorViewAct
 
 
     /**
-     * The callbacks below index mList by Position when the response arrives, so that index must
-     * still point at the same row.
+     * The callbacks below get the row's index in mList when the response arrives, or -1 once the
+     * row has left the list.
      */
     public void followUserRequest(final UiFollowings model, final int Position) {
         if (Position < mList.size())
@@ -306,11 +306,11 @@ public class FollowersViewModel extends AndroidViewModel implements ErrorViewAct
                     public void onSuccessResponse(ServerResponse response) {
                         // Following is set before the callback, and the request flag is cleared
                         // after it, so the callback sees the row still busy.
-                        mList.get(Position).isFollowing.set(true);
+                        model.isFollowing.set(true);
                         if (callbacks != null) {
-                            callbacks.onFollowRequestSuccess(model, Position);
+                            callbacks.onFollowRequestSuccess(model, mList.indexOf(model));
                         }
-                        mList.get(Position).isMakingRequest.set(false);
+                        model.isMakingRequest.set(false);
                     }
 
 
@@ -320,9 +320,9 @@ public class FollowersViewModel extends AndroidViewModel implements ErrorViewAct
 
 
                         if (callbacks != null) {
-                            callbacks.onFollowRequestFailed(response, model, Position);
+                            callbacks.onFollowRequestFailed(response, model, mList.indexOf(model));
                         }
-                        mList.get(Position).isMakingRequest.set(false);
+                        model.isMakingRequest.set(false);
 
                     }
 
