@@ -272,12 +272,14 @@ public class FollowingViewModel extends AndroidViewModel implements ErrorViewAct
     }
 
     /**
-     * position indexes mList at call time and is reused when the response arrives. isMakingRequest
-     * keeps the row busy until either outcome.
+     * The row at position is taken at call time and updated when the response arrives; the
+     * callbacks get its position at that time. isMakingRequest keeps the row busy until either
+     * outcome.
      */
     @SuppressWarnings("WeakerAccess")
     public void followRequest(final long spaceID, final int position) {
-        mList.get(position).isMakingRequest.set(true);
+        final UiFollowings item = mList.get(position);
+        item.isMakingRequest.set(true);
         AnalyticsTracker.getInstance(getApplication()).registerActionPerformed("Follow Following Tap Btn");
         FollowToPostRequestModel requestModel = new FollowToPostRequestModel().setSpaceId(spaceID);
         new FollowRequestApi(getApplication())
@@ -285,20 +287,22 @@ public class FollowingViewModel extends AndroidViewModel implements ErrorViewAct
                 .setListener(new ResponseListener() {
                     @Override
                     public void onSuccessResponse(ServerResponse serverResponse) {
-                        mList.get(position).isFollowing.set(true);
-                        if (callbacks != null)
-                            callbacks.onFollowRequestSuccess(position);
-                        mList.get(position).isMakingRequest.set(false);
-                        if (callbacks != null)
-                            callbacks.onFollowRequestSuccess(position);
+                        item.isFollowing.set(true);
+                        int index = mList.indexOf(item);
+                        if (callbacks != null && index >= 0)
+                            callbacks.onFollowRequestSuccess(index);
+                        item.isMakingRequest.set(false);
+                        if (callbacks != null && index >= 0)
+                            callbacks.onFollowRequestSuccess(index);
                     }
 
                     @Override
                     public void onFailedResponse(ServerResponse serverResponse) {
                         super.onFailedResponse(serverResponse);
-                        if (callbacks != null)
-                            callbacks.onFollowRequestFailed(serverResponse, position);
-                        mList.get(position).isMakingRequest.set(false);
+                        int index = mList.indexOf(item);
+                        if (callbacks != null && index >= 0)
+                            callbacks.onFollowRequestFailed(serverResponse, index);
+                        item.isMakingRequest.set(false);
                     }
                 })
                 .sendRequest();
@@ -316,7 +320,8 @@ public class FollowingViewModel extends AndroidViewModel implements ErrorViewAct
                 public void onPositiveClickListener(DialogFragment dialogFragment1) {
                     if (position >= mList.size())
                         return;
-                    mList.get(position).isMakingRequest.set(true);
+                    final UiFollowings item = mList.get(position);
+                    item.isMakingRequest.set(true);
                     AnalyticsTracker.getInstance(getApplication()).registerActionPerformed("Unfollow Following Tap Btn");
 
                     UnFollowToPostRequestModel requestModel = new UnFollowToPostRequestModel().setSpaceId(followDetails.getUniqueSpaceID());
@@ -326,28 +331,29 @@ public class FollowingViewModel extends AndroidViewModel implements ErrorViewAct
                                 @Override
                                 public void onSuccessResponse(ServerResponse response) {
 
-                                    if (callbacks != null)
-                                        callbacks.onUnFollowRequestSuccess(position);
+                                    int index = mList.indexOf(item);
+                                    if (callbacks != null && index >= 0)
+                                        callbacks.onUnFollowRequestSuccess(index);
 
                                     // The row is removed on success, so every later row shifts
                                     // down one position.
-                                    if (mList.size() > 0) {
-                                        mList.get(position).isFollowing.set(false);
-                                        mList.get(position).isMakingRequest.set(false);
-                                        mList.remove(mList.get(position));
+                                    if (index >= 0) {
+                                        item.isFollowing.set(false);
+                                        item.isMakingRequest.set(false);
+                                        mList.remove(item);
                                     }
                                 }
 
                                 @Override
                                 public void onFailedResponse(ServerResponse response) {
                                     super.onFailedResponse(response);
-                                    // The size checks skip the callback and the reset if the list
-                                    // has shrunk since the request began.
-                                    if (callbacks != null && mList.size() >= (position + 1))
-                                        callbacks.onUnFollowRequestFailed(response, position);
+                                    // The callback is skipped if the row has left the list
+                                    // since the request began.
+                                    int index = mList.indexOf(item);
+                                    if (callbacks != null && index >= 0)
+                                        callbacks.onUnFollowRequestFailed(response, index);
 
-                                    if (mList.size() >= (position + 1))
-                                        mList.get(position).isMakingRequest.set(false);
+                                    item.isMakingRequest.set(false);
                                 }
                             })
                             .sendRequest();
