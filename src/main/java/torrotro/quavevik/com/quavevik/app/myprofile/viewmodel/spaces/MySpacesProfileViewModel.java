@@ -179,7 +179,8 @@ public class MySpacesProfileViewModel extends ViewModel {
                         if (this.defaultSpace != null && this.defaultSpace.get() != null &&
                                 this.defaultSpace.get().mySpaceEntity.uniqueSpaceID != defaultSpaceID) {
                             // user has changed the default space, so the spaces list should be re-sorted
-                            changeDefaultSpacePosition(defaultSpaceID);
+                            DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() ->
+                                    changeDefaultSpacePosition(defaultSpaceID));
                         }
                         if (this.defaultSpace != null) {
                             this.defaultSpace.set(mySpaceWithInterest);
@@ -387,16 +388,17 @@ public class MySpacesProfileViewModel extends ViewModel {
             if (mySpaceWithInterestInList.mySpaceEntity.uniqueSpaceID == defaultSpaceID) mySpaceWithInterest = mySpaceWithInterestInList;
             if (mySpaceWithInterestInList.interestEntity.interestId == 27L) defaultSpace = mySpaceWithInterestInList;
         }
-        // Both matches are removed from the live list in place, which leaves the header at index
+        // Both matches are removed from a copy of the list, which leaves the header at index
         // 0.
-        Iterator<MySpaceWithInterest> mySpacesIterator = mMySpaces.getValue().iterator();
+        List<MySpaceWithInterest> currentMySpaces = new ArrayList<>(mMySpaces.getValue());
+        Iterator<MySpaceWithInterest> mySpacesIterator = currentMySpaces.iterator();
         while (mySpacesIterator.hasNext()) {
             MySpaceWithInterest mySpace = mySpacesIterator.next();
             if (mySpace.equals(mySpaceWithInterest) || mySpace.equals(defaultSpace))
                 mySpacesIterator.remove();
         }
         List<MySpaceWithInterest> alteredMySpacesInn = new ArrayList<>();
-        alteredMySpacesInn.add(mMySpaces.getValue().get(0));// keep the header item first
+        alteredMySpacesInn.add(currentMySpaces.get(0));// keep the header item first
         // Example: [header, A, B, D, C] with id C, where D has interest 27, becomes [header, C, D,
         // A, B]. If the id belongs to D, D is added only once.
         if (mySpaceWithInterest != null && !mySpaceWithInterest.equals(defaultSpace))
@@ -404,8 +406,8 @@ public class MySpacesProfileViewModel extends ViewModel {
         if (defaultSpace != null)
             alteredMySpacesInn.add(defaultSpace);
         // The header is removed before copying so it is not added twice.
-        mMySpaces.getValue().remove(0);
-        alteredMySpacesInn.addAll(mMySpaces.getValue());
+        currentMySpaces.remove(0);
+        alteredMySpacesInn.addAll(currentMySpaces);
 
         mMySpaces.setValue(alteredMySpacesInn);
 
