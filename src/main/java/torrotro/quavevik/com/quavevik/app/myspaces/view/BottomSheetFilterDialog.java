@@ -41,8 +41,8 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
     private MySpacesViewModel viewModel;
     private Context mContext;
     /**
-     * Static, so the reference outlives this dialog instance. It is replaced only when a chip
-     * matches the selected position or is tapped.
+     * Static, but cleared when the view is destroyed. It is replaced when a chip matches the
+     * selected position or is tapped.
      */
     static Chip oldChip;
 
@@ -208,6 +208,12 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
                 dismiss();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        oldChip = null;
+        super.onDestroyView();
     }
 
     /**
