@@ -147,7 +147,7 @@ public class MySpacesViewModel extends AndroidViewModel {
 
             @Override
             public void onRequestAllSpacesFailed(ServerResponse response) {
-
+                isRefresh.set(false);
             }
         });
     }
@@ -603,7 +603,8 @@ public class MySpacesViewModel extends AndroidViewModel {
                 }
 
 
-                List<MySpaceWithInterest> newSpaces = new ArrayList<>();
+                // A next page (clearOld false) is added to the shown list; a reload starts anew.
+                List<MySpaceWithInterest> newSpaces = clearOld ? new ArrayList<>() : new ArrayList<>(mMySpaces.getValue());
                 for (int i = 0; i < mySpaceWithInterests.size(); i++) {
                     MySpaceWithInterest space = mySpaceWithInterests.get(i);
                     if (currentPage == 0 && i == 0) {
