@@ -54,7 +54,7 @@ public class AwardNotificationDataModel extends BaseNotificationDataModel {
 	public long getPostId() {
 		if (post == null) {
 			if (custom_data != null) {
-				if (custom_data.has("post")) {
+				if (custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
 					post = custom_data.get("post").getAsJsonObject();
 					
 					if (post.has("id")) {
