@@ -119,7 +119,7 @@ public class CommentNotificationDataModel extends BaseNotificationDataModel {
 	public long getPostId() {
 		if (post == null) {
 			if (custom_data != null) {
-				if (custom_data.has("post")) {
+				if (custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
 					post = custom_data.get("post").getAsJsonObject();
 					if (post.has("id")) {
 						return post.get("id").getAsLong();
@@ -142,7 +142,7 @@ public class CommentNotificationDataModel extends BaseNotificationDataModel {
 		
 		if (comment == null) {
 			if (custom_data != null) {
-				if (custom_data.has("comment")) {
+				if (custom_data.has("comment") && !custom_data.get("comment").isJsonNull()) {
 					comment = custom_data.get("comment").getAsJsonObject();
 					if (comment.has("contents")) {
 						return comment.get("contents").getAsString();
