@@ -47,7 +47,7 @@ public class CommentReplyReactionsNotificationDataModel extends BaseNotification
 
     public long getPostId() {
         if (post == null) {
-            if (custom_data != null && custom_data.has("post")) {
+            if (custom_data != null && custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
                 post = custom_data.get("post").getAsJsonObject();
                 if (post.has("id")) {
                     return post.get("id").getAsLong();
@@ -76,7 +76,7 @@ public class CommentReplyReactionsNotificationDataModel extends BaseNotification
 
     public long getCommentId() {
         if (comment == null) {
-            if (custom_data != null && custom_data.has("comment")) {
+            if (custom_data != null && custom_data.has("comment") && !custom_data.get("comment").isJsonNull()) {
                 comment = custom_data.get("comment").getAsJsonObject();
                 if (comment.has("id")) {
                     return comment.get("id").getAsLong();
@@ -93,7 +93,7 @@ public class CommentReplyReactionsNotificationDataModel extends BaseNotification
 
     public String getCommentText() {
         if (comment == null) {
-            if (custom_data != null && custom_data.has("comment")){
+            if (custom_data != null && custom_data.has("comment") && !custom_data.get("comment").isJsonNull()){
                 comment = custom_data.get("comment").getAsJsonObject();
                 if (comment.has("contents") &&
                         !comment.get("contents").isJsonNull() &&
@@ -122,8 +122,8 @@ public class CommentReplyReactionsNotificationDataModel extends BaseNotification
 
     public long getReplyId() {
         if (reply == null) {
-            // Only this reply getter checks for JSON null. A null reply returns -1 and leaves the
-            // cache empty, so the next call looks again.
+            // A JSON null reply returns -1 and leaves the cache empty, so the next call looks
+            // again.
             if (custom_data != null && custom_data.has("reply") && !custom_data.get("reply").isJsonNull()) {
                 reply = custom_data.get("reply").getAsJsonObject();
                 if (reply.has("id")) {
@@ -145,7 +145,7 @@ public class CommentReplyReactionsNotificationDataModel extends BaseNotification
      */
     public String getReplyText() {
         if (reply == null) {
-            if (custom_data != null && custom_data.has("reply")){
+            if (custom_data != null && custom_data.has("reply") && !custom_data.get("reply").isJsonNull()){
                 reply = custom_data.get("reply").getAsJsonObject();
                 if (reply.has("contents") &&
                         !reply.get("contents").isJsonNull() &&
