@@ -24,7 +24,7 @@ public class FollowNotificationDataModel extends BaseNotificationDataModel {
     public String getSpaceName() {
         String spaceName = null;
         if (space == null){
-            if (custom_data != null && custom_data.has("space")){
+            if (custom_data != null && custom_data.has("space") && !custom_data.get("space").isJsonNull()){
                 space = custom_data.get("space").getAsJsonObject();
                 if (space.has("space_name")){
                     if (!space.get("space_name").isJsonNull()) {
@@ -48,7 +48,7 @@ public class FollowNotificationDataModel extends BaseNotificationDataModel {
      */
     public int getInterestId(){
         if (interest == null){
-            if (custom_data != null && custom_data.has("interest")){
+            if (custom_data != null && custom_data.has("interest") && !custom_data.get("interest").isJsonNull()){
                 interest = custom_data.get("interest").getAsJsonObject();
                 if (interest.has("id")){
                     return interest.get("id").getAsInt();
@@ -68,7 +68,7 @@ public class FollowNotificationDataModel extends BaseNotificationDataModel {
      */
     public String getInterestName(){
         if (interest == null){
-            if (custom_data != null && custom_data.has("interest")){
+            if (custom_data != null && custom_data.has("interest") && !custom_data.get("interest").isJsonNull()){
                 interest = custom_data.get("interest").getAsJsonObject();
                 if (interest.has("name")){
                     return interest.get("name").getAsString();
@@ -84,7 +84,7 @@ public class FollowNotificationDataModel extends BaseNotificationDataModel {
 
     public long getSpaceID(){
         if (space == null){
-            if (custom_data != null && custom_data.has("space")){
+            if (custom_data != null && custom_data.has("space") && !custom_data.get("space").isJsonNull()){
                 space = custom_data.get("space").getAsJsonObject();
                 if (space.has("id")){
                     return space.get("id").getAsLong();
