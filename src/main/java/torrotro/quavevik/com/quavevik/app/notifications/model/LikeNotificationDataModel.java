@@ -62,7 +62,7 @@ public class LikeNotificationDataModel extends BaseNotificationDataModel {
      */
     public boolean isPostHasVideos() {
         if (post == null) {
-            if (custom_data != null && custom_data.has("post")) {
+            if (custom_data != null && custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
                 post = custom_data.get("post").getAsJsonObject();
                 if (post.has("has_videos")) {
                     return post.get("has_videos").getAsBoolean();
@@ -79,7 +79,7 @@ public class LikeNotificationDataModel extends BaseNotificationDataModel {
 
     public boolean isPostHasPhoto() {
         if (post == null) {
-            if (custom_data != null && custom_data.has("post")) {
+            if (custom_data != null && custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
                 post = custom_data.get("post").getAsJsonObject();
                 if (post.has("has_photos")) {
                     return post.get("has_photos").getAsBoolean();
@@ -99,7 +99,7 @@ public class LikeNotificationDataModel extends BaseNotificationDataModel {
      */
     public String getPostContents() {
         if (post == null) {
-            if (custom_data != null && custom_data.has("post")) {
+            if (custom_data != null && custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
                 post = custom_data.get("post").getAsJsonObject();
                 if (post.has("contents")) {
                     return post.get("contents").getAsString();
@@ -119,7 +119,7 @@ public class LikeNotificationDataModel extends BaseNotificationDataModel {
      */
     public long getPostId() {
         if (post == null) {
-            if (custom_data != null && custom_data.has("post")) {
+            if (custom_data != null && custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
                 post = custom_data.get("post").getAsJsonObject();
                 if (post.has("id")) {
                     return post.get("id").getAsLong();
