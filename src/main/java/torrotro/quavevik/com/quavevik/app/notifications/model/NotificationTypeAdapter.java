@@ -1,5 +1,6 @@
 package torrotro.quavevik.com.quavevik.app.notifications.model;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -25,7 +26,7 @@ public class NotificationTypeAdapter implements JsonDeserializer<BaseNotificatio
         JsonElement typeElement = jsonObject.get("verb_id");
         // A missing verb_id, or one that is a string or boolean, falls back to plain base-model
         // deserialization.
-        if(typeElement != null && typeElement.getAsJsonPrimitive().isNumber()) {
+        if(typeElement != null && typeElement.isJsonPrimitive() && typeElement.getAsJsonPrimitive().isNumber()) {
             int type = typeElement.getAsInt();
 
             NotificationsVM.NotificationTypes notificationType = NotificationsVM.NotificationTypes.get(type);
@@ -83,7 +84,7 @@ public class NotificationTypeAdapter implements JsonDeserializer<BaseNotificatio
 
             return result;
         } else {
-            return context.deserialize(json, BaseNotificationDataModel.class);
+            return new Gson().fromJson(json, BaseNotificationDataModel.class);
         }
     }
 }
