@@ -102,7 +102,7 @@ public class Space implements Parcelable {
         // logoId -1 selects an uploaded logo keyed by id, not spaceId. For example, id 7,
         // logoLastChanged 1234 and type png give spaces/7/logos/1234.png. Any other logoId selects
         // a predefined logo, such as predefined_logos/3.png.
-        if (logoId == -1) return GlideImagesUtility.getPhotoUrl("spaces/" + id + "/logos/" + logoLastChanged + "." + logoImageType);
+        if (logoId != null && logoId == -1) return GlideImagesUtility.getPhotoUrl("spaces/" + id + "/logos/" + logoLastChanged + "." + logoImageType);
         return GlideImagesUtility.getPhotoUrl(IMAGE_KEY + "/" + logoId + "." + logoImageType);
     }
 
