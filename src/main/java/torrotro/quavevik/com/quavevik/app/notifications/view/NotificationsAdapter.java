@@ -582,6 +582,7 @@ public class NotificationsAdapter extends BaseRecyclerViewAdapter<BaseNotificati
             binding.expiredText.setVisibility(View.GONE);
             MentionNotificationDataModel model = ((MentionNotificationDataModel) mItems.get(position));
             binding.setModel(model);
+            binding.setSpace(null);
             // For mentions, the first actor's id is looked up in the model's space map. A match
             // shows the space instead of the user.
             HashMap<Long, Space> spaces = model.getSpaces();
