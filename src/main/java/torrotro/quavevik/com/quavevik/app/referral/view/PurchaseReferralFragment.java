@@ -89,8 +89,9 @@ public class PurchaseReferralFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Stops the sharing view model from calling into a view that is gone.
+        // Stops both view models from calling into a view that is gone.
         sharingReferralViewModel.setCallbacks(null);
+        ViewModelProviders.of(this).get(AddingReferralViewModel.class).setCallbacks(null);
         binding = null;
         super.onDestroyView();
     }
