@@ -284,7 +284,8 @@ public class ReportingActivity extends BaseFragmentActivity {
 
 
         // The fragment is built without arguments, so it uses the report data set above.
-        replaceFragment(binding.container.getId(), ReportingFragment.newInstance(), false);
+        if (savedInstanceState == null)
+            replaceFragment(binding.container.getId(), ReportingFragment.newInstance(), false);
     }
 
     public void showBlockDialog(View view) {
