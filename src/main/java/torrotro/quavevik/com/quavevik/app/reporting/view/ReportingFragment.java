@@ -64,7 +64,7 @@ public class ReportingFragment extends BaseFragment {
                 viewModel.setPostId(getArguments().getLong("space_post_id"));
             if (viewModel.getReportType() == ReportType.SPACE)
                 viewModel.setSpaceId(getArguments().getLong("space_post_id"));
-            if (viewModel.getReportType() == ReportType.USER)
+            if (viewModel.getReportType() == ReportType.USER && getArguments().containsKey("user_id"))
                 viewModel.setUserID(getArguments().getLong("user_id"));
         }
         // Reasons are requested every time the view is created. The activity's callbacks show and
