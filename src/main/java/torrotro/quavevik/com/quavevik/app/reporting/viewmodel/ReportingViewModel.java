@@ -283,22 +283,22 @@ public class ReportingViewModel extends AndroidViewModel
                 .setGraphQlListener(new BaseGraphQl.GraphQlListener<LeaveGroupGroupMutation.LeaveGroup_Group>() {
                     @Override
                     public void onSuccessResponse(LeaveGroupGroupMutation.LeaveGroup_Group object) {
-                        if (callbacks!=null)
-                        {
-                            // The database deletes run on a background executor. Only after the
-                            // conversation and its members are removed is success posted back to
-                            // the main thread.
-                            DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
-                                //delete the grorup chat locally..
-                                QuaveVikDataBase.getDatabase(getApplication()).chatGroupConversationModel().deleteConversationById(groupID);
-                                QuaveVikDataBase.getDatabase(getApplication()).chatGroupConversationModel().deleteMembersForConversation(groupID);
+                        // The database deletes run on a background executor. Only after the
+                        // conversation and its members are removed is success posted back to
+                        // the main thread.
+                        DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+                            //delete the grorup chat locally..
+                            QuaveVikDataBase.getDatabase(getApplication()).chatGroupConversationModel().deleteConversationById(groupID);
+                            QuaveVikDataBase.getDatabase(getApplication()).chatGroupConversationModel().deleteMembersForConversation(groupID);
 
-                                DefaultExecutorSupplier.getInstance().forMainThreadTasks()
-                                        .execute(() -> {
+                            DefaultExecutorSupplier.getInstance().forMainThreadTasks()
+                                    .execute(() -> {
+                                        if (callbacks!=null)
+                                        {
                                             callbacks.leavingGroupSuccess();
-                                        });
-                            });
-                        }
+                                        }
+                                    });
+                        });
                     }
 
                     @Override
