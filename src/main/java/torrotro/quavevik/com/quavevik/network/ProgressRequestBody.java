@@ -39,8 +39,8 @@ private String mimeType;
         this.id = id;
         mFile = new File(fileUri);
         mListener = listener;
-        // Decided once per body: true when any registered HttpLoggingInterceptor has a level other
-        // than NONE.
+        // Decided once per body: true when a registered HttpLoggingInterceptor logs at BODY level,
+        // the only level that reads the body.
         ignoreFirstRequest = isIgnoreFirstRequest(context);
     }
 
@@ -103,7 +103,7 @@ private String mimeType;
         for (Interceptor interceptor : interceptorList) {
             if (interceptor instanceof HttpLoggingInterceptor) {
                 HttpLoggingInterceptor.Level level = ((HttpLoggingInterceptor) interceptor).getLevel();
-                if (level != HttpLoggingInterceptor.Level.NONE) {
+                if (level == HttpLoggingInterceptor.Level.BODY) {
                     flag = true;
                     break;
                 }
