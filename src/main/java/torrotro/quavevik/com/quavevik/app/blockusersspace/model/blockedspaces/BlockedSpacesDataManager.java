@@ -80,6 +80,7 @@ public class BlockedSpacesDataManager {
 					}
 				} catch (Exception e) {
 					UHLog.error(getClass(), e);
+					isLoading = false;
 				}
 			}
 
