@@ -79,6 +79,7 @@ public class BlockedUsersDataManager {
 					}
 				} catch (Exception e) {
 					UHLog.error(getClass(), e);
+					isLoading = false;
 				}
 			}
 
