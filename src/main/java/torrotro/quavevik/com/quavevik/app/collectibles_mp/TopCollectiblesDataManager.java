@@ -77,6 +77,7 @@ public class TopCollectiblesDataManager {
                     }
                 } catch (Exception ex) {
                     UHLog.error(getClass(), ex);
+                    isLoading = false;
                     if (listener != null) {
                         listener.onTopCollectiblesFailed(serverResponse, isFirstPage);
                     }
