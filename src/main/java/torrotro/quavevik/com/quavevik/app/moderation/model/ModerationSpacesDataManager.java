@@ -74,6 +74,7 @@ public class ModerationSpacesDataManager {
                         listener.onModerationSpacesSuccess(moderationSpaceQueue, isFullRefresh);
                 } catch (Exception e) {
                     UHLog.error(getClass(), e);
+                    isLoading = false;
                     if (listener != null)
                         listener.onModerationSpacesFailed(serverResponse, isFullRefresh);
                 }
