@@ -109,6 +109,7 @@ public class RelatedSpacesDataManager {
                             // Errors while reading the response or in the success listener are
                             // reported as a failure of this request.
                             UHLog.error(getClass(), e);
+                            isLoading = false;
 
                             if (listener != null)
                                 listener.onRelatedSpacesFailed(response, fullRefresh);
