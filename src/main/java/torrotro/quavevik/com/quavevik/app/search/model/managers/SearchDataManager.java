@@ -143,6 +143,7 @@ public class SearchDataManager {
                             }
                         } catch (Exception exc) {
                             UHLog.error(getClass(), exc);
+                            isLoading = false;
                         }
                     }
 
