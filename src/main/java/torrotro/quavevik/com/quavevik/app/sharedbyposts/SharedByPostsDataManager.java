@@ -86,6 +86,7 @@ public class SharedByPostsDataManager {
                             }
                         } catch (Exception e) {
                             UHLog.error(getClass(), e);
+                            isLoading = false;
                             if (listener != null) {
                                 listener.onGetSharedByFailed(response, isFullRefresh);
                             }
