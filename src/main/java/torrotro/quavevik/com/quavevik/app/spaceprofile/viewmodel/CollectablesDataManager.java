@@ -113,6 +113,7 @@ public class CollectablesDataManager {
                                 // ends up here and is reported as a failure with the original
                                 // response.
                                 UHLog.error(getClass(), ex);
+                                isLoading = false;
                                 if (listener != null) {
                                     listener.onGetCollectablesFailed(response, fullRefresh);
                                 }
