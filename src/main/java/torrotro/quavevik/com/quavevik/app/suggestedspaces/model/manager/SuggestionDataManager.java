@@ -126,6 +126,7 @@ public class SuggestionDataManager {
 
                 } catch (Exception ex) {
                     UHLog.error(getClass(), ex);
+                    isLoading = false;
                     if (listener != null)
                         listener.onSuggestionSpacesFailed(response, isRefresh);
                 }
