@@ -106,6 +106,7 @@ public class UserSpacesDataManager {
                             }
                         } catch (Exception e) {
                             UHLog.error(getClass(), e);
+                            isLoading = false;
 
                             if (listener != null)
                                 listener.ontListingFailed(response, isRefresh);
@@ -193,6 +194,7 @@ public class UserSpacesDataManager {
                             }
                         } catch (Exception e) {
                             UHLog.error(getClass(), e);
+                            isLoading = false;
 
                             if (listener != null)
                                 listener.onRequestAllSpacesFailed(response);
