@@ -102,6 +102,7 @@ public class GroupMemberManager {
                                 // Any exception while handling the response, including a failed
                                 // cast of its data, is reported as a failure.
                                 UHLog.error(getClass(), e);
+                                isLoading = false;
 
                                 if(listener != null)
                                     listener.onGroupMemberFailed(serverResponse, fullReload);
