@@ -4,20 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import androidx.databinding.Observable;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.badges.models.BadgeEntity;
+import torrotro.quavevik.com.quavevik.app.badges.view.BadgesActivity;
 import torrotro.quavevik.com.quavevik.app.badges.viewmodel.BadgesVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
@@ -63,5 +72,30 @@ public class BadgesJobTest {
         Session.post("dividend/join", new JsonObject());
         assertEquals(List.of("Shareholder"), load(BadgesVM.LoadingBadgesSource.API));
         assertEquals(List.of("Shareholder"), load(BadgesVM.LoadingBadgesSource.DateBase));
+    }
+
+    /** A badge opened from its notification shows its dialog once; turning the screen afterwards doesn't show it again. */
+    @Test
+    public void badgeOpenedFromItsNotificationShowsOnce() throws Exception {
+        Session.signIn("Badged");
+        Session.post("dividend/join", new JsonObject());
+        ActivityController<BadgesActivity> opened = Robolectric.buildActivity(BadgesActivity.class,
+                BadgesActivity.getIntent(RuntimeEnvironment.getApplication(), "2")).setup();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the turned screen loads the badges again (stored, then API)
+        BadgesVM vm = new ViewModelProvider(opened.get()).get(BadgesVM.class);
+        AtomicInteger loaded = new AtomicInteger();
+        vm.isRefresh.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (!vm.isRefresh.get()) loaded.incrementAndGet();
+            }
+        });
+        opened.recreate();
+        Session.await(() -> loaded.get() == 1);
+        Session.row(Session.view(opened.get(), R.id.rvBadges), "Shareholder");
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }
