@@ -36,4 +36,16 @@ public class MySharedPreferencesTest {
         assertEquals(BaseUtils.setData("USER_NAME", true), BaseUtils.setData("USER_NAME", true));
         assertEquals("alice", BaseUtils.getData(file.getString(BaseUtils.setData("USER_NAME", true), null)));
     }
+
+    @Test
+    public void theDefaultAndTheCustomFileKeepTheirOwnValues() {
+        Application app = RuntimeEnvironment.getApplication();
+        MySharedPreferences settings = MySharedPreferences.getInstance(app);
+        settings.SetStringPreferences("LAST_SEEN", "monday");
+        MySharedPreferences.getInstance(app, true).SetStringPreferences("LAST_SEEN", "friday");
+        assertEquals("monday", settings.GetStringPreferences("LAST_SEEN", "none"));
+
+        settings.SetStringPreferences("LAST_SEEN", "friday");
+        assertEquals("friday", MySharedPreferences.getInstance(app, false).GetStringPreferences("LAST_SEEN", "none"));
+    }
 }
