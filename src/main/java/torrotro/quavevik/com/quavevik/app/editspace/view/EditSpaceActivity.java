@@ -662,7 +662,10 @@ public class EditSpaceActivity extends BaseFragmentActivity implements ImagesShe
                     return outFile;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(file -> editSpaceViewModel.handleCameraAndGalleryImages(file)));
+                .subscribe(file -> editSpaceViewModel.handleCameraAndGalleryImages(file), throwable -> {
+                    showToast(getString(R.string.error_msg), true, 0);
+                    UHLog.fatal(getClass(), throwable);
+                }));
     }
 
     private void handleCameraUri(Uri cameraUri) {
