@@ -960,6 +960,9 @@ public class ChangeGroupNameFragment extends BaseFragment implements ImagesSheet
                 .subscribe(file -> {
                     viewModel.handleNewSelectedProfileImage(file);
                     SharedPrefs.setNewChatGroupIcon(getActivity(), file.getPath());
+                }, error -> {
+                    showToast(getString(R.string.error_msg), true, Toast.LENGTH_SHORT);
+                    UHLog.fatal(getClass(), error);
                 });
         compositeDisposable.add(disposable);
     }
