@@ -4011,7 +4011,10 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
                     return dest;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(file -> commentsVM.handleCameraAndGalleryImages(file))
+                .subscribe(file -> commentsVM.handleCameraAndGalleryImages(file), throwable -> {
+                    showToast(getString(R.string.error_msg), true, Toast.LENGTH_SHORT);
+                    UHLog.fatal(this.getClass(), throwable);
+                })
         );
 
     }
