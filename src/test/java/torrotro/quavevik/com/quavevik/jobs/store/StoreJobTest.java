@@ -41,7 +41,10 @@ import torrotro.quavevik.com.quavevik.app.buytokens.model.BaseAssets;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.BuySpaceNameModel;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.StoreAPIManager;
 import torrotro.quavevik.com.quavevik.app.buytokens.model.TokenOrderModel;
+import torrotro.quavevik.com.quavevik.app.buytokens.view.BuyTokenThroughAppActivity;
+import torrotro.quavevik.com.quavevik.app.buytokens.view.BuyTokenThroughAppFragment;
 import torrotro.quavevik.com.quavevik.app.buytokens.view.StoreAndMarketActivity;
+import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.CollectionTopNft;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesAPI;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesResponse;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.view.CollectiblesMarketPlaceActivity;
@@ -291,6 +294,36 @@ public class StoreJobTest {
         Session.await(() -> !UserUtil.getInstance().isPurchaseDisabled());
         assertTrue(UserUtil.getInstance().isPaypalEnabled() && UserUtil.getInstance().isInAppEnabled());
         assertTrue(storeScreen(app).findViewById(R.id.butBuyFromStore).isShown());
+    }
+
+    /** Buying from the Play Store opens its page from the store; turned, the screen still shows that page once. */
+    @Test
+    public void theBuyFromStorePageStaysOneWhenTurned() {
+        Session.signIn("Turner");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity store = storeScreen(app);
+        Session.tap(store.findViewById(R.id.butBuyFromStore));
+        ActivityController<BuyTokenThroughAppActivity> controller = Robolectric.buildActivity(BuyTokenThroughAppActivity.class,
+                Session.nextStarted(store)).setup();
+        Session.page(controller.get(), BuyTokenThroughAppFragment.class);
+        controller.recreate();
+        // the screen puts its page in from another thread once resumed: give it the time to
+        long settled = System.currentTimeMillis() + 500;
+        Session.await(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof BuyTokenThroughAppFragment).count());
+    }
+
+    /** A marketplace page whose asset has no type, or one the app doesn't know, is read as a plain asset. */
+    @Test
+    public void aMarketplaceAssetOfNoKnownTypeIsRead() {
+        String page = "{\"marker\":\"\",\"results\":[{\"nft\":{\"type\":3,\"collection\":{\"asset\":{\"path\":\"a.jpg\"},"
+                + "\"name\":\"Sunsets\"}}},{\"nft\":{\"type\":3,\"collection\":{\"asset\":{\"type\":3,\"path\":\"b.mp3\"},"
+                + "\"name\":\"Songs\"}}}]}";
+        TopCollectiblesResponse read = TopCollectiblesAPI.getTopCollectablesGsonBuilder().fromJson(page, TopCollectiblesResponse.class);
+        assertEquals(2, read.getResults().size());
+        assertEquals(BaseCollectable.AssetEntity.class, ((CollectionTopNft) read.getResults().get(0).getNft()).getCollection().getAsset().getClass());
+        assertEquals(BaseCollectable.AssetEntity.class, ((CollectionTopNft) read.getResults().get(1).getNft()).getCollection().getAsset().getClass());
     }
 
     private static Activity storeScreen(Application app) {
