@@ -2,7 +2,10 @@ package torrotro.quavevik.com.quavevik.jobs.posts;
 
 import static org.junit.Assert.assertEquals;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,13 +26,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.commentreplies.model.CommentRepliesActionsManager;
+import torrotro.quavevik.com.quavevik.app.commentreplies.view.CommentRepliesActivity;
+import torrotro.quavevik.com.quavevik.app.commentreplies.view.CommentRepliesFragment;
+import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
+import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
 import torrotro.quavevik.com.quavevik.app.feedback.FeedbackActivity;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostApi;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactToPostRequestModel;
@@ -49,6 +61,7 @@ import torrotro.quavevik.com.quavevik.databinding.FragmentFullPostGeneralTypesBi
 import torrotro.quavevik.com.quavevik.databinding.RowPostCommentTextBinding;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
@@ -173,6 +186,35 @@ public class FullPostJobTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
             if (shown(((ViewGroup) view).getChildAt(i), text)) return true;
         return false;
+    }
+
+    /** A picture picked for a reply but gone before it is read: the replies screen says it failed. */
+    @Test
+    public void aReplyPictureThatCannotBeReadIsToldAsAnError() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Replier");
+        long postId = HomeFeedJobTest.post("A post to answer");
+        FullPostCommentsViewModel vm = new FullPostCommentsViewModel(app);
+        vm.setActionsManager(new PostCommentActionsManager());
+        vm.setPostId(postId);
+        vm.setFeedObj(HomeFeedJobTest.fetchPost(postId));
+        vm.mCommentText.set("A comment");
+        vm.addTextComment(Collections.emptyList());
+        Session.await(() -> !vm.mCommentsList.isEmpty()
+                && vm.mCommentsList.get(0).getCommentStatus().get() == CommentsEnums.CommentStatus.SUCCESS);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        CommentRepliesActivity screen = Robolectric.buildActivity(CommentRepliesActivity.class,
+                CommentRepliesActivity.getIntent(app, vm.mCommentsList.get(0), postId)).setup().get();
+        CommentRepliesFragment replies = Session.page(screen, CommentRepliesFragment.class);
+        Session.tap(replies.getView().findViewById(R.id.ivAddAttachment));
+        Session.page(screen, ImagesBottomSheetFragment.class).getView().findViewById(R.id.llGallery).performClick();
+        ShadowActivity.IntentForResult[] pick = {null};
+        Session.await(() -> (pick[0] = Shadows.shadowOf(screen).getNextStartedActivityForResult()) != null);
+        ArrayList<BaseGalleryMedia> picked = ChatPeers.pickedPicture("gone.png");
+        new File(app.getCacheDir(), "gone.png").delete();
+        Shadows.shadowOf(screen).receiveResult(pick[0].intent, Activity.RESULT_OK, new Intent().putExtra("SelectedMedias", picked));
+        Session.await(() -> app.getString(R.string.error_msg).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
