@@ -39,12 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
 import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
 import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingActivity;
 import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingConfirmationGroupChatFragment;
@@ -245,6 +248,32 @@ public class GroupAdminJobTest {
         GroupInfoActivity again = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup().get();
         ImageView picture = Session.view(again, R.id.userImage);
         await(() -> picture.getDrawable() instanceof BitmapDrawable && red(((BitmapDrawable) picture.getDrawable()).getBitmap()));
+    }
+
+    /** A group picture picked in the gallery but gone before it is read: the edit screen says it failed, nothing changes. */
+    @Test
+    public void aPickedGroupPictureThatCannotBeReadIsToldAsAnError() throws Exception {
+        Peer ann = peer("Ann");
+        BaseConversation made = run(new StartNewConversationGroupGraphQL(app).setParam((int) me,
+                Arrays.asList(String.valueOf(ann.id)), "Lost", "", 1L));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        GroupInfoActivity screen = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup().get();
+        Session.view(screen, R.id.recyclerView);
+        shadowOf(screen).clickMenuItem(R.id.action_edit_group);
+        ChangeGroupNameFragment edit = Session.page(screen, ChangeGroupNameFragment.class);
+        edit.getView().findViewById(R.id.iv_user_profile).performClick();
+        ImagesBottomSheetFragment sheet = Session.page(edit.getChildFragmentManager(), ImagesBottomSheetFragment.class);
+        sheet.getView().findViewById(R.id.llGallery).performClick();
+        ShadowActivity.IntentForResult[] pick = {null};
+        await(() -> (pick[0] = shadowOf(screen).getNextStartedActivityForResult()) != null);
+        ArrayList<BaseGalleryMedia> picked = ChatPeers.pickedPicture("lost.png");
+        assertTrue(new File(app.getCacheDir(), "lost.png").delete());
+        shadowOf(screen).receiveResult(pick[0].intent, Activity.RESULT_OK, new Intent().putExtra("SelectedMedias", picked));
+        await(() -> app.getString(R.string.error_msg).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(edit.viewModel.isImageChanged.get());
     }
 
     /** A member reports the group from its info screen: he picks a reason, confirms, leaves it and is told so. */
