@@ -251,7 +251,7 @@ public class EditSpaceViewModel extends AndroidViewModel implements PermissionRe
             // Once the user holds the maximum number of unique names and the current name is not
             // one of them, the name falls back to the first stored unique name. The name callback
             // is already attached here, so this replacement counts as a name change.
-            if (uniqueNamesList.size() >= maxUserSpaceName.get() && !uniqueNamesList.contains(mSpaceName.get()))
+            if (!uniqueNamesList.isEmpty() && uniqueNamesList.size() >= maxUserSpaceName.get() && !uniqueNamesList.contains(mSpaceName.get()))
                 mSpaceName.set(uniqueNamesList.get(0));
 
             mSpaceDesc.set(mSpaceModel.description);
