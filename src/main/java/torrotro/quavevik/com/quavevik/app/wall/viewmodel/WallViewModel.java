@@ -104,6 +104,15 @@ public class WallViewModel extends AndroidViewModel implements SuggestionSpacesL
         setUpSuggestedSpacesManager();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler = null;
+        }
+    }
+
     public void setIsExpandRewardsCard(boolean isExpanded) {
         isExpandRewardsCard.set(isExpanded);
     }
@@ -135,7 +144,7 @@ public class WallViewModel extends AndroidViewModel implements SuggestionSpacesL
             @Override
             public void onSuccessResponse(ServerResponse response) {
                 try {
-                    isLoading.set(true);
+                    isLoading.set(false);
                     JSONObject jsonObject = new JSONObject(response.getData().toString());
 
                     tokenUSDCurrentPrice = Double.parseDouble(jsonObject.optString("price"));
@@ -144,7 +153,7 @@ public class WallViewModel extends AndroidViewModel implements SuggestionSpacesL
                     // The exchanges object is keyed by the same currency code that was sent as the
                     // request parameter. requireNonNull turns a missing exchanges object into a
                     // NullPointerException at this point.
-                    Double rate = (Double) Objects.requireNonNull(exchanges).opt(userCurrencyCountryCode.get());
+                    Double rate = Objects.requireNonNull(exchanges).getDouble(userCurrencyCountryCode.get());
 
                     // Worked example: price 0.5 with an exchange rate of 2.0 gives 1.0 in the
                     // user's currency.
