@@ -230,12 +230,12 @@ public class WalletVM extends AndroidViewModel implements WalletsAPIManager.Wall
                     JSONObject object = new JSONObject(response.getData().toString());
                     tokensUSDCurrentPrice.set((float) Float.parseFloat(object.optString("price")));
                     JSONObject exchanges = ((JSONObject) object.opt("exchanges"));
-                    Double exchangeRate = ((Double) exchanges.opt(userCurrency));
+                    Double exchangeRate = exchanges.has(userCurrency) ? exchanges.getDouble(userCurrency) : null;
                     double value = PurchaseUtil.getTokensCurrencyPrice(tokensUSDCurrentPrice.get(), exchangeRate);
                     tokensCurrentPrice.set((float) value);
                     tokensTotalPrice.set(PurchaseUtil.getTotalPrice(tokensCurrentPrice.get(), wallets.get().getInternalWallet().getAvailableBalance()));
 
-                    exchangeRate = ((Double) exchanges.opt("BTC"));
+                    exchangeRate = exchanges.has("BTC") ? exchanges.getDouble("BTC") : null;
                     value = PurchaseUtil.getTokensCurrencyPrice(tokensUSDCurrentPrice.get(), exchangeRate);
                     tokensBTCCurrentPrice.set((float) value);
                     tokensBTCTotalPrice.set(PurchaseUtil.getTotalPrice(tokensBTCCurrentPrice.get(), wallets.get().getInternalWallet().getAvailableBalance()));
