@@ -20,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.apis.MySpacesUsedNamesAPI;
 import torrotro.quavevik.com.quavevik.app.editspace.viewmodel.EditSpaceViewModel;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.GetSpaceInfoApi;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
@@ -72,6 +74,28 @@ public class SpacesJobTest {
         ServerResponse answer = Session.call(new GetSpaceInfoApi(RuntimeEnvironment.getApplication()).setParameters(spaceId));
         assertEquals(ServerResponse.ResponseState.Success, answer.getState());
         return (SpaceInfo) answer.getData();
+    }
+
+    /** A name that none of the user's (fewer than four) named spaces uses is reported as new, so the edit screen offers more unique names. */
+    @Test
+    public void aNewNameIsReportedToTheEditScreen() {
+        Session.signIn("namer");
+        Session.call(new MySpacesUsedNamesAPI(RuntimeEnvironment.getApplication()));
+        EditSpaceViewModel edit = new EditSpaceViewModel(RuntimeEnvironment.getApplication());
+        edit.setSpaceId(Session.spaceId);
+        edit.getSpaceData();
+        Session.await(() -> edit.mSpaceModel != null);
+        AtomicReference<Boolean> newName = new AtomicReference<>();
+        edit.setCallbacks(new EditSpaceViewModel.Callbacks() {
+            @Override
+            public void editSpaceSuccess(boolean b) {
+                newName.set(b);
+            }
+        });
+        edit.mSpaceName.set("Green Harbour");
+        edit.submitEditingSpaceData();
+        Session.await(() -> newName.get() != null);
+        assertTrue(newName.get());
     }
 
     @Test
