@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -36,6 +37,7 @@ import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogo;
 import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
+import torrotro.quavevik.com.quavevik.app.editspace.view.externalLink.EditExternalLinkActivity;
 import torrotro.quavevik.com.quavevik.app.editspace.view.moreSpaceSetting.MoreSpaceSettingActivity;
 import torrotro.quavevik.com.quavevik.app.editspace.view.moreSpaceSetting.ResetSpaceCompleteFragment;
 import torrotro.quavevik.com.quavevik.app.editspace.view.moreSpaceSetting.ResetSpaceFragment;
@@ -152,6 +154,25 @@ public class SpaceSettingsJobTest {
         Shadows.shadowOf(edit).receiveResult(describe, Activity.RESULT_OK, Shadows.shadowOf(text).getResultIntent());
         Session.tap(edit.findViewById(R.id.btnSpaceSave));
         Session.await(() -> "boats and tides".equals(space(spaceId).getDescription()));
+    }
+
+    /** A link typed on the link screen stays when the screen is recreated (a rotation) and is the one returned on Done. */
+    @Test
+    public void anEditedLinkOutlivesARotation() {
+        Session.signIn("Linker");
+        SpaceProfileActivity profile = Robolectric.buildActivity(SpaceProfileActivity.class,
+                SpaceProfileActivity.newIntent(RuntimeEnvironment.getApplication(), Session.spaceId, false)).setup().get();
+        Session.tap(Session.view(profile, R.id.btnEditSpace));
+        EditSpaceActivity edit = Robolectric.buildActivity(EditSpaceActivity.class, Session.nextStarted(profile)).setup().get();
+        Session.await(() -> edit.findViewById(R.id.conLink) != null && edit.findViewById(R.id.conLink).isShown());
+        Session.tap(edit.findViewById(R.id.conLink));
+        ActivityController<EditExternalLinkActivity> link = Robolectric.buildActivity(EditExternalLinkActivity.class, Session.nextStarted(edit)).setup();
+        ((TextView) Session.view(link.get(), R.id.textContainer)).setText("garden.test");
+        link.recreate();
+        TextView field = Session.view(link.get(), R.id.textContainer);
+        Session.await(() -> "garden.test".contentEquals(field.getText()));
+        Shadows.shadowOf(link.get()).clickMenuItem(R.id.action_done);
+        assertEquals("http://garden.test/", Shadows.shadowOf(link.get()).getResultIntent().getStringExtra(EditExternalLinkActivity.TEXT_CURRENT_LINK));
     }
 
     /** The edit screen's logo dialog reads Done and Upload image: Upload image opens the picture sheet, Done takes the picked logo, Save stores it. */
