@@ -107,6 +107,7 @@ public class FollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
             // Sends the request for the current adapter position and marks the item as requesting.
             // The button is swapped for the spinner until updateFollow resets it.
             binding.btnFollow.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 UiFollowings oldFollow = (UiFollowings) mItems.get(getAdapterPosition());
                 viewModel.followUserRequest(oldFollow, getAdapterPosition());
                 oldFollow.isMakingRequest.set(true);
@@ -116,6 +117,7 @@ public class FollowersRecyclerAdapter extends BaseRecyclerViewAdapter<Following>
 
             // Unfollow only sends the request. No spinner or request flag is set here.
             binding.btnUnfollow.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 UiFollowings spaceModel = (UiFollowings) mItems.get(getAdapterPosition());
                 viewModel.unFollowUserRequest(spaceModel, getAdapterPosition());
             });
