@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-public class DigitalAssetsSection {
+public class DigitalAssetsSection implements Cloneable {
     private Section section;
     private long count = -1;
     private Drawable icon;
