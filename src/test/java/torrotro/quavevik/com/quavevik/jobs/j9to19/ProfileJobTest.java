@@ -215,6 +215,46 @@ public class ProfileJobTest {
         assertEquals("Fiona", shown.FollowerTitle.getText().toString());
     }
 
+    /** Unfollowing a follower fails (she has just deleted her account): her row still shows her followed. */
+    @Test
+    public void failedUnfollowKeepsTheFollowerFollowed() throws Exception {
+        long gina = server.addUser("gina", "gina@mail.test", "secret1", "Gina");
+        long me = Session.signIn("Host");
+        String host = Session.username;
+        com.google.gson.JsonObject follow = new com.google.gson.JsonObject();
+        follow.addProperty("user_id", gina);
+        Session.post("follows/follow_user", follow);
+        follow.addProperty("user_id", me);
+        Session.signIn("gina", "secret1");
+        Session.post("follows/follow_user", follow);
+        Session.signIn(host, "secret1");
+
+        FollowersActivity screen = Robolectric.buildActivity(FollowersActivity.class, FollowersActivity.getIntent(
+                RuntimeEnvironment.getApplication(), me, "Host", FollowersActivity.FollowType.followers)).setup().get();
+        RecyclerView list = Session.view(screen, R.id.followersRecycler);
+        Session.await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.btnUnfollow).isShown());
+        Session.signIn("gina", "secret1");
+        SettingsVM settings = new SettingsVM(RuntimeEnvironment.getApplication());
+        settings.setMContext(RuntimeEnvironment.getApplication());
+        AtomicBoolean deleted = new AtomicBoolean();
+        settings.setCallbacks(new SettingsVM.Callbacks() {
+            @Override
+            public void onDeleteAccountRequestSuccess() {
+                deleted.set(true);
+            }
+        });
+        settings.currentPassword.set("secret1");
+        settings.deleteMyAccount();
+        Session.await(deleted::get);
+        Session.signIn(host, "secret1");
+
+        Session.tap(list.getChildAt(0).findViewById(R.id.btnUnfollow));
+        Dialogs.tap(Dialogs.find(screen, "Gina"), DialogInterface.BUTTON_POSITIVE);
+        FollowerItemBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        Session.await(() -> !row.getUiFollower().isMakingRequest.get());
+        assertTrue(row.btnUnfollow.isShown());
+    }
+
     /** The profile tab's four sections stand side by side; each one tapped shows its list in the tab. */
     @Test
     public void profileSectionsShowInTheProfileTab() {
