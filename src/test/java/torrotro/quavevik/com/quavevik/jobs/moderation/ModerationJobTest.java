@@ -271,6 +271,22 @@ public class ModerationJobTest {
         assertTrue(AppUtil.isPopularFeed((UiFeed) Session.call(new GetPostAPI(app).setParams(postId)).getData()));
     }
 
+    /** Turned (the screen made anew), the moderation screen holds its posts page once, not a stray copy beside it. */
+    @Test
+    public void moderationScreenKeepsOnePostsPageWhenTurned() throws Exception {
+        signInModerator();
+        org.robolectric.android.controller.ActivityController<ModerationActivity> screen = Robolectric.buildActivity(
+                ModerationActivity.class, ModerationActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        Session.view(screen.get(), R.id.viewPager);
+        screen.recreate();
+        Session.view(screen.get(), R.id.viewPager);
+        Session.await(() -> true);
+        long postsPages = screen.get().getSupportFragmentManager().getFragments().stream()
+                .flatMap(f -> java.util.stream.Stream.concat(java.util.stream.Stream.of(f), f.getChildFragmentManager().getFragments().stream()))
+                .filter(f -> f instanceof torrotro.quavevik.com.quavevik.app.feeds.view.FeedsFragment).count();
+        assertEquals(1, postsPages);
+    }
+
     /** A post in the signed-in user's space, as test data; its id. */
     private static long newPost(String text) throws Exception {
         return Session.createPost(Session.spaceId, text);
