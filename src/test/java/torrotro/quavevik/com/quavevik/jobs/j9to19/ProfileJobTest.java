@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +39,13 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.followers.view.FollowersActivity;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
+import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.ProfileActivity;
+import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.ProfileSectionViewModel;
+import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.my_post.BottomSheetFilterDialog;
+import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.my_post.MyAllPostFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.MyProfileNewFragment;
+import torrotro.quavevik.com.quavevik.app.myprofile.view.ProfileViewModel;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.achievements.AchievementsFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.favorites.FavoritesProfileFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.followers.ProfileFollowersFragment;
@@ -253,6 +261,32 @@ public class ProfileJobTest {
         FollowerItemBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
         Session.await(() -> !row.getUiFollower().isMakingRequest.get());
         assertTrue(row.btnUnfollow.isShown());
+    }
+
+    /** My posts' interest filter lists each interest once, also after the screen is made anew (turned). */
+    @Test
+    public void myPostsFilterListsEachInterestOnceWhenTurned() {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = Session.signIn("Poster");
+        ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.getIntent(app,
+                ProfileViewModel.ProfileSectionEnum.VIEW_ALL_MY_POST.ordinal(), me)).setup();
+        ProfileSectionViewModel posts = new ViewModelProvider(screen.get()).get(ProfileSectionViewModel.class);
+        Session.await(() -> !posts.mInterestsList.isEmpty());
+        int interests = posts.mInterestsList.size();
+        AtomicBoolean reloaded = new AtomicBoolean();
+        posts.mInterestsList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<Interest>>() {
+            @Override public void onChanged(ObservableList<Interest> sender) { }
+            @Override public void onItemRangeChanged(ObservableList<Interest> sender, int start, int count) { }
+            @Override public void onItemRangeInserted(ObservableList<Interest> sender, int start, int count) { reloaded.set(true); }
+            @Override public void onItemRangeMoved(ObservableList<Interest> sender, int from, int to, int count) { }
+            @Override public void onItemRangeRemoved(ObservableList<Interest> sender, int start, int count) { }
+        });
+        screen.recreate();
+        Session.await(reloaded::get);
+        Session.tap(Session.view(screen.get(), R.id.filter_item));
+        MyAllPostFragment shown = Session.page(screen.get(), MyAllPostFragment.class);
+        ViewGroup chips = Session.page(shown.getChildFragmentManager(), BottomSheetFilterDialog.class).getView().findViewById(R.id.chip_group_interest);
+        assertEquals(interests, chips.getChildCount());
     }
 
     /** The profile tab's four sections stand side by side; each one tapped shows its list in the tab. */
