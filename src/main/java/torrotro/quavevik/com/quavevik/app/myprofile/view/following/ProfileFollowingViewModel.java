@@ -42,6 +42,7 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
     private FollowingsDataLoader followingsDataLoader;
     private SearchFollowingDataLoader searchFollowingDataLoader;
     private boolean isSearch = false;
+    private String searchText;
     /**
      * To clear the search text
      */
@@ -92,6 +93,7 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
         // Set before the loader is built so that onScroll sends paging to the search loader from
         // now on. An empty query returns above and leaves the current mode unchanged.
         isSearch = true;
+        searchText = newText;
         // Each new query replaces the previous loader and starts again from page 1.
         searchFollowingDataLoader = new SearchFollowingDataLoader(getApplication(), newText, 1,
                 new SearchFollowingDataLoader.SearchFollowingDataLoaderCallBacks() {
@@ -328,7 +330,10 @@ public class ProfileFollowingViewModel extends AndroidViewModel implements Error
 
     @Override
     public void tryAgain(boolean check) {
-        getFollowings();
+        if (isSearch)
+            search(searchText);
+        else
+            getFollowings();
     }
 
     /**
