@@ -2,6 +2,7 @@ package torrotro.quavevik.com.quavevik.jobs.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,6 +147,18 @@ public class MainScreensTest {
         // the menu's "account" item answers with the profile tab
         Shadows.shadowOf(home).receiveResult(menu, MenuOptionsActivity.GET_TO_PROFILE_REQUEST_CODE, null);
         Session.await(() -> home.getCurrentFragment() instanceof MyProfileNewFragment);
+    }
+
+    /** On the profile tab, the menu's "account" item keeps the profile shown. */
+    @Test
+    public void theMenusAccountItemKeepsTheProfileTabShown() throws Exception {
+        Session.signIn("Keeper");
+        HomeActivity home = open(HomeActivity.getIntent(RuntimeEnvironment.getApplication(), false, HomeActivity.HomeFragemntsEnum.myProfile));
+        Session.await(() -> home.getCurrentFragment() instanceof MyProfileNewFragment);
+        Session.view(home, R.id.ivMenu).performClick();
+        Shadows.shadowOf(home).receiveResult(Session.nextStarted(home), MenuOptionsActivity.GET_TO_PROFILE_REQUEST_CODE, null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(home.getCurrentFragment()), home.getCurrentFragment() instanceof MyProfileNewFragment);
     }
 
     /** The trending feed among the fragments shown (nested), or null. */
