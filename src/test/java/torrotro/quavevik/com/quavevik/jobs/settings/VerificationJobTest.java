@@ -2,6 +2,7 @@ package torrotro.quavevik.com.quavevik.jobs.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -135,6 +138,20 @@ public class VerificationJobTest {
         Dialogs.assertButtons(sent, app.getString(R.string.ok), null);
         Dialogs.tap(sent, DialogInterface.BUTTON_POSITIVE);
         Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof VerificationStatusFragment);
+    }
+
+    /** The form keeps what was typed when the screen turns; it is not replaced by the brief again. */
+    @Test
+    public void theFormKeepsWhatWasTypedWhenTheScreenTurns() {
+        Session.signIn("Turner");
+        ActivityController<GetVerifiedActivity> turning = Robolectric.buildActivity(GetVerifiedActivity.class,
+                GetVerifiedActivity.launchGetVerifiedActivity(RuntimeEnvironment.getApplication())).setup();
+        Session.tap(Session.view(turning.get(), R.id.bBriefApplyNow));
+        ((TextView) Session.view(turning.get(), R.id.etName)).setText("Turner Example");
+        turning.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(turning.get().findViewById(R.id.bBriefApplyNow));
+        assertEquals("Turner Example", ((TextView) Session.view(turning.get(), R.id.etName)).getText().toString());
     }
 
     @Test
