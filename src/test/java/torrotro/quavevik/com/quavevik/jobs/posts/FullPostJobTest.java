@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.jobs.posts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -146,6 +147,27 @@ public class FullPostJobTest {
         Dialogs.assertButtons(blocked, app.getString(R.string.ok), app.getString(R.string.commenting_disabled_mistake));
         Dialogs.tap(blocked, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(FeedbackActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
+    }
+
+    /** A picture picked from the gallery that can no longer be read is refused with the error toast. */
+    @Test
+    public void aPickedPictureThatCannotBeReadShowsTheErrorToast() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Picker");
+        long postId = HomeFeedJobTest.post("Show me a picture");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        FullPostActivity screen = Robolectric.buildActivity(FullPostActivity.class,
+                FullPostActivity.getIntent(app, postId, Enums.FeedsFragmentEnum.trending, false)).setup().get();
+        Session.tap(Session.view(screen, R.id.ivAddAttachment));
+        View[] gallery = {null};
+        Session.await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ImagesBottomSheetFragment
+                && f.getView() != null && (gallery[0] = f.getView().findViewById(R.id.llGallery)) != null));
+        gallery[0].performClick();
+        Intent pick = Session.nextStarted(screen);
+        ArrayList<BaseGalleryMedia> picked = ChatPeers.pickedPicture("gone.png");
+        assertTrue(new File(app.getCacheDir(), "gone.png").delete());
+        Shadows.shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("SelectedMedias", picked));
+        Session.await(() -> ShadowToast.showedToast(app.getString(R.string.error_msg)));
     }
 
     @Test
