@@ -36,7 +36,7 @@ public class CommentRepliesNotificationDataModel extends BaseNotificationDataMod
      */
     public String getCommentText() {
         if (comment == null) {
-            if (custom_data != null && custom_data.has("comment")){
+            if (custom_data != null && custom_data.has("comment") && !custom_data.get("comment").isJsonNull()){
                 comment = custom_data.get("comment").getAsJsonObject();
                 if (comment.has("contents") &&
                         !comment.get("contents").isJsonNull() &&
@@ -91,7 +91,7 @@ public class CommentRepliesNotificationDataModel extends BaseNotificationDataMod
 
     public long getPostId() {
         if (post == null) {
-            if (custom_data != null && custom_data.has("post")) {
+            if (custom_data != null && custom_data.has("post") && !custom_data.get("post").isJsonNull()) {
                 post = custom_data.get("post").getAsJsonObject();
                 if (post.has("id")) {
                     return post.get("id").getAsLong();
@@ -111,7 +111,7 @@ public class CommentRepliesNotificationDataModel extends BaseNotificationDataMod
      */
     public long getCommentId() {
         if (comment == null) {
-            if (custom_data != null && custom_data.has("comment")) {
+            if (custom_data != null && custom_data.has("comment") && !custom_data.get("comment").isJsonNull()) {
                 comment = custom_data.get("comment").getAsJsonObject();
                 if (comment.has("id")) {
                     return comment.get("id").getAsLong();
@@ -131,7 +131,7 @@ public class CommentRepliesNotificationDataModel extends BaseNotificationDataMod
      */
     public long getReplyId() {
         if (reply == null) {
-            if (custom_data != null && custom_data.has("reply")) {
+            if (custom_data != null && custom_data.has("reply") && !custom_data.get("reply").isJsonNull()) {
                 reply = custom_data.get("reply").getAsJsonObject();
                 if (reply.has("id")) {
                     return reply.get("id").getAsLong();
