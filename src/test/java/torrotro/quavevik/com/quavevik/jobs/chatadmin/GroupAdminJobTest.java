@@ -37,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +51,7 @@ import java.util.List;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
 import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
+import torrotro.quavevik.com.quavevik.app.reporting.model.ReportType;
 import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingActivity;
 import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingConfirmationGroupChatFragment;
 import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingSuccessGroupChatFragment;
@@ -298,6 +301,23 @@ public class GroupAdminJobTest {
         assertEquals(app.getString(R.string.report_group_confirmation_msg1),
                 ((TextView) done.findViewById(R.id.textViewFragmentReportingGroupChatSuccessTitle)).getText().toString());
         assertFalse(members(ann, group).contains(String.valueOf(me)));
+    }
+
+    /** A member on the group report's confirmation turns the screen: the confirmation stays. */
+    @Test
+    public void groupReportConfirmationStaysWhenTheScreenTurns() throws Exception {
+        Peer ann = peer("Ann");
+        BaseConversation made = run(as(ann, new StartNewConversationGroupGraphQL(app).setParam((int) ann.id,
+                Arrays.asList(String.valueOf(me)), "Loud", "", 1L)));
+        ActivityController<ReportingActivity> controller = Robolectric.buildActivity(ReportingActivity.class,
+                ReportingActivity.getIntent(app, made.getConversationId(), ReportType.GROUP_CHAT)).setup();
+        RecyclerView reasons = Session.view(controller.get(), R.id.rvReasons);
+        await(() -> reasons.getChildCount() > 0);
+        reasons.getChildAt(0).performClick();
+        Session.page(controller.get(), ReportingConfirmationGroupChatFragment.class);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof ReportingConfirmationGroupChatFragment);
     }
 
     // ---- helpers
