@@ -82,6 +82,29 @@ public class MySpacesJobTest {
         assertEquals(27, vm.mMySpaces.getValue().get(1).interestEntity.interestId);
     }
 
+    /** Filtered by an interest, the list scrolled to its end takes the next page under the first. */
+    @Test
+    public void aFilteredListAddsTheNextPageToTheFirst() throws Exception {
+        long me = Session.signIn("Collector");
+        Session.server().credit(me, 100000);
+        JsonObject block = new JsonObject();
+        block.addProperty("block_id", 610);
+        for (int i = 0; i < 22; i++) Session.post("spaces/buy_space_in_block", block);
+
+        MySpacesViewModel vm = new MySpacesViewModel(RuntimeEnvironment.getApplication());
+        vm.getFilterInterests();
+        vm.getFilterSorting();
+        vm.refreshSpaces();
+        Session.await(() -> vm.mMySpaces.getValue().size() >= 20);
+        int position = -1;
+        for (int i = 0; i < vm.mInterestsList.size(); i++) if (vm.mInterestsList.get(i).getInterestId() == 6) position = i;
+        vm.loadDataWithSelectedInterestPosition(position);
+        vm.refreshSpaces();
+        Session.await(() -> vm.mMySpaces.getValue().size() == 20 && !vm.isLoading.get());
+        vm.onScrolled(19);
+        Session.await(() -> vm.mMySpaces.getValue().size() == 22);
+    }
+
     @Test
     public void mySpacesScreenShowsASpaceRowThatOpensTheSpace() throws Exception {
         Session.signIn("Owner");
