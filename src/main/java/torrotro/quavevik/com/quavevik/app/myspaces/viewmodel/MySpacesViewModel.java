@@ -262,6 +262,8 @@ public class MySpacesViewModel extends AndroidViewModel {
                 // this class.
                 Collections.sort(interests, (o1, o2) -> o1.getName().compareToIgnoreCase(o2.getName()));
                 interests.add(0, InterestsDataLoader.getAllInterestsInterest(getApplication()));
+                // Replaces any interests from an earlier call.
+                mInterestsList.clear();
                 mInterestsList.addAll(interests);
                 // The free-space limit is recomputed whenever interest data arrives.
                 canCreateFreeSpace();
