@@ -331,10 +331,11 @@ public class MySpacesProfileViewModel extends ViewModel {
             public void onSuccessLoadingData(List<Interest> interests) {
                 UHLog.debug(getClass(), "onSuccessLoadingData");
                 // Interests are sorted by name, ignoring case. The "all interests" entry goes to
-                // the front afterwards, so its own name does not affect its position. Each call
-                // appends to mInterestsList without clearing it.
+                // the front afterwards, so its own name does not affect its position. They replace
+                // any interests from an earlier call.
                 Collections.sort(interests, (o1, o2) -> o1.getName().compareToIgnoreCase(o2.getName()));
                 interests.add(0, InterestsDataLoader.getAllInterestsInterest(getApplication())); // add all categories field
+                mInterestsList.clear();
                 mInterestsList.addAll(interests);
             }
 
