@@ -123,6 +123,11 @@ public class FeedAttachmentsViewHolder extends BaseFeedViewHolder {
 
     private void setUpImagesVideosRecyclerView(Context context, UiFeed uiFeed, int feedPosition) {
         RecyclerView rvFeedsImagesVideos = attachmentsBinding.rvFeedsImagesVideos;
+        // A rebind without recycling drops the previous bind's page listeners first.
+        if (snapOnScrollListener != null)
+            rvFeedsImagesVideos.removeOnScrollListener(snapOnScrollListener);
+        if (videoPlayerRecyclerHelper != null)
+            videoPlayerRecyclerHelper.removeListeners();
         // PagerSnapHelper refuses to attach while a fling listener is set. Each bind attaches a
         // new helper, so the previous helper's listener must be cleared first.
         rvFeedsImagesVideos.setOnFlingListener(null);
