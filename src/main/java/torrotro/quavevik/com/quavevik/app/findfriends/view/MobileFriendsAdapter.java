@@ -51,7 +51,7 @@ public class MobileFriendsAdapter extends BaseRecyclerViewAdapter<ContactUser> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((ContactsViewHolder) viewHolder).bind();
+        ((ContactsViewHolder) viewHolder).bind(i);
     }
 
     class ContactsViewHolder extends RecyclerView.ViewHolder {
@@ -63,9 +63,9 @@ public class MobileFriendsAdapter extends BaseRecyclerViewAdapter<ContactUser> {
             this.binding = binding;
         }
 
-        void bind() {
+        void bind(int position) {
             binding.setViewModel(viewModel);
-            binding.setModel(mItems.get(getAdapterPosition()));
+            binding.setModel(mItems.get(position));
             // The new values are applied now rather than on the next frame, so a recycled row does
             // not briefly show the previous contact.
             binding.executePendingBindings();
