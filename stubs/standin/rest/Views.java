@@ -26,7 +26,7 @@ import javax.imageio.ImageIO;
 final class Views {
     /** The fields of a created post's attachment that the feed models read; local-only fields are dropped. */
     static final String[] ATTACHMENT_FIELDS = {"id", "order", "type", "has_thumb", "width", "height", "duration",
-            "title", "album", "artist", "link", "extension", "thumb_extension", "dominant_color"};
+            "title", "album", "artist", "link", "extension", "thumb_extension", "dominant_color", "celebrities"};
 
     private Views() {
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Parcel;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,8 +31,11 @@ import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedActionsManager;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Reactions;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
+import torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingAudio;
+import torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
+import torrotro.quavevik.com.quavevik.app.posts.model.DeletePostAPI;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
 import torrotro.quavevik.com.quavevik.app.trending.viewmodel.DiscoverViewModel;
 import torrotro.quavevik.com.quavevik.app.trendinginterests.view.TrendingInterestsActivity;
@@ -97,6 +101,56 @@ public class HomeFeedJobTest {
             Reactions like = fetchPost(posted.get(0)).reactions.get("1");
             return like != null && like.degree.get() == 3;
         });
+    }
+
+    @Test
+    public void wallStaysNonEmptyWhenTheNextPageComesBackEmpty() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Pruner");
+        List<Long> posted = new ArrayList<>();
+        for (int i = 0; i < 10; i++) posted.add(0, post("post " + i));
+        PostsFeedsDataManager wallManager = new PostsFeedsDataManager(app);
+        FeedsListingViewModel wall = new FeedsListingViewModel(app, new SavedStateHandle());
+        wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
+        wall.initFeeds(wallManager);
+        wall.refreshFeeds();
+        Session.await(() -> ids(wall.mFeedsList).size() >= 8);
+        // the posts of the second page are deleted before it is asked for
+        for (long id : posted.subList(8, 10)) {
+            DeletePostAPI delete = new DeletePostAPI(app);
+            delete.setParams(id);
+            Session.call(delete);
+        }
+        wallManager.loadMoreFeeds(wall.mFeedsList.size(), wall.mFeedsList.size() - 1);
+        Session.await(() -> !wallManager.hasMoreItems());
+        assertEquals(posted.subList(0, 8), ids(wall.mFeedsList));
+        assertFalse(wall.isEmptyWall.get());
+    }
+
+    @Test
+    public void wallPageKeepsAudioArtistAndImageFacesThroughSavedState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Listener");
+        long id = post("song", "[{\"id\":1,\"type\":1,\"celebrities\":[{\"left\":0.2,\"top\":0.1,\"width\":0.3,\"height\":0.4}]},"
+                + "{\"id\":2,\"type\":3,\"title\":\"Song\",\"artist\":\"Band\"}]");
+        SavedStateHandle state = new SavedStateHandle();
+        FeedsListingViewModel wall = new FeedsListingViewModel(app, state);
+        wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
+        wall.initFeeds(new PostsFeedsDataManager(app));
+        wall.refreshFeeds();
+        Session.await(() -> ids(wall.mFeedsList).contains(id));
+
+        // the page kept in the view model's saved state goes through a parcel, as when the app is put away
+        Parcel parcel = Parcel.obtain();
+        parcel.writeList(state.get("query"));
+        parcel.setDataPosition(0);
+        UiFeed restored = null;
+        for (Object f : parcel.readArrayList(UiFeed.class.getClassLoader())) {
+            if (Long.valueOf(id).equals(((UiFeed) f).getId())) restored = (UiFeed) f;
+        }
+        parcel.recycle();
+        assertEquals(0.3, ((FeedsListingImage) restored.getAttachments().get(0)).getCelebritiesList().get(0).width.get(), 0);
+        assertEquals("Band", ((FeedsListingAudio) restored.getAttachments().get(1)).artistName.get());
     }
 
     @Test
