@@ -236,13 +236,15 @@ public class FollowersFragment extends BaseFragment {
             vRemoveProgressDialog();
             if (callbacks != null)
                 callbacks.updateFollowersFollowingCount();
-            adapter.updateFollow(position, false, binding.followersRecycler.findViewHolderForAdapterPosition(position));
+            if (position >= 0)
+                adapter.updateFollow(position, false, binding.followersRecycler.findViewHolderForAdapterPosition(position));
         }
 
         @Override
         public void onUnFollowRequestFailed(ServerResponse serverResponse, int position) {
             handleRequestErrors(serverResponse);
-            adapter.updateFollow(position, true, binding.followersRecycler.findViewHolderForAdapterPosition(position));
+            if (position >= 0)
+                adapter.updateFollow(position, true, binding.followersRecycler.findViewHolderForAdapterPosition(position));
         }
 
         @Override

@@ -340,18 +340,18 @@ public class FollowersViewModel extends AndroidViewModel implements ErrorViewAct
                 @Override
                 public void onPositiveClickListener(DialogFragment Dialog) {
 
-                    mList.get(unFollowPosition).isMakingRequest.set(true);
+                    model.isMakingRequest.set(true);
                     AnalyticsTracker.getInstance(getApplication()).registerActionPerformed("Unfollow Followers Tap Btn");
                     new UnFollowUserRequestApi(getApplication())
                             .setParameters(model.user.getId())
                             .setListener(new ResponseListener() {
                                 @Override
                                 public void onSuccessResponse(ServerResponse response) {
-                                    mList.get(unFollowPosition).isFollowing.set(false);
+                                    model.isFollowing.set(false);
                                     if (callbacks != null) {
-                                        callbacks.onUnFollowRequestSuccess(unFollowPosition);
+                                        callbacks.onUnFollowRequestSuccess(mList.indexOf(model));
                                     }
-                                    mList.get(unFollowPosition).isMakingRequest.set(false);
+                                    model.isMakingRequest.set(false);
                                 }
 
 
@@ -360,9 +360,9 @@ public class FollowersViewModel extends AndroidViewModel implements ErrorViewAct
                                     super.onFailedResponse(response);
 
                                     if (callbacks != null) {
-                                        callbacks.onUnFollowRequestFailed(response, unFollowPosition);
+                                        callbacks.onUnFollowRequestFailed(response, mList.indexOf(model));
                                     }
-                                    mList.get(unFollowPosition).isMakingRequest.set(false);
+                                    model.isMakingRequest.set(false);
                                 }
 
 
