@@ -290,7 +290,8 @@ public class ProfileFollowersFragment extends BaseFragment {
             vRemoveProgressDialog();
             if (callbacks != null)
                 callbacks.updateFollowersFollowingCount();
-            adapter.updateFollow(position, false, binding.rvFollowers.findViewHolderForAdapterPosition(position));
+            if (position >= 0)
+                adapter.updateFollow(position, false, binding.rvFollowers.findViewHolderForAdapterPosition(position));
         }
 
 

@@ -429,23 +429,23 @@ public class ProfileFollowersViewModel extends AndroidViewModel implements Error
             callbacks.onUnfollowRequest(model.getSpace().getSpaceName(), new onDialogListener() {
                 @Override
                 public void onPositiveClickListener(DialogFragment dialog) {
-                    mList.get(unFollowPosition).isMakingRequest.set(true);
+                    model.isMakingRequest.set(true);
                     AnalyticsTracker.getInstance(getApplication()).registerActionPerformed("Unfollow Followers Tap Btn");
                     UnFollowUserRequestApi unFollowUserRequestApi = new UnFollowUserRequestApi(getApplication());
                     unFollowUserRequestApi.setParameters(model.user.getId()).setListener(new ResponseListener() {
                         @Override
                         public void onSuccessResponse(ServerResponse serverResponse) {
-                            mList.get(unFollowPosition).isFollowing.set(false);
-                            mList.get(unFollowPosition).isMakingRequest.set(false);
+                            model.isFollowing.set(false);
+                            model.isMakingRequest.set(false);
                             if (callbacks != null) {
-                                callbacks.onUnFollowRequestSuccess(unFollowPosition);
+                                callbacks.onUnFollowRequestSuccess(mList.indexOf(model));
                             }
                         }
 
                         @Override
                         public void onFailedResponse(ServerResponse failedServerResponse) {
                             super.onFailedResponse(failedServerResponse);
-                            mList.get(unFollowPosition).isMakingRequest.set(false);
+                            model.isMakingRequest.set(false);
                         }
                     }).sendRequest();
 
