@@ -40,7 +40,7 @@ public class ReceiveAwardListActivity extends BaseFragmentActivity {
         // If no feed extra is present, no fragment is added and the container stays empty.
         UiFeed feed = getIntent().getParcelableExtra(KEY_FEED);
 
-        if (feed != null) {
+        if (feed != null && savedInstanceState == null) {
             // Ownership is decided by comparing the feed author's id with the id held by UserUtil.
             if (feed.getUser().getId() == UserUtil.getInstance().getUserId()) {
                 // A missing position extra reaches the fragment as -1.
