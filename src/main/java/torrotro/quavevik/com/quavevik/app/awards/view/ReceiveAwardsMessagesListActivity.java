@@ -46,6 +46,7 @@ public class ReceiveAwardsMessagesListActivity extends BaseFragmentActivity {
                         getIntent().getParcelableArrayListExtra(KEY_AWARDS_LIST),
                         getIntent().getParcelableArrayListExtra(KEY_AWARDS_USERS_LIST));
 
-        addFragment(binding.container.getId(), fragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), fragment, false, false);
     }
 }
