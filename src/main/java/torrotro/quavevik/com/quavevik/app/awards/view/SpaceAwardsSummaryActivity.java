@@ -33,6 +33,7 @@ public class SpaceAwardsSummaryActivity extends BaseFragmentActivity {
         addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.awards), true);
         // Falls back to space id 0 when the extra is absent.
         SpaceAwardsSummaryFragment fragment = SpaceAwardsSummaryFragment.newInstance(getIntent().getLongExtra(KEY_SPACE_ID, 0));
-        addFragment(binding.container.getId(), fragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), fragment, false, false);
     }
 }
