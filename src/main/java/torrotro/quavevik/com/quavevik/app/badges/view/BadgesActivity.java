@@ -77,7 +77,8 @@ public class BadgesActivity extends BaseFragmentActivity {
         }
         addToolbar(binding.toolbar.toolbar.getId(), getString(isMyBadge ? R.string.my_badges : R.string.badges_section), true);
         checkPushNotificationBundle();
-        addView(badgesFragment, false, false);
+        if (savedInstanceState == null)
+            addView(badgesFragment, false, false);
     }
 
     public void addView(BaseFragment fragment, boolean add, boolean allowStateLoss) {
