@@ -38,6 +38,7 @@ public class SwitchTokenActivity extends BaseFragmentActivity
         binding = DataBindingUtil.setContentView(SwitchTokenActivity.this,R.layout.activity_switch_token);
 
         addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.switch_token), true);
-        addFragment(binding.container.getId(), switchTokenFragment,false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), switchTokenFragment,false, false);
     }
 }
