@@ -25,6 +25,7 @@ public class TradeOnExchangesActivity extends BaseFragmentActivity {
         addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.trade_on_exchanges_title), true);
 
         TradeOnExchangesFragment fragment = TradeOnExchangesFragment.getFragment();
-        addFragment(binding.container.getId(), fragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), fragment, false, false);
     }
 }
