@@ -50,7 +50,8 @@ public class CollectiblesMarketPlaceActivity extends BaseFragmentActivity {
                 fragment.setArguments(bundle);
             }
         }
-        addFragment(binding.container.getId(), fragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), fragment, false, false);
         UHLog.debug(getClass(), "onCreate :: End");
         binding.setHandler(new EventsHandler());
         oldVolumeState = VideoPlayerManager.getInstance().getVolumeState();
