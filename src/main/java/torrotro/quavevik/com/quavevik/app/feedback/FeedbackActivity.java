@@ -28,6 +28,7 @@ public class FeedbackActivity extends BaseFragmentActivity {
         // The toolbar is set up from the bound layout before the feedback fragment is placed in
         // the container.
         addToolbar(activityFeedbackBinding.toolbar.toolbar.getId(), getString(R.string.menu_send_feedback), true);
-        addFragment(R.id.container, FeedbackFragment.newInstance(), false, false);
+        if (savedInstanceState == null)
+            addFragment(R.id.container, FeedbackFragment.newInstance(), false, false);
     }
 }
