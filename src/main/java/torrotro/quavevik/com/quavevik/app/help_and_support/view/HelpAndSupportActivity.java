@@ -37,7 +37,8 @@ public class HelpAndSupportActivity extends BaseFragmentActivity {
         viewModel = new ViewModelProvider(this).get(HelpAndSupportViewModel.class);
         viewModel.setCallback(callback);
         addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.help_and_setting), true);
-        addFragment(binding.settingContainer.getId(), HelpAndSupportFragment.newInstance(),false,false);
+        if (savedInstanceState == null)
+            addFragment(binding.settingContainer.getId(), HelpAndSupportFragment.newInstance(),false,false);
 
     }
     @Override
