@@ -125,7 +125,7 @@ public class MenuOptionsActivity extends BaseFragmentActivity {
         // check.
         if (getIntent().hasExtra(HAS_EXTRA_MENU_ITEM) && bundle.getBoolean(HAS_EXTRA_MENU_ITEM))
             setUpExtraData();
-        else
+        else if (savedInstanceState == null)
             addFragment(activityMenuOptionsBinding.container.getId(), new MenuFragment(), false, false);
     }
 
