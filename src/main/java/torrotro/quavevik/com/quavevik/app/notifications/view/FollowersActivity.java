@@ -47,7 +47,8 @@ public class FollowersActivity extends BaseFragmentActivity {
 		userID = getIntent().getExtras().getLong(USER_ID, -1);
 		followersFragment = FollowersFragment.newInstance(
 				userID, uniqueSpaceID);
-		addFragment(binding.container.getId(), followersFragment, false, false);
+		if (savedInstanceState == null)
+			addFragment(binding.container.getId(), followersFragment, false, false);
 
 
 	}
