@@ -30,7 +30,8 @@ public class NotificationsActivity extends BaseFragmentActivity {
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_notifications);
 		addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.notifications_title), true);
 
-		// A fresh fragment is created on every onCreate.
+		// A fresh fragment is created on every onCreate, but added only on first creation;
+		// recreation restores the old one.
 		NotificationsFragment notificationsFragment = NotificationsFragment.getFragment();
 
 		Intent intent = getIntent();
@@ -41,7 +42,8 @@ public class NotificationsActivity extends BaseFragmentActivity {
 				notificationsFragment.setArguments(extras);
 		}
 
-		addFragment(binding.container.getId(), notificationsFragment, false, false);
+		if (savedInstanceState == null)
+			addFragment(binding.container.getId(), notificationsFragment, false, false);
 
 		UHLog.debug(getClass(), "onCreate :: End");
 
