@@ -32,7 +32,8 @@ public class OasisTutorialActivity extends BaseFragmentActivity {
         binding = DataBindingUtil.setContentView(this,R.layout.activity_oasis_tutorial);
         // A missing extra reads as false. The flag reaches the fragment through its arguments, so
         // it survives fragment recreation.
-        addFragment(binding.container.getId(), OasisVideoFragment.newInstance(getIntent().getBooleanExtra(IS_ONLY_VIDEO, false)),false,false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), OasisVideoFragment.newInstance(getIntent().getBooleanExtra(IS_ONLY_VIDEO, false)),false,false);
         // This runs on every onCreate, including recreation after a configuration change.
         SharedPrefs.setShowOasisVersion(mContext,98);
     }
