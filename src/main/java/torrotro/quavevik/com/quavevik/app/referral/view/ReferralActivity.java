@@ -54,8 +54,11 @@ public class ReferralActivity extends BaseFragmentActivity implements DialogActi
         ActivityReferralBinding referralBinding=(ActivityReferralBinding)DataBindingUtil.setContentView(this,R.layout.activity_referral);
         addToolbar(referralBinding.toolbar.toolbar.getId(),getString(R.string.menu_referral_title),true);
 
-        purchaseReferralFragment = PurchaseReferralFragment.getInstance();
-        addFragment(referralBinding.container.getId(), purchaseReferralFragment, false, false);
+        if (savedInstanceState == null) {
+            purchaseReferralFragment = PurchaseReferralFragment.getInstance();
+            addFragment(referralBinding.container.getId(), purchaseReferralFragment, false, false);
+        } else
+            purchaseReferralFragment = (PurchaseReferralFragment) getSupportFragmentManager().findFragmentById(referralBinding.container.getId());
 
         accountActivationVM =  ViewModelProviders.of(this).get(AccountActivationVM.class);
         checkPushNotificationBundle();
