@@ -219,7 +219,8 @@ public class SendTokensActivity extends BaseFragmentActivity implements SendToke
             viewModel.setUserID(intent.getLongExtra(USER_ID, 0));
         }
 
-        addFragment(mBinding.fragmentContainer.getId(), fragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(mBinding.fragmentContainer.getId(), fragment, false, false);
 
         UHLog.debug(getClass(), "onCreate :: End");
 
