@@ -36,7 +36,8 @@ public class SharedByPostsActivity extends BaseFragmentActivity {
             // getLong yields 0 if the key is missing from the extras.
             long postId = intent.getExtras().getLong(SharedByPostsFragment.POST_ID);
             SharedByPostsFragment fragment = SharedByPostsFragment.newInstance(postId);
-            addFragment(binding.fragmentContainer.getId(), fragment, false, false);
+            if (savedInstanceState == null)
+                addFragment(binding.fragmentContainer.getId(), fragment, false, false);
         }
     }
 }
