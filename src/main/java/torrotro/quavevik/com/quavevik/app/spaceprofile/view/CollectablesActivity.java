@@ -71,7 +71,8 @@ public class CollectablesActivity extends BaseFragmentActivity {
             }
         }
 
-        addFragment(binding.container.getId(), collectablesFragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), collectablesFragment, false, false);
 
         UHLog.debug(getClass(), "onCreate :: End");
 
