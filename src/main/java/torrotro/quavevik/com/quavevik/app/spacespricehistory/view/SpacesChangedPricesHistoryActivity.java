@@ -36,6 +36,7 @@ public class SpacesChangedPricesHistoryActivity extends BaseFragmentActivity {
         // The activity's extras become the fragment's arguments, which is how runId reaches the
         // fragment.
         fragment.setArguments(getIntent().getExtras());
-        addFragment(mBinding.container.getId(), fragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(mBinding.container.getId(), fragment, false, false);
     }
 }
