@@ -39,7 +39,8 @@ public class UserProfileActivity extends BaseFragmentActivity {
         // A missing extra reads as 0, and that value is passed on unchanged to the fragment.
         userId = getIntent().getLongExtra(USER_ID, 0);
         userProfileFragment = UserProfileFragment.newInstance(userId);
-        addFragment(binding.container.getId(), userProfileFragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), userProfileFragment, false, false);
         addToolbar(binding.toolbar.toolbar.getId(), null, true);
     }
 }
