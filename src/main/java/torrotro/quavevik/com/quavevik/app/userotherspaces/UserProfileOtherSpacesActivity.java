@@ -75,7 +75,8 @@ public class UserProfileOtherSpacesActivity extends BaseFragmentActivity {
                     getIntent().getStringExtra(UserProfileOtherSpacesActivity.SPACE_NAME));
         }
 
-        addFragment(binding.container.getId(), otherSpacesProfileFragment, false, false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(), otherSpacesProfileFragment, false, false);
         addToolbar(binding.toolbar.toolbar.getId(), getString(R.string.profile), true);
     }
 }
