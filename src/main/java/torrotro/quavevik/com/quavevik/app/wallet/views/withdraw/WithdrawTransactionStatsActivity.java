@@ -61,7 +61,8 @@ public class WithdrawTransactionStatsActivity extends BaseFragmentActivity {
                 fragment.setArguments(extras);
         }
 
-        addFragment(binding.container.getId(),fragment,false ,false);
+        if (savedInstanceState == null)
+            addFragment(binding.container.getId(),fragment,false ,false);
         UHLog.debug(getClass(), "onCreate :: End");
     }
 }
