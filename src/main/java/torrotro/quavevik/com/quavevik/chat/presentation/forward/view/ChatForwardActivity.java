@@ -39,7 +39,8 @@ public class ChatForwardActivity extends BaseFragmentActivity {
         ArrayList<ChatMessageModel> selectedMessages = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MESSAGES);
         // Not added to the back stack, so a back press from the fragment finishes this activity
         // and delivers its result.
-        addFragment(ChatForwardFragment.getFragment(selectedMessages), false, false);
+        if (savedInstanceState == null)
+            addFragment(ChatForwardFragment.getFragment(selectedMessages), false, false);
     }
 
     /**
