@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,6 +32,7 @@ import torrotro.quavevik.com.quavevik.app.digitalassets.view.UrlActivity;
 import torrotro.quavevik.com.quavevik.app.digitalassets.view.UrlFragment;
 import torrotro.quavevik.com.quavevik.app.findfriends.view.FindFriendsActivity;
 import torrotro.quavevik.com.quavevik.app.help_and_support.view.HelpAndSupportActivity;
+import torrotro.quavevik.com.quavevik.app.help_and_support.view.HelpAndSupportFragment;
 import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
 import torrotro.quavevik.com.quavevik.app.menu.view.FeedbackFragment;
 import torrotro.quavevik.com.quavevik.app.menu.view.LanguagesActivity;
@@ -125,6 +127,20 @@ public class SettingsJobTest {
         HelpAndSupportActivity help = Robolectric.buildActivity(HelpAndSupportActivity.class, HelpAndSupportActivity.getIntent(app)).setup().get();
         Session.tap(Session.row(Session.view(help, R.id.accountRecyclerView), app.getString(R.string.menu_send_feedback)));
         Session.await(() -> help.getSupportFragmentManager().findFragmentById(R.id.settingContainer) instanceof FeedbackFragment);
+    }
+
+    /** Turned, the help screen keeps one list: the restored one, with no second added on top. */
+    @Test
+    public void helpAndSupportTurnedShowsItsListOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<HelpAndSupportActivity> turned = Robolectric.buildActivity(HelpAndSupportActivity.class, HelpAndSupportActivity.getIntent(app)).setup();
+        Session.view(turned.get(), R.id.accountRecyclerView);
+        HelpAndSupportActivity help = turned.recreate().get();
+        Session.tap(Session.row(Session.view(help, R.id.accountRecyclerView), app.getString(R.string.menu_send_feedback)));
+        Session.await(() -> help.getSupportFragmentManager().findFragmentById(R.id.settingContainer) instanceof FeedbackFragment);
+        help.onBackPressed();
+        Session.await(() -> help.getSupportFragmentManager().findFragmentById(R.id.settingContainer) instanceof HelpAndSupportFragment);
+        assertEquals(1, help.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HelpAndSupportFragment).count());
     }
 
     /** The menu's entries show their words and the app's version; find friends and settings open their screens. */
