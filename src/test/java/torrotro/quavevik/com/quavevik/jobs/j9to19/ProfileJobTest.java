@@ -40,12 +40,14 @@ import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.followers.view.FollowersActivity;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
+import torrotro.quavevik.com.quavevik.app.media.view.MediaFragment;
+import torrotro.quavevik.com.quavevik.app.media.viewmodel.MediaViewModel;
 import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.ProfileActivity;
 import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.ProfileSectionViewModel;
 import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.my_post.BottomSheetFilterDialog;
 import torrotro.quavevik.com.quavevik.app.myprofile.newdesign.my_post.MyAllPostFragment;
-import torrotro.quavevik.com.quavevik.app.myprofile.view.MyProfileNewFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.ProfileViewModel;
+import torrotro.quavevik.com.quavevik.app.myprofile.view.MyProfileNewFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.achievements.AchievementsFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.favorites.FavoritesProfileFragment;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.followers.ProfileFollowersFragment;
@@ -306,5 +308,20 @@ public class ProfileJobTest {
             Session.tap(Session.row(sections, app.getString((Integer) section[0])).findViewById(R.id.ivIcon));
             Session.await(() -> ((Class<?>) section[1]).isInstance(profile.getChildFragmentManager().findFragmentById(R.id.container)));
         }
+    }
+
+    /** "View all" of the profile's posts lists the user's posts. */
+    @Test
+    public void allMyPostsListTheUsersPosts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Writer");
+        Session.createPost(Session.spaceId, "My first words");
+        ProfileActivity screen = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.getIntent(app,
+                ProfileViewModel.ProfileSectionEnum.VIEW_ALL_MY_POST.ordinal(), UserUtil.getInstance().getUserId())).setup().get();
+        MyAllPostFragment page = Session.page(screen, MyAllPostFragment.class);
+        MediaFragment list = Session.page(page.getChildFragmentManager(), MediaFragment.class);
+        MediaViewModel posts = new ViewModelProvider(list).get(MediaViewModel.class);
+        Session.await(() -> posts.mediaList.size() == 1);
+        assertEquals("My first words", posts.mediaList.get(0).getContents().get());
     }
 }
