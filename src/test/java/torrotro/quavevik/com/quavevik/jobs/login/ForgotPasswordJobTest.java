@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.jobs.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.rest.RestServer;
 import torrotro.quavevik.com.quavevik.R;
@@ -61,6 +63,24 @@ public class ForgotPasswordJobTest {
     }
 
     /** The visible button with this text in the view. */
+    /** Turning the device on the code step keeps the code step and the code typed. */
+    @Test
+    public void turningTheDeviceKeepsTheCodeStep() throws Exception {
+        Session.server().addUser("tia", "tia@example.com", "oldpass1", "Tia");
+        ActivityController<ForgetPasswordActivity> screen = Robolectric.buildActivity(ForgetPasswordActivity.class,
+                ForgetPasswordActivity.newIntent(RuntimeEnvironment.getApplication(), "tia@example.com")).setup();
+        Session.await(() -> current(screen.get()) != null && current(screen.get()).getView() != null);
+        button(current(screen.get()).getView(), "OK").performClick();
+        Session.await(() -> current(screen.get()) instanceof EnterCodeFragment);
+        new ViewModelProvider(screen.get()).get(ForgetPasswordVM.class).resetCode.set("1234");
+
+        ForgetPasswordActivity turned = screen.recreate().get();
+        long at = System.currentTimeMillis();
+        Session.await(() -> System.currentTimeMillis() > at + 1000);
+        assertTrue(current(turned) instanceof EnterCodeFragment);
+        assertEquals("1234", new ViewModelProvider(turned).get(ForgetPasswordVM.class).resetCode.get());
+    }
+
     private static View button(View view, String text) {
         if (view instanceof Button && text.contentEquals(((Button) view).getText()) && view.isShown()) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
