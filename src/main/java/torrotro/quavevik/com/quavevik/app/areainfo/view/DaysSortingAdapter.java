@@ -71,10 +71,10 @@ public class DaysSortingAdapter
             itemBinding.setPosition(position);
 
             itemBinding.getRoot().setOnClickListener(v -> {
-                if (onItemClickListener == null) return;
+                // A row not yet laid out has NO_POSITION, and its click is ignored.
+                if (onItemClickListener == null || getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The position is read when the click happens, not taken from bind, so it reflects
-                // inserts or moves since binding; RecyclerView reports NO_POSITION for a row not
-                // yet laid out.
+                // inserts or moves since binding.
                 onItemClickListener.onItemClick(v, getAdapterPosition(), null);
             });
 
