@@ -69,7 +69,7 @@ public class TimeIntervalSortingAdapter extends BaseRecyclerViewAdapter<TimeInte
             // outside that view do nothing.
             binding.llTimeIntervalItem
                     .setOnClickListener(v -> {
-                        if (onItemClickListener == null) return;
+                        if (onItemClickListener == null || getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         // The current adapter position is reported rather than the bound one, so
                         // it stays right after the list shifts.
                         onItemClickListener.onItemClick(v, getAdapterPosition(), null);
