@@ -59,8 +59,9 @@ public class MediaEditorAdapter extends BaseRecyclerViewAdapter<MediaEditorOptio
             // The item is read at click time, using the holder's current adapter position rather
             // than the one it was bound at.
             binding.getRoot().setOnClickListener(view -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(binding.getRoot(), getAdapterPosition(), mItems.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(binding.getRoot(), position, mItems.get(position));
                 }
             });
         }
