@@ -60,12 +60,11 @@ public class SortingAdapter extends BaseRecyclerViewAdapter<NftsViewModel.Filter
             // adapter position instead.
             binding.setPosition(position);
             binding.getRoot().setOnClickListener(view -> {
-                // With no listener set, clicks are ignored.
-                if (onItemClickListener == null)
+                // With no listener set, or while the row has no position (NO_POSITION, -1),
+                // clicks are ignored.
+                if (onItemClickListener == null || getAdapterPosition() == RecyclerView.NO_POSITION)
                     return;
 
-                // getAdapterPosition can be NO_POSITION (-1) if the row was removed before the
-                // click was handled.
                 onItemClickListener.onItemClick(view, getAdapterPosition(), null);
             });
             binding.executePendingBindings();
