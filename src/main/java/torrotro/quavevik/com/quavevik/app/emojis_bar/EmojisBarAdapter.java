@@ -86,6 +86,7 @@ public class EmojisBarAdapter extends ListAdapter<Emoji, EmojisBarAdapter.ViewHo
                 // The position is looked up at click time, so it follows any moves since the
                 // holder was bound.
                 int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 Emoji selectedEmoji = getItem(adapterPosition);
                 // This publishes the tapped item to observers of getSelectedEmoji.
                 EmojisBarAdapter.this.selectedEmoji.setValue(selectedEmoji);
