@@ -358,6 +358,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             // getAdapterPosition. This way they follow the row after inserts or moves.
             this.binding.layoutCommentFooter.imgBtnLikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply) {
                     // A reply like needs the parent's id, so without a parent the tap does
                     // nothing.
@@ -368,6 +369,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             });
             this.binding.layoutCommentFooter.imgBtnDislikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply)
                     viewModel.disLikeReply((UiPostComment) mItems.get(getAdapterPosition()), parentComment.getId());
                 else
@@ -463,6 +465,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             this.binding = binding;
             this.binding.layoutCommentFooter.imgBtnLikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply) {
                     if (parentComment == null) return;
                     viewModel.likeReply((UiPostComment) mItems.get(getAdapterPosition()), parentComment.getId());
@@ -471,6 +474,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             });
             this.binding.layoutCommentFooter.imgBtnDislikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply)
                     viewModel.disLikeReply((UiPostComment) mItems.get(getAdapterPosition()), parentComment.getId());
                 else
@@ -551,6 +555,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             this.binding = binding;
             this.binding.layoutCommentFooter.imgBtnLikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply) {
                     if (parentComment == null) return;
                     viewModel.likeReply((UiPostComment) mItems.get(getAdapterPosition()), parentComment.getId());
@@ -559,6 +564,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             });
             this.binding.layoutCommentFooter.imgBtnDislikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply)
                     viewModel.disLikeReply((UiPostComment) mItems.get(getAdapterPosition()), parentComment.getId());
                 else
@@ -674,6 +680,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             this.binding = binding;
             this.binding.layoutCommentFooter.imgBtnLikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply) {
                     if (parentComment == null) return;
                     viewModel.likeReply((UiPostComment) mItems.get(getAdapterPosition()), parentComment.getId());
@@ -682,6 +689,7 @@ public class PostCommentsAdapter extends BaseRecyclerViewAdapter<PostComment> {
             });
             this.binding.layoutCommentFooter.imgBtnDislikeComment.setOnClickListener(view ->
             {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (isReply)
                     viewModel.disLikeReply((UiPostComment) mItems.get(getAdapterPosition()), parentComment.getId());
                 else
