@@ -92,6 +92,7 @@ public class InterestDialogAdapter extends BaseRecyclerViewAdapter {
                     // Read when the tap happens, because the row may have moved since it was
                     // bound.
                     final int adapterPosition = getAbsoluteAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) return;
 
                     // setQuestion must have been called before any tap. The answer always uses the
                     // question's first choice.
