@@ -100,6 +100,7 @@ public class InterestsAdapter extends BaseRecyclerViewAdapter {
                     // callback both expect. setCallbacks must have been called before any click,
                     // because callbacks is used without a null check.
                     final int position = getAbsoluteAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
 
                     viewModel.onInterestItemSelected(position);
 
