@@ -60,10 +60,10 @@ public class SortingAdapter extends BaseRecyclerViewAdapter<MySpacesViewModel.Fi
             binding.setItem(mItems.get(position));
             binding.setVm(viewModel);
             binding.setPosition(position);
-            // Clicks do nothing without a listener. They report the holder's position at click
-            // time, not the bound position, and pass a null item.
+            // Clicks do nothing without a listener or while the row has no position. They report
+            // the holder's position at click time, not the bound position, and pass a null item.
             binding.getRoot().setOnClickListener(v -> {
-                if (onItemClickListener == null)
+                if (onItemClickListener == null || getAdapterPosition() == RecyclerView.NO_POSITION)
                     return;
 
                 onItemClickListener.onItemClick(v, getAdapterPosition(), null);
