@@ -81,8 +81,9 @@ public class CountriesAdapter extends BaseRecyclerViewAdapter<Country> {
             binding.setModel(model);
             binding.executePendingBindings();
             binding.getRoot().setOnClickListener(v -> {
-                // Clicks are ignored until an item click listener is set.
-                if (onItemClickListener == null) {
+                // Clicks are ignored until an item click listener is set, and while the row has
+                // no position.
+                if (onItemClickListener == null || getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 } else {
                     // The item is looked up again at click time, so the click reports whatever is
