@@ -60,6 +60,7 @@ public class WalletDetailsRecyclerAdapter extends BaseRecyclerViewAdapter<Extern
         }
 
         private void onMoreClicked(View v){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The tapped wallet is stored in the view model before the menu opens. That is why the
             // edit and remove callbacks take no arguments: handlers read the wallet from
             // selectedExternalWallet.
