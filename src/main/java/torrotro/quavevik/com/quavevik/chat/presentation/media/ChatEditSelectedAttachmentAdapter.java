@@ -168,11 +168,15 @@ public class ChatEditSelectedAttachmentAdapter extends
 
             // Edit and delete both report through onClick(); the listener tells them apart by the
             // clicked view.
-            this.binding.editImage.setOnClickListener(view ->
-                    onClick(view, mItems.get(getAdapterPosition())));
+            this.binding.editImage.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                onClick(view, mItems.get(getAdapterPosition()));
+            });
 
-            this.binding.ivDeleteImage.setOnClickListener(view ->
-                    onClick(view, mItems.get(getAdapterPosition())));
+            this.binding.ivDeleteImage.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                onClick(view, mItems.get(getAdapterPosition()));
+            });
         }
 
         void bind() {
@@ -214,11 +218,15 @@ public class ChatEditSelectedAttachmentAdapter extends
         VideoViewHolder(RowChatEditVideoAttachmentBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.binding.ivDeleteVideo.setOnClickListener(view ->
-                    onClick(view, mItems.get(getAdapterPosition())));
+            this.binding.ivDeleteVideo.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                onClick(view, mItems.get(getAdapterPosition()));
+            });
 
-            this.binding.ivCutVideo.setOnClickListener(view ->
-                    onClick(view, mItems.get(getAdapterPosition())));
+            this.binding.ivCutVideo.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                onClick(view, mItems.get(getAdapterPosition()));
+            });
         }
 
         public void bind() {
