@@ -107,9 +107,9 @@ public class ChatMiniEditSelectedAttachmentAdapter extends
             // The whole row is the click target, and the listener gets the item at the holder's
             // current position.
             this.binding.getRoot().setOnClickListener(view -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(view, getAdapterPosition(),
-                            mItems.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(view, position, mItems.get(position));
                 }
             });
         }
@@ -137,9 +137,9 @@ public class ChatMiniEditSelectedAttachmentAdapter extends
             super(binding.getRoot());
             this.binding = binding;
             this.binding.getRoot().setOnClickListener(view -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(view, getAdapterPosition(),
-                            mItems.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(view, position, mItems.get(position));
                 }
             });
         }
