@@ -51,8 +51,8 @@ public class SearchResultsApi extends BaseApi {
 
     @Override
     protected Call createCall() {
-        // tags_only is always sent as false here.
-        return ((SearchApisInterface) apiInterface).getSearchResult(marker, pageSize, searchQuery, searchType, sortType, false);
+        // tags_only carries the hashtag flag computed from the raw query.
+        return ((SearchApisInterface) apiInterface).getSearchResult(marker, pageSize, searchQuery, searchType, sortType, isHashTagQuery);
     }
 
     @Override
