@@ -116,6 +116,7 @@ public class SearchVideosDataManager extends BaseMediaDataManager {
                 listener.onListingSuccess(medias.getResults(), fullRefresh);
 
         } else {
+            isLoading = false;
             if (listener != null)
                 listener.onListingFailed(response);
         }
