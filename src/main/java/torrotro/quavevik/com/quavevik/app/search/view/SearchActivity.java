@@ -287,6 +287,12 @@ public class SearchActivity extends BaseFragmentActivity implements SearchQueryL
     };
 
     @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(postsActionsBroadcastReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
 
