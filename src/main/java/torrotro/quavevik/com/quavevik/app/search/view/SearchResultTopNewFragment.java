@@ -173,7 +173,7 @@ public class SearchResultTopNewFragment extends BaseFragment
         registerAnalyticsTracker("Search Top Screen");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_result_top_new, container, false);
         binding.rvSearchTopResult.setLifecycleOwner(this);
-        if (getArguments() != null) {
+        if (searchQuery == null && getArguments() != null) {
             searchQuery = getArguments().getString(KEY_SEARCH_QUERY);
         }
         return binding.getRoot();
@@ -392,8 +392,8 @@ public class SearchResultTopNewFragment extends BaseFragment
     }
 
     /**
-     * Before onViewCreated has run, the query is only stored, and onCreateView then replaces it
-     * with the argument value when arguments exist. Afterwards it re-runs only getSearchResult,
+     * Before onViewCreated has run, the query is only stored, and onCreateView keeps it instead
+     * of the argument value. Afterwards it re-runs only getSearchResult,
      * not getPersonalSearchResult.
      */
     void changeSearchData(String query) {
