@@ -56,6 +56,7 @@ public class SearchSuggestionsFragment extends BaseFragment implements SearchSug
             // Restores the query saved in onSaveInstanceState. On first creation the bundle is
             // null and the field is left as it was.
             searchQuery = savedInstanceState.getString(KEY_SEARCH_QUERY);
+            updateSearchQuery();
         }
     }
 
