@@ -402,9 +402,11 @@ public class SearchResultTopAdapter extends BaseRecyclerViewAdapter {
             // Horizontal list of people
             binding.rvSearchPeopleRecyclerView.setLayoutManager(layoutManager);
 
-            // A decoration is added on every bind, not only once when the holder is created.
-            HorizontalSpaceItemDecoration itemDecoration = new HorizontalSpaceItemDecoration(17);
-            binding.rvSearchPeopleRecyclerView.addItemDecoration(itemDecoration);
+            // A decoration is added only on the first bind of this holder.
+            if (binding.rvSearchPeopleRecyclerView.getItemDecorationCount() == 0) {
+                HorizontalSpaceItemDecoration itemDecoration = new HorizontalSpaceItemDecoration(17);
+                binding.rvSearchPeopleRecyclerView.addItemDecoration(itemDecoration);
+            }
 
             binding.rvSearchPeopleRecyclerView.setAdapter(peopleAdapter);
             binding.executePendingBindings();
@@ -435,8 +437,10 @@ public class SearchResultTopAdapter extends BaseRecyclerViewAdapter {
             // Horizontal list of top spaces
             binding.rvRowSearchSpaceRecyclerTopSpaces.setLayoutManager(layoutManager);
 
-            HorizontalSpaceItemDecoration itemDecoration = new HorizontalSpaceItemDecoration(14);
-            binding.rvRowSearchSpaceRecyclerTopSpaces.addItemDecoration(itemDecoration);
+            if (binding.rvRowSearchSpaceRecyclerTopSpaces.getItemDecorationCount() == 0) {
+                HorizontalSpaceItemDecoration itemDecoration = new HorizontalSpaceItemDecoration(14);
+                binding.rvRowSearchSpaceRecyclerTopSpaces.addItemDecoration(itemDecoration);
+            }
 
             binding.rvRowSearchSpaceRecyclerTopSpaces.setAdapter(adapter);
             binding.executePendingBindings();
