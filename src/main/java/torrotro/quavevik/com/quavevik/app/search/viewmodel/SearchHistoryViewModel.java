@@ -100,13 +100,13 @@ public class SearchHistoryViewModel extends AndroidViewModel {
 
     /**
      * The new query goes to the front. For example, with 10 entries the insert makes 11, and the
-     * entry now at index 9 is passed to the data manager along with the new query.
+     * entry now at index 10 is passed to the data manager along with the new query.
      */
     public void insertNewHistory(String query) {
         SearchHistoryEntity newHistory = new SearchHistoryEntity(query);
         mSearchHistoryList.add(0, newHistory);
         if (mSearchHistoryList.size() > HISTORY_LIMIT_SIZE) {
-            SearchHistoryEntity oldEntry = mSearchHistoryList.get(HISTORY_LIMIT_SIZE - 1);
+            SearchHistoryEntity oldEntry = mSearchHistoryList.get(HISTORY_LIMIT_SIZE);
             searchHistoryDataManager.insertSearchHistory(getApplication(), oldEntry, newHistory);
         } else {
             searchHistoryDataManager.insertSearchHistory(getApplication(), newHistory);
