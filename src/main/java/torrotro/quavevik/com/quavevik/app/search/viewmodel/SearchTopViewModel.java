@@ -143,7 +143,7 @@ public class SearchTopViewModel extends AndroidViewModel implements SearchResult
 
             // Personal spaces are shown on the people page, so mark copies of them accordingly
             List<SearchResultsSpaceInterest> personalSpacesFormatted = new ArrayList<>();
-            for (int i = 0; i < personalResults.getSpaces().getResults().size(); i++) {
+            for (int i = 0; personalResults.getSpaces() != null && i < personalResults.getSpaces().getResults().size(); i++) {
                 SearchResultsSpaceInterest model = personalResults.getSpaces().getResults().get(i).copy();
                 model.setPeoplePage(true);
                 personalSpacesFormatted.add(model);
@@ -163,17 +163,17 @@ public class SearchTopViewModel extends AndroidViewModel implements SearchResult
             hasPhotos.set(result.getPhotos() != null && result.getPhotos().getResults().size() > 0);
             SearchResultsPhotos photos = new SearchResultsPhotos();
             // Photos, videos and posts are cut to a three-item preview.
-            photos.setResults(getThreeMediaItems(result.getPhotos().getResults()));
+            photos.setResults(result.getPhotos() != null ? getThreeMediaItems(result.getPhotos().getResults()) : new ArrayList<>());
             callbacks.gettingSearchResultPhotos(photos);
 
             hasVideos.set(result.getVideos() != null && result.getVideos().getResults().size() > 0);
             SearchResultsVideos videos = new SearchResultsVideos();
-            videos.setResults(getThreeMediaItems(result.getVideos().getResults()));
+            videos.setResults(result.getVideos() != null ? getThreeMediaItems(result.getVideos().getResults()) : new ArrayList<>());
             callbacks.gettingSearchResultVideos(videos);
 
             hasPosts.set(result.getPosts() != null && result.getPosts().getResults() != null && result.getPosts().getResults().size() > 0);
             SearchResultsPosts posts = new SearchResultsPosts();
-            posts.setResults(getThreeMediaItems(result.getPosts().getResults()));
+            posts.setResults(result.getPosts() != null ? getThreeMediaItems(result.getPosts().getResults()) : null);
             callbacks.gettingSearchResultPosts(posts);
         }
 
