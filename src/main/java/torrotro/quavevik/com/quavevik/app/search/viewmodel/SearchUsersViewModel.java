@@ -114,8 +114,8 @@ public class SearchUsersViewModel extends AndroidViewModel implements SearchResu
 
     public void onFollowUserClicked(User user) {
         AnalyticsTracker.getInstance(getApplication()).registerActionPerformed("Follow Search Users Btn");
-        // Set before the server answers. Success sets it again, and the failure path only calls
-        // the base listener.
+        // Set before the server answers. Success sets it again, and the failure path clears it
+        // before calling the base listener.
         user.setFollowedByMe(true);
         new FollowUserApi(getApplication())
                 .setParameters(user.getId())
@@ -127,6 +127,7 @@ public class SearchUsersViewModel extends AndroidViewModel implements SearchResu
 
                     @Override
                     public void onFailedResponse(ServerResponse serverResponse) {
+                        user.setFollowedByMe(false);
                         super.onFailedResponse(serverResponse);
                     }
                 })
