@@ -73,6 +73,7 @@ public class AllSpacesFragment extends BaseFragment {
 
     private void setSearchViewListeners() {
 
+        searchView = binding.searchView;
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             // Filters on every keystroke. Returning false leaves the SearchView's default handling
             // in place.
@@ -101,6 +102,7 @@ public class AllSpacesFragment extends BaseFragment {
         // Drops the binding so the fragment does not keep the destroyed view hierarchy. Nothing
         // may use binding after this.
         binding = null;
+        searchView = null;
         super.onDestroyView();
     }
 
