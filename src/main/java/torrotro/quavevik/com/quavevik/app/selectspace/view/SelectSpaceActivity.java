@@ -107,7 +107,7 @@ public class SelectSpaceActivity extends BaseFragmentActivity {
 
         @Override
         public void createPaidSpace() {
-            startActivity(BuySpaceActivity.getIntent(mContext, true));
+            startActivityForResult(BuySpaceActivity.getIntent(mContext, true), 22);
         }
 
         @Override
