@@ -134,8 +134,10 @@ public class SelectSpaceVM extends AndroidViewModel {
                 selectedSort = MySpacesViewModel.FilterSorting.OLDEST;
                 break;
         }
-        // Needs the interests to have loaded, with the selected position inside mInterestsList.
-        selectedInterest = mInterestsList.get(mSelectedFilterInterestPosition.get());
+        // Falls back to the "all interests" entry until the interests have loaded.
+        selectedInterest = mSelectedFilterInterestPosition.get() < mInterestsList.size()
+                ? mInterestsList.get(mSelectedFilterInterestPosition.get())
+                : InterestsDataLoader.getAllInterestsInterest(getApplication());
         if(viewAllList.get()) {
             reloadAllSpacesList();
         }
@@ -215,7 +217,8 @@ public class SelectSpaceVM extends AndroidViewModel {
         // Prefetches when the view is within 8 items of the end. With 20 loaded items, a last
         // visible index of 12 triggers the next page.
         if (lastVisibleItemIndex >= recentlyUsedSpaces.size() - 8) {
-            if (!isLoading && hasMore) {
+            // The page load has no interest filter, so an interest-filtered recent list is not paged.
+            if (!isLoading && hasMore && !filterRecent) {
                 // isLoading is set before the request so repeated scroll events don't fetch the
                 // same page twice. It is cleared only when that page's callback finishes.
                 isLoading = true;
