@@ -82,7 +82,7 @@ public class SendTokensViewModel extends WalletVM {
             // The min-limit message is shown only for a non-empty amount below the minimum. Every
             // other failure, including an empty amount, shows the insufficient-balance text.
             if (!AppUtil.isNullOrEmpty(sendAmount.get())
-                    && Double.valueOf(sendAmount.get()) < minWithdrawAmount)
+                    && parseAmountOrMax(sendAmount.get()) < minWithdrawAmount)
                 withdrawAmountErrorMsg.set(String.format(getApplication().getString(R.string.send_tokens_min_limit_err_msg), minWithdrawAmount));
             else
                 withdrawAmountErrorMsg.set(getApplication().getString(R.string.send_tokens_insufficient_balance_err_msg));
@@ -103,6 +103,14 @@ public class SendTokensViewModel extends WalletVM {
             }
         }
 
+    }
+
+    private static double parseAmountOrMax(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return Double.MAX_VALUE;
+        }
     }
 
     /**
