@@ -62,8 +62,7 @@ public class SettingsActivity extends BaseFragmentActivity {
         settingsFragment = SettingsFragment.newInstance();
         settingsFragment.setViewModel(viewModel);
 
-        // One instance is reused for both delete-account callbacks, whether reached by replace or
-        // by add.
+        // This instance serves the final delete-account step, which is reached by add.
         deleteMyAccountFragment = DeleteMyAccountFragment.newInstance();
         deleteMyAccountFragment.setViewModel(viewModel);
 
@@ -143,9 +142,11 @@ public class SettingsActivity extends BaseFragmentActivity {
 
         @Override
         public void goToDeleteMyAccountStep1() {
-            // This replaces the current screen, while goToDeleteMyAccount adds on top. Both use
-            // the same fragment instance.
-            replaceFragment(binding.settingContainer.getId(), deleteMyAccountFragment, true, true);
+            // This replaces the current screen, while goToDeleteMyAccount adds on top. Step one
+            // is its own screen.
+            DeleteMyAccountStep1Fragment step1Fragment = DeleteMyAccountStep1Fragment.newInstance();
+            step1Fragment.setViewModel(viewModel);
+            replaceFragment(binding.settingContainer.getId(), step1Fragment, true, true);
         }
 
         @Override
