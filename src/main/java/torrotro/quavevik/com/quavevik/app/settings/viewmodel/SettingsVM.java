@@ -137,7 +137,7 @@ public class SettingsVM extends BaseSettingsVM {
                 // Falls back to the country code from CustomCountryCodeUtils when the profile has
                 // none, so the country screen always gets a code. profile must already be loaded
                 // by loadData.
-                if (AppUtil.isNullOrEmpty(profile.getCountryCode()))
+                if (AppUtil.isNullOrEmpty(profile) || AppUtil.isNullOrEmpty(profile.getCountryCode()))
                     countryCode = CustomCountryCodeUtils.getCurrentCountryCode(getApplication());
                 else
                     countryCode = profile.getCountryCode();
@@ -263,7 +263,7 @@ public class SettingsVM extends BaseSettingsVM {
                 false, BaseSettings.settingsType.birthday));
 
         String country;
-        if (!AppUtil.isNullOrEmpty(profile.getCountryCode())) {
+        if (!AppUtil.isNullOrEmpty(profile) && !AppUtil.isNullOrEmpty(profile.getCountryCode())) {
             // The display name is in the default locale, e.g. "FR" shows as "France" on an English
             // device.
             country = new Locale("", profile.getCountryCode()).getDisplayCountry();
