@@ -36,7 +36,7 @@ public class SharedByActivity extends BaseFragmentActivity {
 
         Intent intent = getIntent();
         // With no extras, no fragment is added and only the toolbar shows.
-        if (intent != null && intent.getExtras() != null) {
+        if (savedInstanceState == null && intent != null && intent.getExtras() != null) {
             BigInteger aggregationId = (BigInteger) intent.getExtras().getSerializable(AGGREGATION_ID);
             SharedByFragment fragment = SharedByFragment.newInstance(aggregationId);
             addFragment(binding.fragmentContainer.getId(), fragment, false, false);
