@@ -53,9 +53,9 @@ public class SharedByAdapter extends BaseRecyclerViewAdapter<UiFeed> {
 
     @Override
     public boolean areContentsTheSame(UiFeed oldItem, UiFeed newItem) {
-        // This always returns true. Two feeds with equal ids are treated as unchanged, so edits to
-        // a feed with the same id give no rebind through this check.
-        return true;
+        // Feeds are equal by id alone, so a feed that came again is rebound in case its counts or
+        // text changed.
+        return false;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
