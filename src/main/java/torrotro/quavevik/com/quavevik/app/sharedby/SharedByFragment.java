@@ -31,6 +31,8 @@ import torrotro.quavevik.com.quavevik.databinding.SharedByFragmentBinding;
 
 public class SharedByFragment extends BaseFragment implements SharedByAdapter.SharedByItemListener, OnTagClickedListener {
 
+    private static final String ARG_AGGREGATION_ID = "aggregation_id";
+
     private BigInteger aggregationId;
     private SharedByFragmentBinding binding;
     private SharedByViewModel mViewModel;
@@ -43,11 +45,14 @@ public class SharedByFragment extends BaseFragment implements SharedByAdapter.Sh
     }
 
     /**
-     * The id is kept only in a field, not in the fragment arguments. An instance made by the
-     * no-arg constructor has a null `aggregationId`.
+     * The id is kept in the fragment arguments as well as in a field, so an instance recreated
+     * by the system reads it back in `onCreate`.
      */
     public static SharedByFragment newInstance(BigInteger id) {
         SharedByFragment fragment = new SharedByFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_AGGREGATION_ID, id);
+        fragment.setArguments(args);
         fragment.aggregationId = id;
         return fragment;
     }
@@ -55,6 +60,9 @@ public class SharedByFragment extends BaseFragment implements SharedByAdapter.Sh
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            aggregationId = (BigInteger) getArguments().getSerializable(ARG_AGGREGATION_ID);
+        }
     }
 
     @Override
