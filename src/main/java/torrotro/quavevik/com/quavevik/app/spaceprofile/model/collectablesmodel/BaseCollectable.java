@@ -88,9 +88,9 @@ public class BaseCollectable implements Serializable {
     }
 
   public boolean isAnimated() {
-        String firstLetter = asset.getThumbnail_path().substring(asset.getThumbnail_path().length()-3, asset.getThumbnail_path().length());
-        if (firstLetter.equals("gif")){
-
+        String firstLetter = asset.getThumbnail_path();
+        if (firstLetter != null && firstLetter.endsWith("gif")){
+            return true;
         }
       return false;
     }
