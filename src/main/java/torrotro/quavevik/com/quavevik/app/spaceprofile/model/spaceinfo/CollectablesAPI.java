@@ -66,11 +66,11 @@ public class CollectablesAPI extends BaseApi {
         Gson gson = getFeedsGsonBuilder();
         try {
             CollectablesResponse collectablesResponse = gson.fromJson(response.getData().toString(), CollectablesResponse.class);
-            // A null collection or super_powers throws here. The catch below then leaves the raw
-            // data in the response.
+            // Items with no collection or no super_powers are kept, with no powers to set up.
             for (int i = 0; i <collectablesResponse.getResults().size() ; i++) {
-                BaseCollectable.CollectionEntity.Super_powersEntity super_powersEntity =  collectablesResponse.getResults().get(i).getCollection().super_powers;
-                if(super_powersEntity.special_powers != null){
+                BaseCollectable.CollectionEntity collection = collectablesResponse.getResults().get(i).getCollection();
+                BaseCollectable.CollectionEntity.Super_powersEntity super_powersEntity = collection == null ? null : collection.super_powers;
+                if(super_powersEntity != null && super_powersEntity.special_powers != null){
 
                     for (int j = 0 ; j < super_powersEntity.special_powers.size(); j++){
                         // Runs for every special power right after parsing, before the parsed
