@@ -147,6 +147,7 @@ public class SpaceProfileActivity extends BaseFragmentActivity implements Tippab
         Intent intent = new Intent(context, SpaceProfileActivity.class);
         intent.putExtra(KEY_IN_APP_NOTIFICATION_ID, inAppNotificationId);
         intent.putExtra(SPACE_ID, spaceId);
+        intent.putExtra(EXTRA_FEED_ID, feedId);
         return intent;
     }
 
