@@ -147,6 +147,7 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
      */
     private ObservableBoolean shouldShowAddCreatePostForMySpaces = new ObservableBoolean(false);
     private BaseFragment lastFragment;
+    private boolean tabsSetUp = false;
     private static final int CHANGE_FOLLOW_STATUS = 316;
     private boolean isResumedAfterPause = false;
     private boolean loadDataOnConnectionChanged = false;
@@ -495,6 +496,7 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
 
     private void setUpTabs() {
         UHLog.info(getClass(), "setUpTabs :: Start");
+        tabsSetUp = true;
 
         // Swiping is disabled, so pages change only through tab clicks and setCurrentItem. State
         // saving is off, so the pages are rebuilt on each view creation instead of restored.
@@ -812,6 +814,7 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
         compositeDisposable.clear();
         // Callbacks that arrive after the view is gone see a null binding and return early.
         binding = null;
+        tabsSetUp = false;
         super.onDestroyView();
     }
 
@@ -1037,7 +1040,7 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
             // This is the deferred path. The server has resolved the space from a zip code or
             // invitation code, or no id was given. The resolved id is copied into spaceId so later
             // edit, report and block actions use it.
-            if (spaceId == -1 || !AppUtil.isNullOrEmpty(spaceZipCode) || !AppUtil.isNullOrEmpty(invitationCode)) {
+            if (!tabsSetUp && (spaceId == -1 || !AppUtil.isNullOrEmpty(spaceZipCode) || !AppUtil.isNullOrEmpty(invitationCode))) {
                 spaceId = spaceProfileViewModel.getSpaceId();
                 spaceProfileViewModel.initFeedsManager(spaceProfileViewModel.getSpaceId());
                 spaceProfileViewModel.fetchFeedsData();
