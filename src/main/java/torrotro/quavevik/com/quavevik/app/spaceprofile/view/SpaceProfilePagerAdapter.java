@@ -132,6 +132,10 @@ public class SpaceProfilePagerAdapter extends FragmentStateAdapter implements Ta
         // because indexOf gives -1 otherwise and remove(-1) throws.
         mFragmentCustomViewList.remove(index);
         mFragmentCustomViewList.add(index, newFrag);
+        TabLayout.Tab tab = tabLayout != null ? tabLayout.getTabAt(index) : null;
+        if (tab != null) {
+            tab.setCustomView(newFrag);
+        }
         this.notifyDataSetChanged();
     }
 
@@ -149,7 +153,7 @@ public class SpaceProfilePagerAdapter extends FragmentStateAdapter implements Ta
     }
 
     public void setupAdapter(ViewPager2 viewPager2, TabLayout tabLayout, int currentFragIndex, int offscreenPageLimit) {
-        setupAdapter(viewPager2, tabLayout, 1, offscreenPageLimit, null);
+        setupAdapter(viewPager2, tabLayout, currentFragIndex, offscreenPageLimit, null);
     }
 
     /**
