@@ -77,7 +77,10 @@ public class CollectablesViewModel extends AndroidViewModel implements Collectab
     @Override
     public void onGetCollectablesSuccess(CollectablesResponse collectablesResponse, boolean isRefresh) {
         this.collectablesDataManager.setMarker(collectablesDataManager.getMarker());
-        // Results are always appended, because isRefresh is not read here.
+        // A refresh replaces the list; other pages are appended.
+        if (isRefresh) {
+            mCollectablesList.clear();
+        }
         mCollectablesList.addAll(collectablesResponse.getResults());
     }
 
