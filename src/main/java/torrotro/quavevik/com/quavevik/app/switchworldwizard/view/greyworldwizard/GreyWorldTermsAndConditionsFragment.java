@@ -83,7 +83,7 @@ public class GreyWorldTermsAndConditionsFragment extends GreyWorldWizardFragment
                     new onDialogListener() {
                         @Override
                         public void onPositiveClickListener(DialogFragment dialog) {
-                            handler.proceed();
+                            handler.cancel();
                         }
 
                         @Override
