@@ -56,6 +56,8 @@ public class SwitchWorldWizardVM extends AndroidViewModel {
     private SwitchWorldWizardVM.Callbacks callbacks;
     private boolean securedLoginEnabled = false;
     private boolean showSensitiveContent = false;
+    private boolean serverSecuredLoginEnabled = false;
+    private boolean serverShowSensitiveContent = false;
     private boolean isSetDateOfBarth = false;
 
 
@@ -242,16 +244,19 @@ public class SwitchWorldWizardVM extends AndroidViewModel {
     }
 
     public void updateGwProfile() {
-        // When the nickname equals the last one the server accepted, no request is sent and
-        // success is reported at once, even if the secure-login or sensitive-content flags
-        // changed.
-        if (mServerNickName.get() != null && mServerNickName.get().equals(mNickName.get())) {
+        // When the nickname and both flags equal the last ones the server accepted, no request is
+        // sent and success is reported at once.
+        if (mServerNickName.get() != null && mServerNickName.get().equals(mNickName.get())
+                && securedLoginEnabled == serverSecuredLoginEnabled
+                && showSensitiveContent == serverShowSensitiveContent) {
             if (callbacks != null) {
                 callbacks.updateGwProfileSuccess();
             }
             return;
         }
         loadingData.set(true);
+        final boolean sentSecuredLogin = securedLoginEnabled;
+        final boolean sentShowSensitiveContent = showSensitiveContent;
         UpdateGWProfileAPI api = new UpdateGWProfileAPI(getApplication());
         // The birth date is sent only when the profile already had one when this view model was
         // created, converted back to seconds.
@@ -266,6 +271,8 @@ public class SwitchWorldWizardVM extends AndroidViewModel {
                 // The server nickname is recorded only on success, so a later call after a failure
                 // sends the request again.
                 mServerNickName.set(mNickName.get());
+                serverSecuredLoginEnabled = sentSecuredLogin;
+                serverShowSensitiveContent = sentShowSensitiveContent;
                 if (callbacks != null) {
                     callbacks.updateGwProfileSuccess();
                 }
