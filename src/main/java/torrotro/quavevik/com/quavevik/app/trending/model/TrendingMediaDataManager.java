@@ -6,6 +6,7 @@ import com.myapp.base.server_requests.ResponseListener;
 import com.myapp.base.server_requests.ServerResponse;
 import com.myapp.base.utils.UHLog;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import retrofit2.Call;
@@ -80,14 +81,25 @@ public class TrendingMediaDataManager extends BaseMediaDataManager {
         // Stored sorting method is read on a background thread.
         AtomicInteger sortingMethod = new AtomicInteger();
         long finalKey = key;
-        // Nothing waits for this task. The sortingMethod.get() below returns 0 unless the task has
-        // already finished.
+        CountDownLatch sortingLatch = new CountDownLatch(1);
+        // The request waits for this task, so sortingMethod.get() below holds the stored value.
         DefaultExecutorSupplier.getInstance().forBackgroundTasks()
-                .execute(() -> sortingMethod.set(discoverSortingsDao
-                        .getSortingMethod(
-                                finalKey,
-                                (isTopInterest || isMyInterests) ? "global_code" : countryCode)
-                ));
+                .execute(() -> {
+                    try {
+                        sortingMethod.set(discoverSortingsDao
+                                .getSortingMethod(
+                                        finalKey,
+                                        (isTopInterest || isMyInterests) ? "global_code" : countryCode)
+                        );
+                    } finally {
+                        sortingLatch.countDown();
+                    }
+                });
+        try {
+            sortingLatch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
 
         // interestId is passed in every mode, so a null here becomes -4 in GetTrendingAPI. Top is
         // checked before My Interests, so when both are true the strategy is 2.
