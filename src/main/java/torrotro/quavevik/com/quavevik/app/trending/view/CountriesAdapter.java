@@ -76,7 +76,7 @@ public class CountriesAdapter extends BaseRecyclerViewAdapter<Country> {
             if (model.getCode().equals("show_more")) {
                 binding.flag.setImageTintList(ColorStateList.valueOf(AppUtil.getColorFromAttr(binding.flag.getContext(),R.attr.other_country_tint_color)));
             } else {
-                binding.flag.clearColorFilter();
+                binding.flag.setImageTintList(null);
             }
             binding.setModel(model);
             binding.executePendingBindings();
