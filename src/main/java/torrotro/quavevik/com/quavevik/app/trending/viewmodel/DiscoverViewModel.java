@@ -280,12 +280,12 @@ public class DiscoverViewModel extends ViewModel {
                     }
                 }
 
-                interests = new ArrayList<>(sortedDataList.values());
+                final List<Interest> sortedInterests = new ArrayList<>(sortedDataList.values());
 
                 interestsDataLoader.getLastSelectedInterests(getApplication(),
                         interests1 -> {
                             lastSelectedInterests = interests1;
-                            setTrendingInterestsList(interests1, false);
+                            setTrendingInterestsList(sortedInterests, false);
                         });
 
             }
