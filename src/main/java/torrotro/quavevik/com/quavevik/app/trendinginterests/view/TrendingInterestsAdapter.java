@@ -103,9 +103,10 @@ public class TrendingInterestsAdapter extends BaseRecyclerViewAdapter<Interest> 
 
     @Override
     public int getItemCount() {
-        // Before the first filter, an empty filteredList is filled lazily from mItems here.
+        // Before the first filter, filteredList is refilled from mItems here.
         // Binding relies on getItemCount having run first.
-        if (filteredList.size() == 0 && !isFilter) {
+        if (!isFilter) {
+            filteredList.clear();
             filteredList.addAll(mItems);
         }
         return filteredList.size();
