@@ -59,7 +59,8 @@ public class TrendingInterestsViewModel extends AndroidViewModel {
         public void onSuccessLoadingData(List<Interest> mInterestList) {
             UHLog.info(getClass(), "onSuccessLoadingData :: adding interests data to the list");
 
-            // Index 0 keeps the my-interests entry ahead of whatever the list already holds.
+            mInterestsList.clear();
+            // Index 0 keeps the my-interests entry ahead of the loaded interests.
             mInterestsList.add(0, InterestsDataLoader.getMyInterestsInterest(getApplication()));
             mInterestsList.addAll(mInterestList);
             // These two entries are appended last, so they always follow the loaded interests.
