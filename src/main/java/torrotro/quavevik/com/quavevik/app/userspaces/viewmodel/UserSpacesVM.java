@@ -22,6 +22,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -258,7 +259,7 @@ public class UserSpacesVM extends AndroidViewModel implements UserSpacesDataList
      * scheduler and change the list items in place.
      */
     private void followLimit(long spaceID) {
-        disposables.add(io.reactivex.Observable.fromIterable(spacesList).filter(new Predicate<ResultsSuggestedSpaces>() {
+        disposables.add(io.reactivex.Observable.fromIterable(new ArrayList<>(spacesList)).filter(new Predicate<ResultsSuggestedSpaces>() {
             @Override
             public boolean test(ResultsSuggestedSpaces resultsSuggestedSpaces) {
                 return resultsSuggestedSpaces.getSpaceModel() != null && resultsSuggestedSpaces.getSpaceModel().getUniqueSpaceID() == spaceID;
