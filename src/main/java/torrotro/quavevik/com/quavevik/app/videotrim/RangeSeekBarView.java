@@ -92,8 +92,12 @@ public class RangeSeekBarView extends View {
         float value = xToValue(event.getX());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                // The nearer thumb is taken; on a tie the end thumb, so both can leave 100.
-                draggedThumb = Math.abs(value - values[THUMB_START]) < Math.abs(value - values[THUMB_END])
+                // The nearer thumb is taken; on a tie the end thumb, or the start thumb when both sit
+                // at 100, so both can leave 100.
+                float startDistance = Math.abs(value - values[THUMB_START]);
+                float endDistance = Math.abs(value - values[THUMB_END]);
+                draggedThumb = startDistance < endDistance
+                        || (startDistance == endDistance && values[THUMB_START] >= MAX_VALUE)
                         ? THUMB_START : THUMB_END;
                 getParent().requestDisallowInterceptTouchEvent(true);
                 for (OnRangeSeekBarListener listener : listeners)
