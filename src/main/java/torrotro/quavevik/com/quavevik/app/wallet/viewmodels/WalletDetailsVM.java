@@ -109,7 +109,9 @@ public class WalletDetailsVM extends WalletVM {
     public void onSuccessDeletingWallet() {
 
         // Matched by ExternalWallets equality with the selected wallet.
+        wallets.get().getExternalWallets().remove(selectedExternalWallet.get());
         myExternalWallets.remove(selectedExternalWallet.get());
+        saveWalletInCache();
         hasChange = true;
         super.onSuccessDeletingWallet();
     }
