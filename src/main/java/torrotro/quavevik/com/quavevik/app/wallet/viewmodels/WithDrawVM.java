@@ -552,6 +552,7 @@ public class WithDrawVM extends WalletVM {
             // The more specific message wins: below min, then above max, then above the
             // withdrawable balance. Anything else, such as an empty amount, gets the generic
             // message. Example: with min 50000, "30000" shows the min message filled with 50000.
+            try {
             if(!AppUtil.isNullOrEmpty(withdrawAmount.get()) && Double.valueOf(withdrawAmount.get()) < minWithdrawAmount){
                 withdrawAmountErrorMsg.set(String.format(getApplication().getString(R.string.withdraw_min_limit_err_msg), minWithdrawAmount));
             }else if(!AppUtil.isNullOrEmpty(withdrawAmount.get()) && Double.valueOf(withdrawAmount.get()) > maxWithdrawAmount){
@@ -559,6 +560,9 @@ public class WithDrawVM extends WalletVM {
             }else if(!AppUtil.isNullOrEmpty(withdrawAmount.get()) && Double.valueOf(withdrawAmount.get()) > wallets.get().getInternalWallet().getWithdrawable_uhives()){
                 withdrawAmountErrorMsg.set(getApplication().getString(R.string.invalid_tokens_amount));
             }else{
+                withdrawAmountErrorMsg.set(getApplication().getString(R.string.invalid_tokens_amount));
+            }
+            } catch (NumberFormatException e) {
                 withdrawAmountErrorMsg.set(getApplication().getString(R.string.invalid_tokens_amount));
             }
 
