@@ -113,8 +113,9 @@ public class WalletActivity extends BaseFragmentActivity implements WalletDetail
 
     @Override
     public void transactionsDataIsChanged(boolean needsRefresh) {
-        // The change is forwarded to the field instance, not to any fragment found by tag.
-        if (needsRefresh)
-            myWalletFragment.transactionsIsChanged();
+        // The change is forwarded to the my-wallet fragment found by its class-name tag, if it exists.
+        Object fragment = getFragmentByTag(MyWalletFragment.class.toString());
+        if (needsRefresh && fragment instanceof MyWalletFragment)
+            ((MyWalletFragment) fragment).transactionsIsChanged();
     }
 }
