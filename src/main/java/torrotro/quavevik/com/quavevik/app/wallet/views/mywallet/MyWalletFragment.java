@@ -645,9 +645,11 @@ public class MyWalletFragment extends BaseFragment implements RecyclerViewBindin
         public void onFailedGetTransactions(ServerResponse response) {
             super.onFailedGetTransactions(response);
             // This is the other half of the single-error rule: a wallet error already shown
-            // suppresses this one. The early return also skips the resets below.
+            // suppresses this one. The early return still clears the loading state and dialog.
             if (MyWalletFragment.this.isGetWalletErrorShow) {
                 MyWalletFragment.this.isGetWalletErrorShow = false;
+                MyWalletFragment.this.isLoadingTransactions = false;
+                MyWalletFragment.this.vRemoveQuavevikProgressDialog();
                 return;
             }
             MyWalletFragment.this.isTransactionErrorShow = true;
