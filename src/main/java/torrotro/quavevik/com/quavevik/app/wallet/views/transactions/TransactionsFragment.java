@@ -98,6 +98,12 @@ public class TransactionsFragment extends BaseFragment implements RecyclerViewBi
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        viewModel.setCallbacks(callbacks);
+    }
+
+    @Override
     public void onStop() {
         viewModel.setCallbacks(null);
         super.onStop();
