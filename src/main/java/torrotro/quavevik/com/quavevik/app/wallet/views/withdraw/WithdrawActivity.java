@@ -115,6 +115,8 @@ public class WithdrawActivity extends BaseFragmentActivity {
         public void getPendingWithdrawFailed(ServerResponse response) {
             super.getPendingWithdrawFailed(response);
 
+            vRemoveProgressDialog();
+
             // A 404 is taken to mean there is no pending withdrawal, so the flow starts at the
             // terms screen. Other failure codes leave the container unchanged.
             if (response.getHTTPErrorCode() == 404) {
