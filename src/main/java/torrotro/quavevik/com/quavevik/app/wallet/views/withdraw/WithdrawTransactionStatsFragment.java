@@ -190,7 +190,7 @@ public class WithdrawTransactionStatsFragment extends BaseFragment {
                 super.submitTransactionFailed(errorResponse);
                 vRemoveProgressDialog();
                 // The amount dialog appears only when the HTTP NotFound code and the NoCredit
-                // server code come together. Any other failure just closes the progress dialog.
+                // server code come together. Any other failure goes to the common error handling.
                 if(errorResponse.getHTTPErrorCode()==ServerResponse.NotFound && errorResponse.getServerErrorCode()== ServerResponse.BadRequestResponseState.NoCredit.ordinal()){
                     showDialog(getString(R.string.withdrawal_amount_tilte), getString(R.string.withdrawal_amount_des),
                             getString(R.string.ok),  false, new onDialogListener() {
@@ -200,6 +200,7 @@ public class WithdrawTransactionStatsFragment extends BaseFragment {
                         }
                     });
                 }
+                else handleRequestErrors(errorResponse);
             }
         });
         // Fetched after setCallbacks, so the start, success and failure events reach the handlers
