@@ -97,7 +97,7 @@ public class WebViewActivity extends BaseFragmentActivity {
                     new onDialogListener() {
                         @Override
                         public void onPositiveClickListener(DialogFragment dialogFragment) {
-                            handler.proceed();
+                            handler.cancel();
                         }
 
                         @Override
