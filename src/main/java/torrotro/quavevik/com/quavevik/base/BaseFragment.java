@@ -560,15 +560,23 @@ public class BaseFragment extends DaggerFragment {
 
         if (getActivity() == null)
             return;
-        // Polls every 10 ms on a background thread until the host activity exists and reports
-        // itself resumed, then commits on the main thread. The wait has no upper bound.
+        // Polls every 10 ms on a background thread until the host activity reports itself
+        // resumed, then commits on the main thread. The wait stops if the fragment loses its
+        // activity, the activity is finishing, or the thread is interrupted.
         DefaultExecutorSupplier.getInstance().forLightWeightBackgroundTasks().execute(() -> {
             // Wait until the hosting activity is resumed before committing the transaction
-            while (getActivity() == null || (getActivity() != null && !(((BaseFragmentActivity) getActivity()).isActivityResumed()))) {
+            while (true) {
+                BaseFragmentActivity hostActivity = (BaseFragmentActivity) getActivity();
+                if (hostActivity == null || hostActivity.isFinishing())
+                    return;
+                if (hostActivity.isActivityResumed())
+                    break;
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
             DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
