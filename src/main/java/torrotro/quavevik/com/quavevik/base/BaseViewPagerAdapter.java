@@ -151,6 +151,10 @@ public class BaseViewPagerAdapter extends FragmentPagerAdapter implements ViewPa
 
         mFragmentCustomViewList.add(index, customView);
 
+        if (tabLayout != null && tabLayout.getTabAt(index) != null) {
+            tabLayout.getTabAt(index).setCustomView(customView);
+        }
+
         notifyDataSetChanged();
     }
 
