@@ -50,7 +50,7 @@ public class ChatContactsManager {
      * Written from contact-listener callbacks and read by the sender loop. While it is FETCHING,
      * the loop keeps running even when both queues are empty.
      */
-    private FriendsFetchingEnums fetchingState;
+    private volatile FriendsFetchingEnums fetchingState;
 
     public ChatContactsManager(Callback callback) {
         fetchingState = FriendsFetchingEnums.NOT_FETCHED;
