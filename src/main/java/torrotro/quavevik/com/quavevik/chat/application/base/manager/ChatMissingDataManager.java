@@ -119,6 +119,7 @@ public class ChatMissingDataManager {
             if (messageEntity.messageType == ChatEnums.ChatMessageType.REMOVE_MEMBER.ordinal()) {
                 Gson gson = new Gson();
                 SimpleChatActionModel simpleChatActionModel = gson.fromJson(messageEntity.text.replaceAll("\\\\\"", "\""), SimpleChatActionModel.class);
+                if (simpleChatActionModel == null || simpleChatActionModel.usersModels == null) continue;
                 // Every listed user is removed from this message's conversation.
                 for (SimpleChatActionUsersModel simpleChatActionUsersModel : simpleChatActionModel.usersModels) {
                     QuaveVikDataBase.getDatabase(context).chatGroupConversationModel().removeMember(String.valueOf(simpleChatActionUsersModel.chatUserModels.userID), messageEntity.conversationId);
@@ -135,6 +136,7 @@ public class ChatMissingDataManager {
             } else if (messageEntity.messageType == ChatEnums.ChatMessageType.ADD_MEMBER.ordinal()) {
                 Gson gson = new Gson();
                 SimpleChatActionModel simpleChatActionModel = gson.fromJson(messageEntity.text.replaceAll("\\\\\"", "\""), SimpleChatActionModel.class);
+                if (simpleChatActionModel == null || simpleChatActionModel.usersModels == null) continue;
                 for (SimpleChatActionUsersModel simpleChatActionUsersModel : simpleChatActionModel.usersModels) {
                     // The user's name is updated wherever that user id appears, and then the user
                     // is inserted as a member of this message's conversation.
