@@ -92,7 +92,8 @@ public class ChatRestoreConversationMessagesManager  extends ChatUserConversatio
                         // Only the last item, the conversation with the oldest activity, carries
                         // isLastRequest, and only its callbacks send FINISHED. Requests for the
                         // other conversations are not awaited. An empty list starts no requests,
-                        // so this path never sends FINISHED and never marks chat data as fetched.
+                        // so FINISHED is sent here directly.
+                        if (conversationList.isEmpty()) sendBroadCast(ChatEnums.ChatRestoreActionTypes.FINISHED);
                         for (int i = 0; i < conversationList.size(); i++) {
                             getConversationMessages(conversationList.get(i).getConversationId(), conversationList.get(i) instanceof GroupConversationModel, i == conversationList.size() - 1);
                             // When that last item is a group, both its messages callback and its
@@ -113,9 +114,12 @@ public class ChatRestoreConversationMessagesManager  extends ChatUserConversatio
             @Override
             public void onFailedResponse(ChatErrorResponse chatErrorResponse) {
                 UHLog.info(getClass(), "loadConversations :: Failed");
-                // A failed conversation load marks chat data as fetched directly and sends no
-                // broadcast at all.
-                SharedPrefs.setChatDataFetched(context,true);
+                // A failed conversation load leaves chat data unfetched so the restore can run
+                // again, and still sends FINISHED so receivers are not left waiting.
+                SharedPrefs.setChatDataFetched(context,false);
+                Intent intent = new Intent("conversationRestoringActions");
+                intent.putExtra("conversationRestoringActionType", ChatEnums.ChatRestoreActionTypes.FINISHED.ordinal());
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             }
         }).request();
     }
