@@ -577,6 +577,7 @@ public class ChatFeedsImagesVideosAdapter extends BaseRecyclerViewAdapter<BaseAt
 
     class FeedYoutubeViewHolder extends BaseFeedAttachmentViewHolder {
         RowFeedYoutubeBinding binding;
+        private AbstractYouTubePlayerListener youTubeListener;
 
         FeedYoutubeViewHolder(RowFeedYoutubeBinding binding) {
             super(binding.getRoot());
@@ -624,7 +625,10 @@ public class ChatFeedsImagesVideosAdapter extends BaseRecyclerViewAdapter<BaseAt
                         // cueVideo loads the video from second 0 without starting playback. Any
                         // exception here, including from ID extraction, is swallowed silently.
                         youTubePlayer.cueVideo(AppUtil.extractYoutubeVideoIDFromUrl(attachment.getLink()), 0);
-                        youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
+                        if (youTubeListener != null) {
+                            youTubePlayer.removeListener(youTubeListener);
+                        }
+                        youTubeListener = new AbstractYouTubePlayerListener() {
                             @Override
                             public void onCurrentSecond(@androidx.annotation.NonNull YouTubePlayer youTubePlayer, float second) {
                                 super.onCurrentSecond(youTubePlayer, second);
@@ -660,7 +664,8 @@ public class ChatFeedsImagesVideosAdapter extends BaseRecyclerViewAdapter<BaseAt
                                 }
                             }
 
-                        });
+                        };
+                        youTubePlayer.addListener(youTubeListener);
                     } catch (Exception e) {
 
                     }
