@@ -240,7 +240,7 @@ public abstract class GroupConversationDao {
     @Query("DELETE FROM GroupMembers WHERE id = :id AND conversationId = :conversationId")
     public  abstract  void removeMember(String id, long conversationId);
 
-    @Query("SELECT lastActionId FROM GroupConversations")
+    @Query("SELECT lastActionId FROM GroupConversations ORDER BY lastActionId DESC LIMIT 1")
     public  abstract  String getLastConversationIdUpdated();
 
 }
