@@ -32,7 +32,7 @@ public interface ChatMessageDao {
     @Query("SELECT * FROM ChatMessage WHERE localId = :id LIMIT 1")
     ChatMessageEntity getMessageByLocalId(String id);
 
-    @Query("SELECT * FROM ChatMessage WHERE replyMessageId = :replyMessageId ORDER BY createdAt DESC")
+    @Query("SELECT messageID FROM ChatMessage WHERE replyMessageId = :replyMessageId ORDER BY createdAt DESC")
     List<Long> getMessagesIdPYReplyMessageID(String replyMessageId);
 
     /**
@@ -84,7 +84,7 @@ public interface ChatMessageDao {
     @Delete
     void deleteMessage(ChatMessageEntity chatMessageEntity);
 
-    @Query("DELETE FROM ChatMessage WHERE conversationId = :oldConversationId")
+    @Query("DELETE FROM ChatMessage WHERE conversationId = :oldConversationId AND conversationType = :conversationType")
     void deleteConversationMessages(long oldConversationId, int conversationType);
 
     @Query("DELETE FROM ChatMessage WHERE localId = :id")
@@ -115,7 +115,7 @@ public interface ChatMessageDao {
     @Query("UPDATE ChatMessage SET isDeleted = :isDeleted, messageStatus = :messageStatus, isVerified = :isVerified,  attachmentPayload = :attachmentPayload WHERE localId = :localId")
     void updateMessageIsDeleted(String localId, boolean isDeleted, int messageStatus, boolean isVerified, String attachmentPayload);
 
-    @Query("UPDATE ChatMessage SET messageStatus = :messageStatus, isVerified = :isVerified,  attachmentPayload = :attachmentPayload WHERE localId = :localId")
+    @Query("UPDATE ChatMessage SET messageID = :id, messageStatus = :messageStatus, isVerified = :isVerified,  attachmentPayload = :attachmentPayload WHERE localId = :localId")
     void updateMessageIdAndStatus(String localId, long id, int messageStatus, boolean isVerified, String attachmentPayload);
 
     @Query("UPDATE ChatMessage SET attachmentPayload =:attachmentPayload  WHERE localId = :localId")
