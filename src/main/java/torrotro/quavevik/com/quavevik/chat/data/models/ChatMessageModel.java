@@ -108,9 +108,9 @@ public class ChatMessageModel implements IMessage, MessageContentType, Parcelabl
         this.replyMessageUsername = in.readString();
         this.replyMessageThumb = in.readString();
         int tmpReplyMessageType = in.readInt();
-        // Non-positive values leave replyMessageType null. The writer sends -1 when there is no
+        // Negative values leave replyMessageType null. The writer sends -1 when there is no
         // reply type.
-        this.replyMessageType = tmpReplyMessageType > 0 ? ChatEnums.ChatMessageType.getMessageTypeByPosition(tmpReplyMessageType) : null;
+        this.replyMessageType = tmpReplyMessageType >= 0 ? ChatEnums.ChatMessageType.getMessageTypeByPosition(tmpReplyMessageType) : null;
     }
 
     public static final Creator<ChatMessageModel> CREATOR = new Creator<ChatMessageModel>() {
@@ -493,7 +493,7 @@ public class ChatMessageModel implements IMessage, MessageContentType, Parcelabl
 
         ChatMessageModel chatMessageModel = (ChatMessageModel) o;
         // Matches on the server id, or on the local id when both sides have one.
-        return id.equals(chatMessageModel.id) ||
+        return (id != null && id.equals(chatMessageModel.id)) ||
                 (localId != null && chatMessageModel.localId != null && localId.equals(chatMessageModel.localId));
     }
 
