@@ -196,7 +196,7 @@ public class BaseConversation extends BaseObservable implements Clonable, Parcel
                     .setDeleted(conversation1.getLastMessage().isDeleted())
                     .setOgTitle(conversation1.getLastMessage().getOgTitle())
                     .setOgDescription(conversation1.getLastMessage().getOgDescription())
-                    .setOgImageUrl(conversation1.getLastMessage().getOgDescription())
+                    .setOgImageUrl(conversation1.getLastMessage().getOgImageUrl())
                     .setId(conversation1.getLastMessage().getId())
             );
 
