@@ -28,7 +28,7 @@ public class ChatImageUploadAttachment extends BaseCreatePostUploadableAttachmen
      */
     @Override public String getUploadPath() {
         // Falls back to the API image path on the assets host and stores it as the upload path
-        return super.getUploadPath() != null
+        return super.getUploadPath() != null || apiImageUrl == null
                 ? super.getUploadPath()
                 : super.setUploadPath(System.getProperty("quavevik.api.host", "https://assets.media-host.example") + "/" + apiImageUrl).getUploadPath();
     }
