@@ -387,14 +387,15 @@ public class ChatVideoUploadAttachment extends BaseCreatePostUploadableAttachmen
             DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(MyApplication.getAppContext(), userAgent);
             DefaultDataSource defaultDataSource = defaultDataSourceFactory.createDataSource();
 
-            // getAttachmentUrl runs again for the tag, the URI and each data source request, so
-            // the cache file check is repeated each time. The timestamp makes every tag unique.
-            MediaItem mediaItem = new MediaItem.Builder().setTag(getAttachmentUrl(context, channelServerId) + "-" + System.currentTimeMillis())
-                    .setUri(Uri.parse(getAttachmentUrl(context, channelServerId)))
+            // getAttachmentUrl runs once here, so the tag, the URI and each data source request
+            // agree on the same location. The timestamp makes every tag unique.
+            String attachmentUrl = getAttachmentUrl(context, channelServerId);
+            MediaItem mediaItem = new MediaItem.Builder().setTag(attachmentUrl + "-" + System.currentTimeMillis())
+                    .setUri(Uri.parse(attachmentUrl))
                     .build();
             // Local cached files are read without the authenticated HTTP source
             mediaSource = new ProgressiveMediaSource
-                    .Factory(() -> getAttachmentUrl(context, channelServerId).contains("/data") ? defaultDataSource : httpDataSourceFactory.createDataSource())
+                    .Factory(() -> attachmentUrl.contains("/data") ? defaultDataSource : httpDataSourceFactory.createDataSource())
                     .createMediaSource(mediaItem);
         }
         return mediaSource;
