@@ -51,10 +51,11 @@ public abstract class BaseHandleResponseGraphQl<GRAPHQL_MODEL> {
             handleFailureErrorCode(tGraphQLCall, (ApolloHttpException) exception, exception.getMessage());
         } else if (ChatUtil.getChatRefreshKey(context).isEmpty()) {
             UHLog.info(getClass(), "BaseHandleResponseGraphQl :: handleGraphQlFailureResponse ::  getChatRefreshKey is empty");
-            // Once the limit is reached, this returns without calling onFailedResponse, so the
-            // caller gets no callback.
+            // Once the limit is reached, the failure is reported to the caller instead of
+            // retrying.
             if (signInRetryCounter >= MAX_SIGNIN_USER_RETRY) {
                 UHLog.info(getClass(), "BaseHandleResponseGraphQl :: handleGraphQlFailureResponse ::  Max chat sign in reached");
+                handleFailureErrorCode(tGraphQLCall, null, exception.getMessage());
                 return;
             }
             signInRetryCounter += 1;
@@ -63,6 +64,7 @@ public abstract class BaseHandleResponseGraphQl<GRAPHQL_MODEL> {
             UHLog.info(getClass(), "BaseHandleResponseGraphQl :: handleGraphQlFailureResponse ::  getChatIdToken is empty");
             if (getTokenRetryCounter >= MAX_GET_TOKEN_RETRY) {
                 UHLog.info(getClass(), "BaseHandleResponseGraphQl :: handleGraphQlFailureResponse ::  Max update chat TokenID");
+                handleFailureErrorCode(tGraphQLCall, null, exception.getMessage());
                 return;
             }
             getTokenRetryCounter += 1;
@@ -188,11 +190,11 @@ public abstract class BaseHandleResponseGraphQl<GRAPHQL_MODEL> {
         switch (chatErrorCode) {
             case NOT_REGISTER_USER:
             case UNAUTHORIZED_TOKEN:
-                // Past the sign-in limit, this returns silently with no onFailedResponse.
-                // UNAUTHORIZED_USER below breaks instead and reports the failure.
+                // Past the sign-in limit, this breaks and reports the failure, as
+                // UNAUTHORIZED_USER below does.
                 if (signInRetryCounter >= MAX_SIGNIN_USER_RETRY) {
                     UHLog.info(getClass(), "BaseHandleResponseGraphQl :: Max Chat Sign in reached ");
-                    return;
+                    break;
                 }
                 // The sign-in counter is shared with handleGraphQlFailureResponse, so both paths
                 // together allow at most 3 sign-in attempts between successes.
