@@ -71,10 +71,11 @@ public class StartNewConversationGroupGraphQL extends BaseGraphQl<StartConversat
         List<ChatUserModel> listOfMemberWithOwner = new ArrayList<>();
         String userText = "";
 
-        // Every returned member is added to listOfMemberWithoutOwner, including the current user.
-        // Only userText skips the owner. userText joins the other members' names with ", ", so
+        // Every returned member except the current user is added to listOfMemberWithoutOwner.
+        // userText also skips the owner. userText joins the other members' names with ", ", so
         // members A, owner, B give "A, B".
         for (int i = 0; i < data.members().size(); i++) {
+            if (!Long.valueOf(data.members().get(i).user_id()).equals(UserUtil.getInstance().getUserId()))
             listOfMemberWithoutOwner.add(new ChatUserModel().
                     setId(String.valueOf(data.members().get(i).user_id())).
                     setImageType(data.members().get(i).image_type()).
@@ -100,7 +101,7 @@ public class StartNewConversationGroupGraphQL extends BaseGraphQl<StartConversat
 
         // With two members the list becomes owner, first, second. With one member it is owner,
         // first. With none it holds only the owner.
-        if (listOfMemberWithoutOwner.size() >= 2)
+        if (listOfMemberWithoutOwner.size() == 2)
             listOfMemberWithOwner.addAll(listOfMemberWithoutOwner.subList(0, 2));
 
         else if (listOfMemberWithoutOwner.size() == 1)
