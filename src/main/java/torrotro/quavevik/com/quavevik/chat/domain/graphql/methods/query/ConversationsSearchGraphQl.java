@@ -75,9 +75,9 @@ public class ConversationsSearchGraphQl extends BaseGraphQl<SearchQuery.Data, Co
 
     /**
      * Null or empty input gives an empty list. Each entry must have conversation and peer_user.
-     * conversation_id, timestamp and last_msg_id must be numeric strings, or Long.valueOf throws
-     * NumberFormatException. A missing image_last_changed becomes 0, and a missing last_msg_m_type
-     * gives a null type.
+     * conversation_id and timestamp must be numeric strings, or Long.valueOf throws
+     * NumberFormatException. A missing image_last_changed or last_msg_id becomes 0, and a missing
+     * last_msg_m_type gives a null type.
      */
     private List<BaseConversation> convertToConversationListModels(List<SearchQuery.Conversation> conversationList) {
         List<BaseConversation> conversationModels = new ArrayList<>();
@@ -92,7 +92,7 @@ public class ConversationsSearchGraphQl extends BaseGraphQl<SearchQuery.Data, Co
                  context, Long.valueOf(conversation.conversation().conversation_id()),conversation.conversation_type(), Long.valueOf(conversation.conversation().timestamp()), conversation.conversation().last_action(),
                     conversation.conversation().unseen_count(), String.valueOf(conversation.conversation().peer_user().user_id()), conversation.conversation().peer_user().name(),
                     conversation.conversation().peer_user().image_last_changed()==null?0:Long.valueOf(conversation.conversation().peer_user().image_last_changed()), conversation.conversation().peer_user().image_type(),
-                    conversation.conversation().last_msg_text(), conversation.conversation().last_msg_url(), Long.valueOf(conversation.conversation().last_msg_id()),
+                    conversation.conversation().last_msg_text(), conversation.conversation().last_msg_url(), conversation.conversation().last_msg_id()==null?0:Long.valueOf(conversation.conversation().last_msg_id()),
                     conversation.conversation().is_blocked(),conversation.conversation().peer_is_blocked(),conversation.conversation().last_msg_m_type()==null?null:ChatEnums.ChatMessageType.getMessageTypeByPosition(conversation.conversation().last_msg_m_type()), true
             ));
         }
