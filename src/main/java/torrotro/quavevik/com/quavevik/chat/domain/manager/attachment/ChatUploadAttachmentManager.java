@@ -84,7 +84,7 @@ public class ChatUploadAttachmentManager {
                     // counted as sent.
                     int startUploadBytes = startUploadPartPosition * CHUNK_MAX_SIZE_IN_BYTE;
 
-                    starUploadingAttachment(messageLocalId, conversationId, isVideoThumb, attachmentType, conversationType, compressAttachment, attachmentTotalSize, startUploadPartPosition, uploadId, startUploadBytes, uploadAttachmentListener);
+                    starUploadingAttachment(messageLocalId, conversationId, isVideoThumb, attachmentType, conversationType, compressAttachment, attachmentTotalSize, startUploadPartPosition + 1, uploadId, startUploadBytes, uploadAttachmentListener);
 
                 }
 
@@ -171,13 +171,12 @@ public class ChatUploadAttachmentManager {
 
                 uploadPartPosition++;
             }else {
-                // without a listener the failed chunk is retried
+                // a failed chunk ends the upload
                 if (uploadAttachmentListener != null){
                     // isFirstChunkError is true when part 1 failed.
                     uploadAttachmentListener.onUploadAttachmentFailed(serverResponse,uploadPartPosition == 1);
-
-                    return;
                 }
+                return;
             }
 
 
