@@ -34,7 +34,7 @@ public class ChunkAttachmentBodyRequest {
                 // Example: position 3 with 5,242,880-byte chunks skips 10,485,760 bytes. Position
                 // 1 reads from the start of the file.
                 if (currentChunkPosition>1)
-                fileInputStream.skip((currentChunkPosition-1)*chunkMaxSize);
+                fileInputStream.skip((long) (currentChunkPosition-1)*chunkMaxSize);
 
                 int bufferSize = 16384;
 
@@ -46,7 +46,7 @@ public class ChunkAttachmentBodyRequest {
 
                 // Stops at end of file or once chunkMaxSize bytes have been written. With
                 // 16,384-byte reads, a full 5,242,880-byte chunk takes 320 buffers.
-                while ((read = fileInputStream.read(buffer)) != -1 && (chunkCountBytes < chunkMaxSize)){
+                while ((chunkCountBytes < chunkMaxSize) && (read = fileInputStream.read(buffer, 0, (int) Math.min(bufferSize, chunkMaxSize - chunkCountBytes))) != -1){
                     sink.write(buffer, 0, read);
                     buffer = new byte[bufferSize];
 
