@@ -60,14 +60,14 @@ public class ChatConversationDatabaseDataLoader {
 
     /**
      * Fires when visibleItemCount is within 8 of totalItemCount: with 30 items, 22 or more visible
-     * triggers a load. The load runs with no search text, so any active filter is cleared and
-     * paging restarts from 0. Nothing here stops a second load while one is still running.
+     * triggers a load. The load keeps the current search text and replaces the list, since both
+     * tables are read in full. Nothing here stops a second load while one is still running.
      */
     public void checkLoadMore(int totalItemCount, int visibleItemCount) {
         int lastVisibleItem = visibleItemCount;
         if (totalItemCount > 0 && lastVisibleItem >= totalItemCount - 8) {
             UHLog.info(getClass(), "checkLoadMore :: Load More Conversations");
-            getUserConversationsFromDB(false, "");
+            getUserConversationsFromDB(true, previousNameSearch);
         }
     }
 
