@@ -107,8 +107,8 @@ public class ChatConversationsGraphqlDataLoader {
         // skip if this marker was already requested
         if(nextMarker == oldMarker) return;
         Log.d("dshfjk", "loadConversations: pass" +nextMarker);
-        // This is recorded before the request goes out, so the marker counts as requested even if
-        // that request then fails.
+        // This is recorded before the request goes out and is cleared again if that request
+        // fails, so the same marker can be requested once more.
         oldMarker = nextMarker;
         isLoading = true;
         if (callBacks != null) {
@@ -158,6 +158,7 @@ public class ChatConversationsGraphqlDataLoader {
                 if (callBacks != null) {
                     DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> callBacks.onFailedLoadConversation(false, errorResponse));
                 }
+                oldMarker = "-1";
                 isLoading = false;
             }
         }).request();
