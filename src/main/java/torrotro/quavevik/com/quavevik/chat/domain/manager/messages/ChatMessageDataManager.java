@@ -272,8 +272,10 @@ public class ChatMessageDataManager {
                                 graphQlDataLoader.getNewMessages(conversationId, object.getNewMsgsCount(), isGroup);
                             // The flag stays set for three more seconds, so checks that arrive in
                             // that window are dropped.
-                            SystemClock.sleep(3000);
-                            checkNewActionsUserConversationIsCall = false;
+                            DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+                                SystemClock.sleep(3000);
+                                checkNewActionsUserConversationIsCall = false;
+                            });
                         });
                     }
 
@@ -314,8 +316,10 @@ public class ChatMessageDataManager {
                                 graphQlDataLoader.getMessages(conversationId, true, isGroup, isFromReply);
                             else
                                 graphQlDataLoader.getNewMessages(conversationId, object.getNewMessagesCount(), isGroup);
-                            SystemClock.sleep(3000);
-                            checkNewActionsGroupIsCall = false;
+                            DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+                                SystemClock.sleep(3000);
+                                checkNewActionsGroupIsCall = false;
+                            });
                         });
                     }
 
