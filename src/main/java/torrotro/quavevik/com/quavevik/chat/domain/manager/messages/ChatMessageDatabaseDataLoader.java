@@ -70,8 +70,11 @@ public class ChatMessageDatabaseDataLoader {
 
     // Retrieve Messages
     void loadMessages(long conversationRemoteID, boolean isRefresh) {
-        // Resets to the first page, so the next result starts again from offset 0.
-        currentPage = 0;
+        // Resets to the first page, so the next result starts again from offset 0. While a load is
+        // running the refresh is dropped and the page is kept.
+        if (!isLoading) {
+            currentPage = 0;
+        }
         getMessagesFromDB(conversationRemoteID, isRefresh);
     }
 
@@ -279,9 +282,6 @@ public class ChatMessageDatabaseDataLoader {
 
                 }
 
-                // Cleared on the background thread before the main-thread delivery is posted, so a
-                // new load can be accepted before currentPage has advanced.
-                isLoading = false;
 
                 DefaultExecutorSupplier.getInstance().forMainThreadTasks()
                         .execute(() -> {
@@ -303,6 +303,8 @@ public class ChatMessageDatabaseDataLoader {
                             // failed load leaves currentPage unchanged and the next call reads the
                             // same page again.
                             currentPage++;
+                            // Cleared on the main thread only after currentPage has advanced.
+                            isLoading = false;
                         });
 
             } catch (Exception e) {
