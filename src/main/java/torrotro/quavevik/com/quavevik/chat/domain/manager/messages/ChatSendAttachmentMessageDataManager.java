@@ -232,9 +232,10 @@ public class ChatSendAttachmentMessageDataManager {
             // Already fully uploaded: post one message per list entry without touching the media
             // again.
             for (int i = 0; i < messageModelList.size(); i++) {
-                // Every message in the list gets the same attachment object and the same
-                // receiverUserId.
-                uploadMessage(messageModelList.get(i).setAttachment(chatVideoUploadAttachment), chatVideoUploadAttachment.getApiVideoUrl(), chatVideoUploadAttachment.getApiThumbUrl(), chatVideoUploadAttachment.getPathHash(), chatVideoUploadAttachment.getThumbPathHash(), chatVideoUploadAttachment.getThumbnailWidth(), chatVideoUploadAttachment.getThumbnailHeight(), receiverUserId);
+                // Every message in the list gets the same attachment object and its own
+                // receiver.
+                isGroup = messageModelList.get(i).getReceiverId().equals("0");
+                uploadMessage(messageModelList.get(i).setAttachment(chatVideoUploadAttachment), chatVideoUploadAttachment.getApiVideoUrl(), chatVideoUploadAttachment.getApiThumbUrl(), chatVideoUploadAttachment.getPathHash(), chatVideoUploadAttachment.getThumbPathHash(), chatVideoUploadAttachment.getThumbnailWidth(), chatVideoUploadAttachment.getThumbnailHeight(), Long.valueOf(messageModelList.get(i).getReceiverId()));
             }
         } else if (chatVideoUploadAttachment.isUploadVideoToServerSuccess() && chatVideoUploadAttachment.isFinishedCompressedThumb()) {
             ((ChatVideoUploadingProgress) progress).setVideoTranscodingProgress(100);
@@ -303,7 +304,8 @@ public class ChatSendAttachmentMessageDataManager {
             // Already fully uploaded: post one message per list entry without touching the media
             // again.
             for (int i = 0; i < messageModelList.size(); i++) {
-                uploadMessage(messageModelList.get(i).setAttachment(chatGifUploadAttachment), chatGifUploadAttachment.getApiGifUrl(), chatGifUploadAttachment.getApiThumbUrl(), chatGifUploadAttachment.getPathHash(), chatGifUploadAttachment.getThumbPathHash(), chatGifUploadAttachment.getImageWidth(), chatGifUploadAttachment.getImageHeight(), receiverUserId);
+                isGroup = messageModelList.get(i).getReceiverId().equals("0");
+                uploadMessage(messageModelList.get(i).setAttachment(chatGifUploadAttachment), chatGifUploadAttachment.getApiGifUrl(), chatGifUploadAttachment.getApiThumbUrl(), chatGifUploadAttachment.getPathHash(), chatGifUploadAttachment.getThumbPathHash(), chatGifUploadAttachment.getImageWidth(), chatGifUploadAttachment.getImageHeight(), Long.valueOf(messageModelList.get(i).getReceiverId()));
             }
         } else if (chatGifUploadAttachment.isUploadGifToServerSuccess() && chatGifUploadAttachment.isFinishedCompressedThumb()) {
             ((ChatGifUploadingProgress) progress).setGifCompressProgress(100);
@@ -386,11 +388,14 @@ public class ChatSendAttachmentMessageDataManager {
             ((ChatImageUploadingProgress) progress).setCompressProgress(100);
             ((ChatImageUploadingProgress) progress).setUploadProgress(100);
 
-            uploadMessage(messageModel.setAttachment(chatImageUploadAttachment), chatImageUploadAttachment.getApiImageUrl(), null, chatImageUploadAttachment.getPathHash(), null, chatImageUploadAttachment.getImageWidth(), chatImageUploadAttachment.getImageHeight(), receiverUserId);
+            for (int i = 0; i < messageModelList.size(); i++) {
+                isGroup = messageModelList.get(i).getReceiverId().equals("0");
+                uploadMessage(messageModelList.get(i).setAttachment(chatImageUploadAttachment), chatImageUploadAttachment.getApiImageUrl(), null, chatImageUploadAttachment.getPathHash(), null, chatImageUploadAttachment.getImageWidth(), chatImageUploadAttachment.getImageHeight(), Long.valueOf(messageModelList.get(i).getReceiverId()));
+            }
         } else if (chatImageUploadAttachment.isFinishedCompressedImage()) {
             ((ChatImageUploadingProgress) progress).setCompressProgress(100);
 
-            handleCompressedImageSuccessfully(messageModel, chatImageUploadAttachment, conversationType, receiverUserId);
+            handleCompressedImageSuccessfully(messageModel, chatImageUploadAttachment, conversationType, receiverUserId, messageModelList);
         } else {
             startSendMessage(messageModel, conversationType, receiverUserId, messageModelList);
         }
@@ -560,6 +565,9 @@ public class ChatSendAttachmentMessageDataManager {
             @Override
             void failedCompress() {
                 super.failedCompress();
+                if (callbacks != null) {
+                    callbacks.onFailedSentMessage(new ChatErrorResponse().setErrorCode(ChatEnums.ChatErrorCode.GENERAL_ERROR));
+                }
             }
         });
     }
@@ -591,6 +599,9 @@ public class ChatSendAttachmentMessageDataManager {
             @Override
             void failedCompress() {
                 super.failedCompress();
+                if (callbacks != null) {
+                    callbacks.onFailedSentMessage(new ChatErrorResponse().setErrorCode(ChatEnums.ChatErrorCode.GENERAL_ERROR));
+                }
             }
         });
     }
@@ -712,7 +723,10 @@ public class ChatSendAttachmentMessageDataManager {
             // MediaPlayer reports the duration in milliseconds; it is handed to the transcoder as
             // the original duration.
             final MediaPlayer mp = MediaPlayer.create(context, videoUploadAttachment.getContentUri());
-            outputFile.setOriginalDuration(mp.getDuration());
+            outputFile.setOriginalDuration(mp != null ? mp.getDuration() : -1);
+            if (mp != null) {
+                mp.release();
+            }
 
             // A one-element array gives the anonymous listener a counter it can change. With the
             // check below, the transcode runs at most three times: the first attempt plus two
@@ -751,7 +765,7 @@ public class ChatSendAttachmentMessageDataManager {
                                 // MediaPlayer.
                                 if (transCodingRetryCount[0] < 2) {
                                     transCodingRetryCount[0]++;
-                                    CompressMediaUtil.transcodeVideo(context, videoUploadAttachment.getUploadPath(), outputFile.getUploadPath(), videoUploadAttachment.getStart(), videoUploadAttachment.getDuration(), videoUploadAttachment.getId(), -1, this);
+                                    CompressMediaUtil.transcodeVideo(context, pathFile.getPath(), outputFile.getUploadPath(), videoUploadAttachment.getStart(), videoUploadAttachment.getDuration(), videoUploadAttachment.getId(), -1, this);
                                 } else {
                                     if (listener != null) {
                                         listener.failedCompress();
@@ -852,7 +866,7 @@ public class ChatSendAttachmentMessageDataManager {
 
                                     if (transCodingRetryCount[0] < 2) {
                                         transCodingRetryCount[0]++;
-                                        CompressMediaUtil.convertGifToVideo(context, gifUploadAttachment.getUploadPath(), outputFile.getUploadPath(), gifUploadAttachment.getId(), this);
+                                        CompressMediaUtil.convertGifToVideo(context, pathFile.getPath(), outputFile.getUploadPath(), gifUploadAttachment.getId(), this);
                                     } else {
                                         if (listener != null) {
                                             listener.failedCompress();
