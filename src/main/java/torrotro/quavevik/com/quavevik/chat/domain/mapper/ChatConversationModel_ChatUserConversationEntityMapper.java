@@ -16,8 +16,8 @@ public class ChatConversationModel_ChatUserConversationEntityMapper implements M
     public UserConversationEntity map(UserConversationModel userConversationModel) {
         // Conversation type and last message type are stored by enum ordinal, so reordering
         // ChatEnums constants changes what stored rows mean. With no last message, text and URL
-        // become "" and the type becomes TEXT. A last message id that is not all digits is stored
-        // as 0.
+        // become "" and the type becomes TEXT. A last message id that is not all digits, is empty
+        // or does not fit an int is stored as 0.
         return new UserConversationEntity(
                 userConversationModel.getConversationId(),
                 userConversationModel.getConversationType().ordinal(),
@@ -32,10 +32,18 @@ public class ChatConversationModel_ChatUserConversationEntityMapper implements M
                 userConversationModel.getLastMessage() != null ? userConversationModel.getLastMessage().getText() : "",
                 userConversationModel.getLastMessage() != null ? userConversationModel.getLastMessage().getAttachment().getUploadPath() : "",
                 ((userConversationModel.getLastMessage() != null && userConversationModel.getLastMessage().getMessageType() != null) ? userConversationModel.getLastMessage().getMessageType() : ChatEnums.ChatMessageType.TEXT).ordinal(),
-                ((userConversationModel.getLastMessage() != null && TextUtils.isDigitsOnly(userConversationModel.getLastMessage().getId())) ? Integer.parseInt(userConversationModel.getLastMessage().getId()) : 0),
+                ((userConversationModel.getLastMessage() != null && TextUtils.isDigitsOnly(userConversationModel.getLastMessage().getId())) ? parseIdOrZero(userConversationModel.getLastMessage().getId()) : 0),
                 userConversationModel.isUserBlockedReceiver().get(),
                 userConversationModel.isReceiverBlockedUser().get(),
                 userConversationModel.isApproved()
         );
+    }
+
+    private static int parseIdOrZero(String id) {
+        try {
+            return Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
