@@ -113,6 +113,7 @@ public class ChatConversationsAdapter extends BaseRecyclerViewAdapter<BaseConver
 
     class GroupConversationVH extends RecyclerView.ViewHolder {
         private RowGroupConversationBinding binding;
+        private GroupConversationModel boundModel;
 
         GroupConversationVH(RowGroupConversationBinding binding) {
             super(binding.getRoot());
@@ -121,6 +122,7 @@ public class ChatConversationsAdapter extends BaseRecyclerViewAdapter<BaseConver
 
 
         void bind(GroupConversationModel conversationModel) {
+            boundModel = conversationModel;
             binding.getRoot().setOnLongClickListener(view -> {
                 if (onItemLongClickListener != null) {
 
@@ -227,6 +229,9 @@ public class ChatConversationsAdapter extends BaseRecyclerViewAdapter<BaseConver
                 // Data binding updates views, so the resolved model is pushed back to the main
                 // thread before binding.
                 DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
+                    if (boundModel != conversationModel) {
+                        return;
+                    }
                     binding.setConversation(conversationModel);
                     binding.executePendingBindings();
                 });
@@ -309,8 +314,9 @@ public class ChatConversationsAdapter extends BaseRecyclerViewAdapter<BaseConver
     public void removeLoading() {
         // The loading placeholder is looked for only at the last position.
         if (!mItems.isEmpty() && mItems.get(getItemCount() - 1) instanceof LoadingUserConversationsModel) {
-            mItems.remove(getItemCount() - 1);
-            notifyItemRemoved(getItemCount() - 1);
+            int lastPosition = getItemCount() - 1;
+            mItems.remove(lastPosition);
+            notifyItemRemoved(lastPosition);
 
         }
     }
