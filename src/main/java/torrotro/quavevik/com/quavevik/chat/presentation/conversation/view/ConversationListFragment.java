@@ -944,6 +944,7 @@ public class ConversationListFragment extends BaseFragment {
                 return;
             }
 
+            adapter.getItems().remove(index);
             adapter.notifyItemRemoved(index);
         }
 
