@@ -549,10 +549,11 @@ public class ConversationVM extends AndroidViewModel {
         @Override
         public void onSuccessLoadSearchConversations(boolean isForceRefresh, List<BaseConversation> baseConversationList) {
             super.onSuccessLoadSearchConversations(isForceRefresh, baseConversationList);
-            // The last search row is dropped as the placeholder added at start. Found
+            // The placeholder added at start is dropped only if it is still the last row. Found
             // conversations are merged into the main list, not the search list, skipping ones
             // already present by equals.
-            searchConversations.remove(searchConversations.size() - 1);
+            if (!searchConversations.isEmpty() && searchConversations.get(searchConversations.size() - 1) instanceof LoadingUserConversationsModel)
+                searchConversations.remove(searchConversations.size() - 1);
             for (BaseConversation baseConversation : baseConversationList) {
                 if (!conversations.contains(baseConversation))
                     conversations.add(baseConversation);
@@ -894,10 +895,11 @@ public class ConversationVM extends AndroidViewModel {
             String domain = "";
             if (message != null && message.contains("http"))
                 domain = message;
+            long id = System.currentTimeMillis() + i;
             ChatMessageModel chatMessageModel = ConvertToChatModelsUtil.convertToMessageModel(
-                    String.valueOf(System.currentTimeMillis()),
+                    String.valueOf(id),
                     baseConversationList.get(i).getConversationId(),
-                    String.valueOf(System.currentTimeMillis()),
+                    String.valueOf(id),
                     ChatEnums.ChatMessageType.TEXT,
                     ChatEnums.ChatMessageStatus.SENDING,
                     message,
@@ -926,7 +928,7 @@ public class ConversationVM extends AndroidViewModel {
         }
         dataManager.saveMessagesInDB(getApplication(), chatMessageModels, false);
         // Sending starts 4000 ms after the rows are saved, with one request per message. Each
-        // request reads isGroup when it runs, not when its message was built.
+        // request takes its conversation type from its own message.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1009,9 +1011,10 @@ public class ConversationVM extends AndroidViewModel {
                                     String linkDescription, String linkTitle, String domainUrl, ChatMessageModel chatMessageModel,
                                     String repliedToMessageId,
                                     Integer repliedToMessagePosition) {
-        messageDataManager = new ChatMessageDataManager(getApplication(), UserUtil.getInstance().getUserId(), null, isGroup.get());
+        boolean isGroupMessage = chatMessageModel.getConversationMessageType() == ChatEnums.ConversationMessageType.GROUP;
+        messageDataManager = new ChatMessageDataManager(getApplication(), UserUtil.getInstance().getUserId(), null, isGroupMessage);
 
-        if (isGroup.get()) {
+        if (isGroupMessage) {
             (new MessageToGroupConversationGraphQl(getApplication()))
                     .setParam(messageLocalId,
                             conversationId,
