@@ -32,8 +32,10 @@ public class CreateGroupActivity extends BaseFragmentActivity implements AddPeop
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_group);
         // Starts the flow in FRESH mode with no conversation and no existing members.
         // AddPeopleFragment reads those values only in UPDATE.
-        addPeopleFragment = AddPeopleFragment.newInstance(AddPeopleFragment.Type.FRESH, null, null);
-        addFragment(binding.container.getId(), addPeopleFragment, false, false);
+        if (savedInstanceState == null) {
+            addPeopleFragment = AddPeopleFragment.newInstance(AddPeopleFragment.Type.FRESH, null, null);
+            addFragment(binding.container.getId(), addPeopleFragment, false, false);
+        }
     }
 
     @Override
