@@ -111,7 +111,7 @@ public class AddPeopleGroupViewModel extends AndroidViewModel {
                 } else {
                     // The contacts header goes right after the recent-chats header when that
                     // header is first, otherwise at the top.
-                    if (chatSearchUsersModels.get(0) instanceof ChatFrequentUserModel)
+                    if (!chatSearchUsersModels.isEmpty() && chatSearchUsersModels.get(0) instanceof ChatFrequentUserModel)
                         chatSearchUsersModels.add(1, new ChatContactModel());
                     else
                         chatSearchUsersModels.add(0, new ChatContactModel());
@@ -179,7 +179,7 @@ public class AddPeopleGroupViewModel extends AndroidViewModel {
             // The empty-page marker goes at position 3, after the header rows when all three are
             // present.
             if (chatUserModels.size() == 0)
-                chatSearchUsersModels.add(3, new NoFollowingPeopleModel());
+                chatSearchUsersModels.add(Math.min(3, chatSearchUsersModels.size()), new NoFollowingPeopleModel());
 
             for (ChatSearchUsersModel userModel : chatUserModels) {
                 // Skips people already listed in another section, so each person is shown once.
