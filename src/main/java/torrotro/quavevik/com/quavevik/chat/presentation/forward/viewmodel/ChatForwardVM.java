@@ -110,7 +110,7 @@ public class ChatForwardVM extends AndroidViewModel {
             }
 
             //add that you did not follow any people yet
-            if (items.size() == 0) {
+            if (isRefreshing && items.size() == 0) {
                 // Example: with all three headers the size is 3, so the marker lands at 3, right
                 // after the following header. With only the following header it lands at 1.
                 usersList.add(Math.min(3, usersList.size()), new NoFollowingPeopleModel());
@@ -254,11 +254,11 @@ public class ChatForwardVM extends AndroidViewModel {
             //See if we need to add the contact user model to the list
             if (mMobileFriendsList.size() > 0) {
                 // The contact header belongs at index 1 when a frequent header sits at index 0,
-                // otherwise at index 0. Only index 1 is checked for an existing one.
-                if (usersList.size() <= 1 ||
-                        !(usersList.get(1) instanceof ChatContactModel)) {
+                // otherwise at index 0. Both positions are checked for an existing one.
+                if (!(usersList.size() > 0 && usersList.get(0) instanceof ChatContactModel) &&
+                        !(usersList.size() > 1 && usersList.get(1) instanceof ChatContactModel)) {
                     //only add contact user model, if we don't already have it added in the list
-                    if (usersList.get(0) instanceof ChatFrequentUserModel) {
+                    if (usersList.size() > 0 && usersList.get(0) instanceof ChatFrequentUserModel) {
                         //add after the frequent user
                         usersList.add(1, new ChatContactModel());
                     } else {
