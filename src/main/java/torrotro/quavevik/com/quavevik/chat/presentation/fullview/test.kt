@@ -24,10 +24,10 @@ class test {
                 val contentValues = ContentValues();
                 val mediaStorageDir = if (isVideo) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES
                 contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, fileName)
-                contentValues.put(MediaStore.Video.Media.MIME_TYPE, "mp4")
+                contentValues.put(MediaStore.Video.Media.MIME_TYPE, if (isVideo) "video/mp4" else "image/jpeg")
                 contentValues.put(MediaStore.Video.Media.BUCKET_ID, "${mediaStorageDir}/${context.getString(R.string.app_name)}/")
 
-                val collection = MediaStore.Video.Media.getContentUri(MediaStore.Video.Media.DISPLAY_NAME)
+                val collection = if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 val itemUri = context.contentResolver.insert(collection, contentValues)
 
                 // insert returns null when no row could be created, and then no bytes are written.
@@ -51,8 +51,12 @@ class test {
                         }
 
                     } else {
+                        val bitmap = BitmapFactory.decodeFile(filePath, BitmapFactory.Options())
+                        if (bitmap == null) {
+                            context.contentResolver.delete(itemUri, null, null)
+                            return
+                        }
                         context.contentResolver.openOutputStream(itemUri).use { outputStream ->
-                            val bitmap = BitmapFactory.decodeFile(filePath, BitmapFactory.Options())
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream!!)
                             // The bitmap is not used again, so its pixel memory is released
                             // straight after compressing.
