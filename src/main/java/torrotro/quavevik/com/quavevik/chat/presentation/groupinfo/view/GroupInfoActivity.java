@@ -32,6 +32,7 @@ import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 public class GroupInfoActivity extends BaseFragmentActivity implements GroupInfoEvents {
 
     private static final String CONVERSATION_MODEL = "conversationModel";
+    private static final String GROUP_INFO_FRAGMENT = "groupInfoFragment";
     public GroupInfoViewModel viewModel;
     private ActivityGroupInfoBinding binding;
 
@@ -55,9 +56,23 @@ public class GroupInfoActivity extends BaseFragmentActivity implements GroupInfo
         // instance and groupConversationModel.
         viewModel = new ViewModelProvider(this).get(GroupInfoViewModel.class);
         // Kept in a field so member removals can be passed to it later.
-        groupInfoFragment=
-                GroupInfoFragment.newInstance((GroupConversationModel) getIntent().getParcelableExtra(CONVERSATION_MODEL));
-        addFragment(binding.container.getId(),groupInfoFragment,false,false);
+        if (savedInstanceState != null) {
+            groupInfoFragment = (GroupInfoFragment) getSupportFragmentManager()
+                    .getFragment(savedInstanceState, GROUP_INFO_FRAGMENT);
+        }
+        if (groupInfoFragment == null) {
+            groupInfoFragment=
+                    GroupInfoFragment.newInstance((GroupConversationModel) getIntent().getParcelableExtra(CONVERSATION_MODEL));
+            addFragment(binding.container.getId(),groupInfoFragment,false,false);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (groupInfoFragment != null) {
+            getSupportFragmentManager().putFragment(outState, GROUP_INFO_FRAGMENT, groupInfoFragment);
+        }
     }
 
     @Override
