@@ -62,6 +62,15 @@ public class ChatEditMediaActivity extends BaseFragmentActivity {
         if (getIntent().getExtras() == null) {
             return;
         }
+        // On recreation the fragment manager has already restored the editing fragment.
+        if (savedInstanceState != null) {
+            androidx.fragment.app.Fragment restored =
+                    getSupportFragmentManager().findFragmentById(android.R.id.content);
+            if (restored instanceof BaseFragment) {
+                fragment = (BaseFragment) restored;
+            }
+            return;
+        }
         // The Tenor key is checked first, so an intent carrying both a Tenor model and a media
         // list opens the GIF editor.
         if (getIntent().getExtras().containsKey(EXTRA_TENOR_MODEL)) {
