@@ -152,7 +152,13 @@ public class ChatEditMediaFragment extends BaseFragment {
                 .setPageSize(PAGE_SIZE)
                 .build();
         viewModel = new ViewModelProvider(this).get(ChatEditMediaVM.class);
-        viewModel.selectedConversations.addAll(selectedConversations);
+        if (getArguments() != null && getArguments().containsKey(EXTRA_CONVERSATIONS)) {
+            selectedConversations = (List<BaseConversation>) getArguments().getSerializable(EXTRA_CONVERSATIONS);
+        }
+        // The view model outlives a rotation and may already hold the conversations.
+        if (selectedConversations != null && viewModel.selectedConversations.isEmpty()) {
+            viewModel.selectedConversations.addAll(selectedConversations);
+        }
     }
 
     @Nullable
@@ -335,6 +341,8 @@ public class ChatEditMediaFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PESDK_RESULT && resultCode == Activity.RESULT_OK) {
+            // The exported output is now in use, so a later cancel must not delete it.
+            SharedPrefs.setLastCameraUri("");
             handleEditedImage(data);
         } else if (resultCode == Activity.RESULT_CANCELED && requestCode == PESDK_RESULT) {
             // On cancel, the pre-created output for this edit is deleted and the stored uri is
