@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import torrotro.quavevik.com.quavevik.R;
@@ -73,7 +74,20 @@ public class ChatEditTenorGifMediaFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Scoped to this fragment, so edits survive configuration changes.
-        viewModel = new ViewModelProvider(this).get(ChatEditTenorGifMediaVM.class);
+        final boolean[] created = {false};
+        final ViewModelProvider.Factory defaultFactory = getDefaultViewModelProviderFactory();
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                created[0] = true;
+                return defaultFactory.create(modelClass);
+            }
+        }).get(ChatEditTenorGifMediaVM.class);
+        // The model is read from the arguments only when the view model is newly created.
+        if (created[0] && getArguments() != null) {
+            viewModel.setTenorMediaCollectionModel(getArguments().getParcelable(EXTRA_TENOR_MODEL));
+        }
     }
 
     @Override
@@ -87,11 +101,6 @@ public class ChatEditTenorGifMediaFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // This runs on every view creation, so the view model is reset from the arguments each
-        // time.
-        if (getArguments() != null) {
-            viewModel.setTenorMediaCollectionModel(getArguments().getParcelable(EXTRA_TENOR_MODEL));
-        }
         viewModel.setCallback(callback);
         binding.setVm(viewModel);
     }
