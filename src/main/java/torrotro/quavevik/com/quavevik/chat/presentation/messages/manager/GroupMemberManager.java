@@ -56,8 +56,10 @@ public class GroupMemberManager {
 
             synchronized (lockRequest) {
                 UHLog.info(getClass(), "requestDataMembers :: lock page increment");
-                if (fullReload)
+                if (fullReload) {
                     marker = null;
+                    allMembers.clear();
+                }
             }
 
             isLoading = true;
@@ -94,9 +96,9 @@ public class GroupMemberManager {
                                 else if (listener != null && !returnAllMembersOnce)
                                     listener.onGroupMemberSuccess(response.getResults(), fullReload);
                                 //If there are more members to get, request them, else send all the members to the listeners
-                                else if (returnAllMembersOnce && (marker != null))
+                                else if (returnAllMembersOnce && hasMoreItems)
                                     requestData(false, true, false);
-                                else if (listener != null && returnAllMembersOnce && (marker == null) && (allMembers.size() > 0))
+                                else if (listener != null && returnAllMembersOnce && !hasMoreItems && (allMembers.size() > 0))
                                     listener.getAllGroupMembersSuccess(groupID, allMembers);
                             } catch (Exception e) {
                                 // Any exception while handling the response, including a failed
