@@ -1232,8 +1232,8 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
             super.onDownloadImageSuccess(fileUri, text);
             Uri uri = Uri.parse(fileUri);
             if (uri == null) return;
-            // This image path has no onErrorComplete, so after doOnError the error still reaches
-            // the subscriber. Success removes the progress dialog shown by onDownloadImageStart.
+            // doOnError removes the progress dialog shown by onDownloadImageStart, and
+            // onErrorComplete then ends the stream quietly. Success removes that dialog as well.
             compositeDisposable.add(
                     submarine.loadMedia(ContentUris.parseId(uri))
                             .take(1)
@@ -1242,8 +1242,8 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
                             .doOnError(ex -> {
                                 UHLog.fatal(
                                         this.getClass(), ex);
-                                customDialog.dismiss();
-                            })
+                                vRemoveProgressDialog();
+                            }).onErrorComplete()
                             .subscribe(
                                     media -> {
                                         vRemoveProgressDialog();
@@ -1364,12 +1364,15 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
             mediaRecorder.setOutputFile(recordFile);
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-            // If prepare() fails, the exception is only printed, and start() below still runs on
-            // the unprepared recorder.
+            // If prepare() fails, the exception is printed, the recorder is released and cleared,
+            // and start() is not called.
             try {
                 mediaRecorder.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaRecorder.release();
+                mediaRecorder = null;
+                return;
             }
             mediaRecorder.start();
         }
@@ -1377,8 +1380,8 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
         @Override
         public void stopRecording() {
             // stop() can throw a RuntimeException, for example when it is called right after
-            // start() and no valid audio was captured. In that case the catch skips release(), the
-            // null reset and the upload, so mediaRecorder keeps the old instance.
+            // start() and no valid audio was captured. In that case the catch releases and clears
+            // the recorder, and nothing is uploaded.
             if (mediaRecorder != null) {
                 try {
                     mediaRecorder.stop();
@@ -1386,6 +1389,8 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
                     mediaRecorder = null;
                     uploadVoiceMessage();
                 } catch (RuntimeException stopException) {
+                    mediaRecorder.release();
+                    mediaRecorder = null;
                 }
             }
         }
@@ -1586,6 +1591,12 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_chat_message, container, false);
+        if (savedInstanceState != null) {
+            savedBaseConversation = savedInstanceState.getParcelable("saved_instance_ichat");
+        }
+        if (mediaPlayer == null) {
+            mediaPlayer = new CustomMediaPlayer();
+        }
         viewModel = getViewModel();
 
         // Only one-to-one conversations carry the blocked-receiver flag. The instanceof check also
@@ -1612,6 +1623,9 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
         binding.setHandler(null);
         binding.setLinkLoadListener(null);
         binding = null;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = null;
     }
 
@@ -1644,7 +1658,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
         }
 
         if (savedInstanceState != null) {
-            // Restored here so that getViewModel can use it once the arguments have been cleared.
+            // Also restored in onCreateView, before getViewModel reads it.
             savedBaseConversation = savedInstanceState.getParcelable("saved_instance_ichat");
         }
         registerAnalyticsTracker("in conversation screen");
