@@ -714,6 +714,14 @@ public class UserChatActivity extends BaseFragmentActivity implements Conversati
         File cacheDir;
         ParcelFileDescriptor parcelFileDescriptor;
         try {
+            if ("file".equals(uri.getScheme())) {
+                String path = new File(uri.getPath()).getCanonicalPath();
+                String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath();
+                if (path.equals(dataDir) || path.startsWith(dataDir + File.separator)) {
+                    showToast(getString(R.string.error_msg), true, 0);
+                    return;
+                }
+            }
             // Copy the shared content into a temp file so it can be loaded as outsourced media
             MimeTypeMap mime = MimeTypeMap.getSingleton();
             String type = getContentResolver().getType(uri);
