@@ -33,6 +33,8 @@ public class AddMemberVH extends MessageHolders.BaseIncomingMessageViewHolder<Ch
 
     private String finalText = "";
 
+    private int bindGeneration;
+
     public AddMemberVH(View itemView, Object payload) {
         super(itemView, payload);
         this.context = itemView.getContext();
@@ -47,13 +49,17 @@ public class AddMemberVH extends MessageHolders.BaseIncomingMessageViewHolder<Ch
         // For example, {\"a\":1} becomes {"a":1}.
         simpleChatActionModel = new Gson().fromJson(message.getText().replaceAll("\\\\\"", "\""),SimpleChatActionModel.class);
 
-        // The holder is reused across messages, so this is reset. Otherwise the lines from an
-        // earlier message would stay in front of the new ones.
-        finalText = "";
+        final SimpleChatActionModel actionModel = simpleChatActionModel;
+        final int generation = ++bindGeneration;
         // The member lookup hits the database, so the loop runs on a background executor. The
         // finished text is posted back to the main thread before any view is touched.
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
-            for (int i = 0; i < simpleChatActionModel.usersModels.size(); i++) {
+            final String text;
+            synchronized (this) {
+            // The holder is reused across messages, so this is reset. Otherwise the lines from an
+            // earlier message would stay in front of the new ones.
+            finalText = "";
+            for (int i = 0; i < actionModel.usersModels.size(); i++) {
                 // Every added user after the first starts on a new line.
                 if (i != 0) {
                     finalText = String.format("%s\n", finalText);
@@ -62,7 +68,7 @@ public class AddMemberVH extends MessageHolders.BaseIncomingMessageViewHolder<Ch
                 // When the current user did the adding, the localized "you" is the performer and
                 // the added name is quoted.
                 if (String.valueOf(UserUtil.getInstance().getUserId()).equals(message.getChatUserModel().getId())) {
-                    setTextContent(context.getString(R.string.you), "'" + simpleChatActionModel.usersModels.get(i).chatUserModels.name + "'");
+                    setTextContent(context.getString(R.string.you), "'" + actionModel.usersModels.get(i).chatUserModels.name + "'");
                 } else {
                     try {
                         // The performer id is parsed to a long for the lookup. A non-numeric id is
@@ -71,16 +77,16 @@ public class AddMemberVH extends MessageHolders.BaseIncomingMessageViewHolder<Ch
                         GroupMemberEntity groupMemberEntity = QuaveVikDataBase.getDatabase(context).chatGroupConversationModel().getMemberByID(Long.parseLong(message.getChatUserModel().getId()));
 
                         if (groupMemberEntity != null) {
-                            if (simpleChatActionModel.usersModels.get(i).chatUserModels.userID == UserUtil.getInstance().getUserId()) {
+                            if (actionModel.usersModels.get(i).chatUserModels.userID == UserUtil.getInstance().getUserId()) {
                                 setTextContent("'" + groupMemberEntity.name + "'", context.getString(R.string.you));
                             } else {
-                                setTextContent("'" + groupMemberEntity.name + "'", "'" + simpleChatActionModel.usersModels.get(i).chatUserModels.name + "'");
+                                setTextContent("'" + groupMemberEntity.name + "'", "'" + actionModel.usersModels.get(i).chatUserModels.name + "'");
                             }
                         } else {
-                            if (simpleChatActionModel.usersModels.get(i).chatUserModels.userID == UserUtil.getInstance().getUserId()) {
+                            if (actionModel.usersModels.get(i).chatUserModels.userID == UserUtil.getInstance().getUserId()) {
                                 setTextContent(message.getChatUserModel().getId(), context.getString(R.string.you));
                             } else {
-                                setTextContent(message.getChatUserModel().getId(), "'" + simpleChatActionModel.usersModels.get(i).chatUserModels.name + "'");
+                                setTextContent(message.getChatUserModel().getId(), "'" + actionModel.usersModels.get(i).chatUserModels.name + "'");
                             }
                         }
                     } catch (NumberFormatException e) {
@@ -89,8 +95,13 @@ public class AddMemberVH extends MessageHolders.BaseIncomingMessageViewHolder<Ch
                     }
                 }
             }
+            text = finalText;
+            }
             DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
-                binding.tvMessageText.setText(finalText);
+                if (generation != bindGeneration) {
+                    return;
+                }
+                binding.tvMessageText.setText(text);
                 binding.executePendingBindings();
             });
         });
