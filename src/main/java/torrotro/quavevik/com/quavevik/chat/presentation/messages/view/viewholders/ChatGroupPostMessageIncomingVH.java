@@ -366,7 +366,7 @@ public class ChatGroupPostMessageIncomingVH
         // a 2-column grid of 4 rows.
         int spanCount = 2;
 
-        if (uiFeed.getAttachments().size() >= 5) {
+        if (uiFeed.getAttachments() != null && uiFeed.getAttachments().size() >= 5) {
             if (uiFeed.getAttachments().size() >= 10) {
                 spanCount = 3;
             }
@@ -499,7 +499,8 @@ public class ChatGroupPostMessageIncomingVH
     }
 
     private void setupReactionView(final ReactionsView reactionsView, ChatMessageModel message) {
-        if (uiFeed.getAttachments().isEmpty() && uiFeed.getSharedFeed() != null) {
+        if (uiFeed.getAttachments() != null && uiFeed.getAttachments().isEmpty() && uiFeed.getSharedFeed() != null
+                && uiFeed.getSharedFeed().getAttachments() != null) {
             uiFeed.getSharedFeed().getAttachments().isEmpty();
         }
 
