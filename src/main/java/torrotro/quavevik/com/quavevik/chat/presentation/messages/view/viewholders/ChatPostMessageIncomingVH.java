@@ -335,9 +335,9 @@ public class ChatPostMessageIncomingVH extends MessageHolders.IncomingTextMessag
         feedsImagesVideosAdapter.setFeedPosition(feedPosition);
         binding.bodyLayout.rvFeedsImagesVideos.removeItemDecoration(gridSpacesItemDecoration);
         LinearLayoutManager layoutManager;
-        // Uses the same count thresholds as setUpImagesVideosRecyclerView. The shared feed's
-        // attachment list is dereferenced here without a null check, so it must not be null.
-        if (uiFeed.getAttachments().size() >= 5) {
+        // Uses the same count thresholds as setUpImagesVideosRecyclerView. A null attachment list
+        // of the shared feed gets the horizontal pager layout.
+        if (uiFeed.getAttachments() != null && uiFeed.getAttachments().size() >= 5) {
             layoutManager = new GridLayoutManager(context, uiFeed.getAttachments().size() >= 10 ? 3 : 2);
             binding.bodyLayout.rvFeedsImagesVideos.addItemDecoration(gridSpacesItemDecoration);
         } else {
@@ -455,7 +455,8 @@ public class ChatPostMessageIncomingVH extends MessageHolders.IncomingTextMessag
     }
 
     private void setupReactionView(ReactionsView reactionsView, ChatMessageModel message) {
-        if (uiFeed.getAttachments().isEmpty() && uiFeed.getSharedFeed() != null) {
+        if (uiFeed.getAttachments() != null && uiFeed.getAttachments().isEmpty() && uiFeed.getSharedFeed() != null
+                && uiFeed.getSharedFeed().getAttachments() != null) {
             uiFeed.getSharedFeed().getAttachments().isEmpty();
         }
 
