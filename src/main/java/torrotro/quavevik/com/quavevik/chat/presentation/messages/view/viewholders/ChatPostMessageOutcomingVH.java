@@ -304,7 +304,7 @@ public class ChatPostMessageOutcomingVH extends MessageHolders.IncomingTextMessa
 
         // Same layout rule as for the message's own attachments: 5 to 9 give 2 columns, 10 or more
         // give 3, and fewer than 5 use a horizontal list that preloads 2 items.
-        if (uiFeed.getAttachments().size() >= 5) {
+        if (uiFeed.getAttachments() != null && uiFeed.getAttachments().size() >= 5) {
             layoutManager = new GridLayoutManager(context, uiFeed.getAttachments().size() >= 10 ? 3 : 2);
             binding.bodyLayout.rvFeedsImagesVideos.addItemDecoration(gridSpacesItemDecoration);
         } else {
@@ -384,7 +384,7 @@ public class ChatPostMessageOutcomingVH extends MessageHolders.IncomingTextMessa
      * through this.binding.
      */
     private void setupReactionView(ReactionsView view, ChatMessageModel binding) {
-        List<BaseAttachment> attachments = uiFeed.getAttachments().isEmpty() ? uiFeed.getSharedFeed() != null ? uiFeed.getSharedFeed().getAttachments() : uiFeed.getAttachments() : uiFeed.getAttachments();
+        List<BaseAttachment> attachments = uiFeed.getAttachments() == null || uiFeed.getAttachments().isEmpty() ? uiFeed.getSharedFeed() != null ? uiFeed.getSharedFeed().getAttachments() : uiFeed.getAttachments() : uiFeed.getAttachments();
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(this.binding.postContainer);
         view.setShowWhiteBackground(true);
