@@ -26,6 +26,7 @@ public class CreateGroupVH extends MessageHolders.BaseIncomingMessageViewHolder<
     private RowChatCreateGroupBinding binding;
     private Context context;
     private String finalText = "";
+    private ChatMessageModel boundMessage;
 
     public CreateGroupVH(View itemView, Object payload) {
         super(itemView, payload);
@@ -36,10 +37,14 @@ public class CreateGroupVH extends MessageHolders.BaseIncomingMessageViewHolder<
     @Override
     public void onBind(ChatMessageModel message) {
         super.onBind(message);
+        boundMessage = message;
         // Reset on every bind, because holders are recycled and setTextContent builds on the
         // current value.
         finalText="";
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+            final String text;
+            synchronized (CreateGroupVH.this) {
+            finalText = "";
             try {
                 GroupConversationWithMembers groupConversationEntity =
                         QuaveVikDataBase.getDatabase(context).chatGroupConversationModel().getConversationById(message.getConversationId());
@@ -65,11 +70,14 @@ public class CreateGroupVH extends MessageHolders.BaseIncomingMessageViewHolder<
             }catch (NumberFormatException ex){
 
             }
+            text = finalText;
+            }
 
             // Only this view update goes to the main thread. It runs after every lookup path,
             // including the failed one.
             DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
-                binding.tvMessageText.setText(finalText);
+                if (boundMessage != message) return;
+                binding.tvMessageText.setText(text);
                 binding.executePendingBindings();
             });
 
