@@ -17,6 +17,7 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 public class GroupImageChangeVH extends MessageHolders.BaseIncomingMessageViewHolder<ChatMessageModel> {
     private String finalText="";
+    private ChatMessageModel boundMessage;
     private Context context;
     private RowChatGroupImageChangeBinding binding;
 
@@ -35,25 +36,29 @@ public class GroupImageChangeVH extends MessageHolders.BaseIncomingMessageViewHo
         binding.tvMessageText.setText(R.string.group_icon_changed);
         binding.executePendingBindings();
         finalText="";
+        boundMessage = message;
 
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+            String username = null;
             // The name comes from "you" for the current user, or the stored member name. It falls
             // back to the raw sender id when the member is not stored.
             if (String.valueOf(UserUtil.getInstance().getUserId()).equals(message.getChatUserModel().getId()))
-                setTextContent(context.getString(R.string.you));
+                username = context.getString(R.string.you);
             else {
-                // A non-numeric sender id leaves finalText empty, so the row ends up blank instead
+                // A non-numeric sender id leaves the text empty, so the row ends up blank instead
                 // of showing the template.
                 try {
                     GroupMemberEntity groupMemberEntity = QuaveVikDataBase.getDatabase(context).chatGroupConversationModel().getMemberByID(Long.parseLong(message.getChatUserModel().getId()));
                     if (groupMemberEntity!=null) {
-                        setTextContent(groupMemberEntity.name);
+                        username = groupMemberEntity.name;
                     } else
-                        setTextContent(message.getChatUserModel().getId());
+                        username = message.getChatUserModel().getId();
                 }catch (NumberFormatException ignored){}
             }
+            String text = username == null ? "" : String.format(context.getString(R.string.group_icon_changed), username);
             DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
-                binding.tvMessageText.setText(finalText);
+                if (boundMessage != message) return;
+                binding.tvMessageText.setText(text);
                 binding.executePendingBindings();
             });
 
