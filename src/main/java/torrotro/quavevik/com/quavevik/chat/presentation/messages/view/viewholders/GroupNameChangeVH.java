@@ -22,6 +22,7 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 public class GroupNameChangeVH extends MessageHolders.BaseIncomingMessageViewHolder<ChatMessageModel> {
     private String finalText="";
+    private ChatMessageModel boundMessage;
     private Context context;
     private RowChatGroupNameChangeBinding binding;
 
@@ -42,8 +43,12 @@ public class GroupNameChangeVH extends MessageHolders.BaseIncomingMessageViewHol
         GroupNameEdit groupNameEdit =gson.fromJson(message.getText().replaceAll("[\\\\]{1}[\"]{1}","\""),GroupNameEdit.class);
 
         finalText="";
+        boundMessage = message;
 
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+            final String text;
+            synchronized (GroupNameChangeVH.this) {
+            finalText="";
             // The old and new names come from the payload in every branch. Only the name of the
             // user who made the change depends on the sender lookup.
             if (String.valueOf(UserUtil.getInstance().getUserId()).equals(message.getChatUserModel().getId()))
@@ -60,9 +65,12 @@ public class GroupNameChangeVH extends MessageHolders.BaseIncomingMessageViewHol
 
                 }catch (NumberFormatException ignored){}
             }
+            text = finalText;
+            }
 
             DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
-                binding.tvMessageText.setText(finalText);
+                if (boundMessage != message) return;
+                binding.tvMessageText.setText(text);
                 binding.executePendingBindings();
             });
 
