@@ -26,6 +26,7 @@ public class MemberRemovedVH extends MessageHolders.BaseIncomingMessageViewHolde
     private Context context;
     private RowChatRemoveMemberBinding binding;
     private String finalText="";
+    private ChatMessageModel boundMessage;
 
     public MemberRemovedVH(View itemView, Object payload) {
         super(itemView, payload);
@@ -40,9 +41,11 @@ public class MemberRemovedVH extends MessageHolders.BaseIncomingMessageViewHolde
         // The JSON is parsed on the calling thread. The loop below reads actionModel on the
         // background thread.
         SimpleChatActionModel actionModel = gson.fromJson(message.getText().replaceAll("\\\\\"","\""),SimpleChatActionModel.class);
-        finalText="";
+        boundMessage = message;
 
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+            synchronized (MemberRemovedVH.this) {
+            finalText="";
             // Entries after the first are separated by a newline, e.g. two removed users give
             // "line1\nline2".
             for (int i = 0; i < actionModel.usersModels.size(); i++) {
@@ -78,11 +81,13 @@ public class MemberRemovedVH extends MessageHolders.BaseIncomingMessageViewHolde
                         }catch (NumberFormatException ignored){}
                     }
             }
+            String text = finalText;
             DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
-                binding.tvMessageText.setText(finalText);
+                if (boundMessage != message) return;
+                binding.tvMessageText.setText(text);
                 binding.executePendingBindings();
             });
-
+            }
         });
 
 
@@ -90,10 +95,10 @@ public class MemberRemovedVH extends MessageHolders.BaseIncomingMessageViewHolde
 
     /**
      * member_removed takes the remover first, then the removed user. Existing finalText is
-     * prepended to the pattern.
+     * prepended to the formatted text.
      */
     public void setTextContent(String username,String removedUsername) {
-        finalText = String.format(finalText + context.getString(R.string.member_removed), username,removedUsername);
+        finalText = finalText + String.format(context.getString(R.string.member_removed), username,removedUsername);
     }
     public RowChatRemoveMemberBinding getBinding() {
         return binding;
