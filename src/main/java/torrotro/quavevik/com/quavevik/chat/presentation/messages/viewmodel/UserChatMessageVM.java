@@ -827,9 +827,9 @@ public class UserChatMessageVM extends AndroidViewModel {
 
                 @Override
                 public void onFailedResponse(ChatErrorResponse errorResponse) {
-                    // A duplicated-conversation reply is not reported. The send is retried with
-                    // the conversation id currently held.
-                    if (errorResponse.getErrorCode() == ChatEnums.ChatErrorCode.DUPLICATED_CONVERSATION) {
+                    // A duplicated-conversation reply is not reported once a conversation id is
+                    // held. The send is then retried with that conversation id.
+                    if (errorResponse.getErrorCode() == ChatEnums.ChatErrorCode.DUPLICATED_CONVERSATION && conversationId != -1) {
                         checkUploadTenorGifMessage(chatMessageModel.setConversationId(conversationId));
                         return;
                     }
@@ -910,9 +910,9 @@ public class UserChatMessageVM extends AndroidViewModel {
 
                     @Override
                     public void onFailedResponse(ChatErrorResponse errorResponse) {
-                        // A duplicated-conversation error is not reported. The message continues
-                        // on the forward or attachment path with the id currently held.
-                        if (errorResponse.getErrorCode() == ChatEnums.ChatErrorCode.DUPLICATED_CONVERSATION) {
+                        // A duplicated-conversation error is not reported once a conversation id
+                        // is held. The message continues on the forward or attachment path with it.
+                        if (errorResponse.getErrorCode() == ChatEnums.ChatErrorCode.DUPLICATED_CONVERSATION && conversationId != -1) {
                             if (forward)
                                 forwardMessage(model.setConversationId(conversationId));
                             else
@@ -1103,7 +1103,7 @@ public class UserChatMessageVM extends AndroidViewModel {
                     QuaveVikDataBase.getDatabase(getApplication()).chatGroupConversationModel().insert(conversation);
                 } else {
                     getConversationDataManager().updateGroupLastActionId(getApplication(), conversationId, model.getCreatedAtInMillSeconds());
-                    getConversationDataManager().updateGroupLastMessageData(getApplication(), conversationId, model.getText(), model.getId(), model.getAttachment().getUploadPath(), model.getMessageType().ordinal());
+                    getConversationDataManager().updateGroupLastMessageData(getApplication(), conversationId, model.getText(), model.getId(), model.getAttachment() != null ? model.getAttachment().getUploadPath() : "", model.getMessageType().ordinal());
                 }
             } else {
                 boolean exits = QuaveVikDataBase.getDatabase(getApplication()).chatUserConversationModel().conversationExitsByID(String.valueOf(conversationId));
@@ -1609,7 +1609,7 @@ public class UserChatMessageVM extends AndroidViewModel {
         // The row is only updated when the upload belongs to the conversation on screen. Uploads
         // started from another chat are ignored here.
         if (message.getConversationId() == conversationId) {
-            chatMessageModels.add(message);
+            chatMessageModels.add(0, message);
             handler.post(() -> {
                 // For pictures, videos and Tenor GIFs the server message takes over the local
                 // attachment object, so the view keeps the media it already shows. The row is
@@ -1707,7 +1707,7 @@ public class UserChatMessageVM extends AndroidViewModel {
         handler.post(() -> {
             uploadingChatMessageLocalIds.remove(messageModel.getLocalId());
             if (!isMessageExist(message)) {
-                chatMessageModels.add(message);
+                chatMessageModels.add(0, message);
                 if (callbacks != null)
                     callbacks.addMessageOrUpdate(messageModel.getId(), message);
             }
@@ -2001,10 +2001,13 @@ public class UserChatMessageVM extends AndroidViewModel {
                 .setGraphQlListener(new BaseGraphQl.GraphQlListener<GetUserOnlineStatusQuery.GetUserOnlineStatus>() {
                     @Override
                     public void onSuccessResponse(GetUserOnlineStatusQuery.GetUserOnlineStatus response) {
-                        if (members.size() < 1)
+                        if (members.size() < 1) {
+                            receiverOnlineStatusIsCall = false;
                             return;
+                        }
                         if (response == null || response.is_online() == null) {
                             members.get(0).setOnline(false);
+                            receiverOnlineStatusIsCall = false;
                         } else {
                             // A successful status reply means the peer is no longer blocking us.
                             // The model, the observable and the stored conversation are all
@@ -2028,8 +2031,10 @@ public class UserChatMessageVM extends AndroidViewModel {
 
                     @Override
                     public void onFailedResponse(ChatErrorResponse errorResponse) {
-                        if (members.size() < 1)
+                        if (members.size() < 1) {
+                            receiverOnlineStatusIsCall = false;
                             return;
+                        }
                         members.get(0).setOnline(false);
                         if (errorResponse.getErrorCode() == ChatEnums.ChatErrorCode.PEER_USER_BLOCKED_USER)
                             handleUserIsBlockedFromPeerUser();
