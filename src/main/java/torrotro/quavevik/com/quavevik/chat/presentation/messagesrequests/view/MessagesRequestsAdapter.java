@@ -191,6 +191,7 @@ public class MessagesRequestsAdapter extends BaseRecyclerViewAdapter<BaseConvers
 
     class GroupConversationVH extends RecyclerView.ViewHolder {
         private RowGroupRequestMessagesConversationBinding binding;
+        private GroupConversationModel boundModel;
 
         GroupConversationVH(RowGroupRequestMessagesConversationBinding binding) {
             super(binding.getRoot());
@@ -198,6 +199,9 @@ public class MessagesRequestsAdapter extends BaseRecyclerViewAdapter<BaseConvers
         }
 
         void bind(GroupConversationModel conversationModel) {
+            boundModel = conversationModel;
+            binding.setConversation(conversationModel);
+            binding.executePendingBindings();
             binding.getRoot().setOnLongClickListener(view -> {
 
                 if (onItemLongClickListener != null) {
@@ -212,8 +216,8 @@ public class MessagesRequestsAdapter extends BaseRecyclerViewAdapter<BaseConvers
                 }
             });
             // The sender-name lookup queries the database, so it runs on a background thread. The
-            // binding is applied afterwards on the main thread, which means the row shows this
-            // conversation only after the lookup finishes.
+            // binding is applied again afterwards on the main thread, only if this holder still
+            // shows the same conversation.
             Gson gson = new Gson();
             // AtomicReference lets the background lambda set the name. If the member lookup throws
             // NumberFormatException, the name keeps its initial value.
@@ -305,6 +309,9 @@ public class MessagesRequestsAdapter extends BaseRecyclerViewAdapter<BaseConvers
                 DefaultExecutorSupplier.getInstance().forMainThreadTasks()
                         .execute(() -> {
 
+                            if (boundModel != conversationModel) {
+                                return;
+                            }
                             binding.setConversation(conversationModel);
                             binding.executePendingBindings();
                         });
