@@ -87,6 +87,7 @@ public class MessagesRequestsVM extends AndroidViewModel {
                 showProgress.set(false);
                 conversation.setValue(list);
             } else {
+                showProgress.set(false);
                 List<BaseConversation> newList = new ArrayList<>();
                 if (conversation.getValue() != null)
                     newList.addAll(conversation.getValue());
