@@ -136,7 +136,7 @@ public class ChatSearchFragment extends BaseFragment {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                subject.onComplete();
+                subject.onNext(query);
                 // Returning false keeps SearchView's default handling.
                 return false;
             }
