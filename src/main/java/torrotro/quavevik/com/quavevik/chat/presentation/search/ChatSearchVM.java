@@ -251,8 +251,8 @@ public class ChatSearchVM extends AndroidViewModel {
         Iterator<ChatSearchUsersModel> iterator = mMobileFriendsList.iterator();
         while (iterator.hasNext()) {
             ChatSearchUsersModel contact = iterator.next();
-            // The match is case-sensitive.
-            if (!contact.getName().contains(lastSearchKey)) {
+            // The match ignores case.
+            if (!contact.getName().toLowerCase().contains(lastSearchKey.toLowerCase())) {
                 iterator.remove();
             }
         }
