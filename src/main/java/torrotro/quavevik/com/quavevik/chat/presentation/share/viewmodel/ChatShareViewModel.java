@@ -15,6 +15,7 @@ import com.myapp.base.utils.UHLog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.findfriends.model.ContactUser;
@@ -60,6 +61,7 @@ public class ChatShareViewModel extends AndroidViewModel {
     public ObservableBoolean permissionGranted = new ObservableBoolean(false);
     private PermissionsListener permissionsListener;
     private List<ChatMessageModel> chatMessageModels;
+    private final AtomicInteger remainingUserLookups = new AtomicInteger();
     /**
      * The callbacks read fields declared further down, such as isRefreshing and usersList. This
      * works because those fields are read only when a callback fires, after construction has
@@ -128,8 +130,8 @@ public class ChatShareViewModel extends AndroidViewModel {
 
             if (chatSearchUsersModels.size() == 0) {
                 // Index 3 places the placeholder after the frequent, contact and following header
-                // rows, so at least three rows must already be in usersList.
-                usersList.add(3, new NoFollowingPeopleModel());
+                // rows. With fewer rows it goes at the end of usersList.
+                usersList.add(Math.min(3, usersList.size()), new NoFollowingPeopleModel());
             }
             for (ChatSearchUsersModel chatSearchUsersModel : chatSearchUsersModels) {
                 if (!frequentList.contains(new BaseConversation().setConversationId(chatSearchUsersModel.getId()))){
@@ -190,7 +192,7 @@ public class ChatShareViewModel extends AndroidViewModel {
                 // is first, and at the top otherwise. No header is added if either of the first
                 // two rows already is one.
                 if (usersList.size() <= 1 || (!(usersList.get(1) instanceof ChatContactModel) && !(usersList.get(0) instanceof ChatContactModel))) {
-                    if (usersList.get(0) instanceof ChatFrequentUserModel) {
+                    if (!usersList.isEmpty() && usersList.get(0) instanceof ChatFrequentUserModel) {
                         usersList.add(1, new ChatContactModel());
                     } else {
                         usersList.add(0, new ChatContactModel());
@@ -444,6 +446,7 @@ public class ChatShareViewModel extends AndroidViewModel {
     }
 
     private void handleSharePostToUsers(UiFeed feedModel) {
+        remainingUserLookups.set(selectedUsers.size());
         for (int i = 0; i < selectedUsers.size(); i++) {
             // -1L stands until the conversation lookup or creation for this user fills in the real
             // id. If both fail, the message is never added to chatMessageModels.
@@ -464,8 +467,8 @@ public class ChatShareViewModel extends AndroidViewModel {
                     ChatEnums.ConversationMessageType.USER,
                     null, null, null, null, null
             );
-            // Copied into a final local so the listeners can check whether they answer for the
-            // last selected user.
+            // Copied into a final local so the listeners can refer to this user in
+            // selectedUsers.
             final int currentUserIndex = i;
 
             messageModel.setReceiverId(String.valueOf(selectedUsers.get(i).getId()));
@@ -478,25 +481,22 @@ public class ChatShareViewModel extends AndroidViewModel {
                             messageModel.setConversationId(dataPayload.getConversationId());
                                 chatMessageModels.add(messageModel);
 
-                                // Only the response for the last selected user starts the save and
-                                // send. chatMessageModels then holds whatever messages had been
-                                // added by that moment, including the ones built for
-                                // selectedConversations.
-                                if (currentUserIndex == selectedUsers.size() -1 ) {
-                                    handleSendPostsMessages();
-                                }
+                                // The save and send start once every selected user's lookup has
+                                // finished. chatMessageModels then holds every message added,
+                                // including the ones built for selectedConversations.
+                                onUserLookupFinished();
                         }
 
                         @Override
                         public void onFailedResponse(ChatErrorResponse dataPayload) {
                             UHLog.info(getClass(),"getConversationByIdOrByReceiverId :: Failed");
                             // A missing conversation is created before sending. Any other failure
-                            // drops this user's message, but the last user's failure still starts
-                            // the send for everyone else.
+                            // drops this user's message, but it still counts as finished so the
+                            // send goes ahead for everyone else.
                             if (dataPayload.getErrorCode() == ChatEnums.ChatErrorCode.CONVERSATION_NOT_FOUND) {
                                 startNewConversation(messageModel, currentUserIndex);
-                            } else if (currentUserIndex == selectedUsers.size() -1 ) {
-                                handleSendPostsMessages();
+                            } else {
+                                onUserLookupFinished();
                             }
                         }
                     }).request();
@@ -517,19 +517,21 @@ public class ChatShareViewModel extends AndroidViewModel {
                 messageModel.setConversationId(conversationId);
 
                 chatMessageModels.add(messageModel);
-                if (currentUserIndex == selectedUsers.size() -1 ) {
-                    handleSendPostsMessages();
-                }
+                onUserLookupFinished();
             }
 
             @Override
             public void onFailedResponse(ChatErrorResponse dataPayload) {
                 //send message anyway
-                 if (currentUserIndex == selectedUsers.size() -1 ) {
-                     handleSendPostsMessages();
-                 }
+                 onUserLookupFinished();
             }
         }).request();
+    }
+
+    private void onUserLookupFinished() {
+        if (remainingUserLookups.decrementAndGet() == 0) {
+            handleSendPostsMessages();
+        }
     }
 
     private void handleSendPostsMessages(){
