@@ -124,8 +124,7 @@ public class CustomGalleryActivity extends AppCompatActivity implements CustomGa
     }
 
     public void requestPermission() {
-        ActivityCompat.requestPermissions(this,
-                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_PERMISSIONS);
+        storagePermission.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     public void showPermissionDialog() {
