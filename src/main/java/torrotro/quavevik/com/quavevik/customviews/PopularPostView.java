@@ -79,12 +79,14 @@ public class PopularPostView extends ConstraintLayout {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.Pobuler, defStyleAttr, 0);
         // Each fallback equals the field's initial value. All of these values later go through
         // convertDPToPX in init().
-        mContainerHeight = typedArray.getDimensionPixelSize(5, 26);
-        mtextViewSize = typedArray.getDimensionPixelSize(4, 12);
-        mPaddingHorizontal = typedArray.getDimensionPixelSize(1, 8);
-        mPaddingVertical = typedArray.getDimensionPixelSize(2, 5);
-        mWidthFire = typedArray.getDimensionPixelSize(3, 18);
-        mHeightFire = typedArray.getDimensionPixelSize(0, 24);
+        float density = getResources().getDisplayMetrics().density;
+        float scaledDensity = getResources().getDisplayMetrics().scaledDensity;
+        mContainerHeight = Math.round(typedArray.getDimension(5, 26 * density) / density);
+        mtextViewSize = Math.round(typedArray.getDimension(4, 12 * scaledDensity) / scaledDensity);
+        mPaddingHorizontal = Math.round(typedArray.getDimension(1, 8 * density) / density);
+        mPaddingVertical = Math.round(typedArray.getDimension(2, 5 * density) / density);
+        mWidthFire = Math.round(typedArray.getDimension(3, 18 * density) / density);
+        mHeightFire = Math.round(typedArray.getDimension(0, 24 * density) / density);
     }
 
     private void init() {
