@@ -75,6 +75,11 @@ public class LinkTouchMovementMethod extends ScrollingMovementMethod {
                 }
                 // Touches on a link are consumed. All other touches fall through to scrolling.
                 return true;
+            } else if (action == MotionEvent.ACTION_UP) {
+                if (mLongClickHandler != null) {
+                    mLongClickHandler.removeCallbacksAndMessages(null);
+                }
+                mIsLongPressed = false;
             }
         }
         return super.onTouchEvent(widget, buffer, event);
