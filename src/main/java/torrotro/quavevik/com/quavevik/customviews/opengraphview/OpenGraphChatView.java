@@ -287,12 +287,13 @@ public class OpenGraphChatView  extends ConstraintLayout {
     if (mOnOGTagListener != null) {
       mOnOGTagListener.onLoadStart();
     }
-    // The callbacks read mUrl when they run, not the url argument. If loadFrom is called again
-    // before they run, they use the newer url.
+    // The callbacks read mUrl when they run. If loadFrom is called again before they run, the
+    // url argument no longer matches mUrl and the older result is dropped.
     mTaskManager.execute(new OGDataTask(new OGDataCallable(url, mParser),
         new BaseTask.OnLoadListener<OGData>() {
           @Override
           public void onLoadSuccess(OGData data) {
+            if (!url.equals(mUrl)) return;
             progressBar.setVisibility(GONE);
             closeBtn.setVisibility(showCloseBtn ? View.VISIBLE : View.GONE);
             loadImage(data.getImage(), true, 0, 0);
@@ -307,6 +308,7 @@ public class OpenGraphChatView  extends ConstraintLayout {
 
           @Override
           public void onLoadError(final Throwable error) {
+            if (!url.equals(mUrl)) return;
             progressBar.setVisibility(GONE);
             closeBtn.setVisibility(showCloseBtn ? View.VISIBLE : View.GONE);
             // This is the fallback when the open graph fetch fails. Links to a shared space or a
@@ -324,6 +326,7 @@ public class OpenGraphChatView  extends ConstraintLayout {
 
                 @Override
                 public void onGettingProfileDataSuccess(SpaceInfo spaceInfo) {
+                  if (!url.equals(mUrl)) return;
                   ogData.setImage(spaceInfo.getSpace().getPhotoUrl());
                   ogData.setTitle(spaceInfo.getSpace().getSpaceName());
                   ogData.setDescription(spaceInfo.getSpace().getDescription());
@@ -334,7 +337,9 @@ public class OpenGraphChatView  extends ConstraintLayout {
 
                 @Override
                 public void onGettingProfileDataFailure(ServerResponse serverResponse) {
-
+                  if (!url.equals(mUrl)) return;
+                  ogData.setIsFailedOGTag(true);
+                  prepareFailedOgTag(ogData);
                 }
 
                 @Override
@@ -348,6 +353,7 @@ public class OpenGraphChatView  extends ConstraintLayout {
               new GetPostAPI(getContext()).setParams(postId).setListener(new ResponseListener() {
                 @Override
                 public void onSuccessResponse(ServerResponse response) {
+                  if (!url.equals(mUrl)) return;
                   Feed feed = (Feed) response.getData();
                   // Only the first attachment decides the preview image. -1 means there are no
                   // attachments.
@@ -642,6 +648,8 @@ public class OpenGraphChatView  extends ConstraintLayout {
       return;
     }
 
+    title.setVisibility(View.VISIBLE);
+    description.setVisibility(View.VISIBLE);
     // A title takes precedence over the description, and only one of them is shown. With neither,
     // the url is shown as the description.
     if (TextUtils.isEmpty(ogData.getTitle()) && TextUtils.isEmpty(ogData.getDescription())) {
