@@ -130,7 +130,7 @@ public class VideoPlayerRecyclerHelper implements LifecycleObserver {
      * Removes the snap scroll listener from the registered RecyclerView.
      */
     public void removeListeners() {
-        if (snapPageChangedListener!=null && mRecyclerView.get()!=null)
+        if (snapPageChangedListener!=null && mRecyclerView!=null && mRecyclerView.get()!=null)
             mRecyclerView.get().removeOnScrollListener(snapPageChangedListener);
     }
 
