@@ -353,7 +353,9 @@ public class BuySpaceStepTwoBindingImpl extends BuySpaceStepTwoBinding implement
                     viewModelMInterestInfoGetBackgroundColor = viewModelMInterestInfoGetValue.getBackgroundColor();
                 }
                 // read Color.parseColor(ViewModel.mInterestInfo.getValue().getBackgroundColor())
-                intBindingAdaptersParseColorViewModelMInterestInfoGetBackgroundColor = android.graphics.Color.parseColor(viewModelMInterestInfoGetBackgroundColor);
+                if (viewModelMInterestInfoGetBackgroundColor != null) {
+                    intBindingAdaptersParseColorViewModelMInterestInfoGetBackgroundColor = android.graphics.Color.parseColor(viewModelMInterestInfoGetBackgroundColor);
+                }
             }
         }
         // Only invalidateAll sets 0x20, so listeners and the progress text are applied once per
