@@ -195,7 +195,7 @@ public class CreatePostSelectedSpaceItemBindingImpl extends CreatePostSelectedSp
                 hideInterest = (" " + interestName);
 
                 // read parseColor(model.interestEntity.backgroundColor)
-                colorInt = Color.parseColor(interestBackgroundColor);
+                colorInt = interestBackgroundColor != null ? Color.parseColor(interestBackgroundColor) : 0;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
