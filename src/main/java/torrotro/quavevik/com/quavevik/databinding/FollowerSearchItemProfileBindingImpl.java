@@ -305,7 +305,7 @@ public class FollowerSearchItemProfileBindingImpl extends FollowerSearchItemProf
         if ((dirtyFlags & 0x29L) != 0) {
 
             this.btnFollow.setVisibility(uiFollowingIsFollowingViewGONEViewVISIBLE);
-            this.btnUnfollow.setVisibility(android.view.View.VISIBLE);
+            this.btnUnfollow.setVisibility(((uiFollowingIsFollowingGetUiFollowingIsFollowing) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         // While a request runs, the button area is GONE and the progress bar is VISIBLE. Otherwise
         // it is the reverse, so only one of the two ever shows.
