@@ -415,7 +415,7 @@ public class FragmentBuyTokenThroughAppBindingImpl extends FragmentBuyTokenThrou
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.layoutLoading.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
+            this.layoutLoading.getRoot().setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
