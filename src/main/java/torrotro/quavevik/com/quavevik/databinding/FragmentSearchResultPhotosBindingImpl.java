@@ -296,7 +296,7 @@ public class FragmentSearchResultPhotosBindingImpl extends FragmentSearchResultP
         // isLoading alone.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.layoutLoading.setVisibility(layoutLoadingElseViewVisibility);
+            this.layoutLoading.getRoot().setVisibility(layoutLoadingElseViewVisibility);
         }
         // The included layouts rebind after this binding's own views, in the same pass.
         executeBindingsOn(layoutLoading);
