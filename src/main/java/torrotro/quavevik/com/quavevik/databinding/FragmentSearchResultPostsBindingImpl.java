@@ -275,7 +275,7 @@ public class FragmentSearchResultPostsBindingImpl extends FragmentSearchResultPo
         // The loading row depends only on isLoading.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.layoutLoading.setVisibility(layoutLoadingElseViewVisibility);
+            this.layoutLoading.getRoot().setVisibility(layoutLoadingElseViewVisibility);
         }
         // The included bindings execute after this one's own visibility updates.
         executeBindingsOn(layoutLoading);
