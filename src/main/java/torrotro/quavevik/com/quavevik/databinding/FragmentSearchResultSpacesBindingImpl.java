@@ -184,7 +184,7 @@ public class FragmentSearchResultSpacesBindingImpl extends FragmentSearchResultS
             updateRegistration(4, vmMSpacesList);
             boolean vmIsLoadingGet = vmIsLoading != null && vmIsLoading.get();
             boolean showEmptyState = !vmIsLoadingGet && vmMSpacesList != null && vmMSpacesList.size() == 0;
-            this.layoutLoading.setVisibility(vmIsLoadingGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.layoutLoading.getRoot().setVisibility(vmIsLoadingGet ? android.view.View.VISIBLE : android.view.View.GONE);
             this.layoutEmptyState.getRoot().setVisibility(showEmptyState ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
