@@ -305,7 +305,7 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
         // bits: 0x1 vm.spaceInfo, 0x2 vm.isMySpace, 0x4 followersCount, 0x8 followed, 0x10 countOfPosts,
         // 0x20 tagsListener, 0x40 vm, 0x80 handler, 0x100 everything
         // the follow buttons read followed too, so a change of isMySpace alone re-reads the whole chain
-        if ((dirtyFlags & 0x255fL) != 0) {
+        if ((dirtyFlags & 0x257fL) != 0) {
 
                     if (vm != null) {
                         // read vm.spaceInfo
@@ -374,7 +374,7 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
         java.lang.String vmSpaceInfoSpaceSocialScaleText = null;
         java.lang.String vmAddDescGet = null;
 
-        if ((dirtyFlags & 0x3f5fL) != 0) {
+        if ((dirtyFlags & 0x3f7fL) != 0) {
 
             if ((dirtyFlags & 0x1340L) != 0) {
 
@@ -407,7 +407,7 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
                     // read vm.showAnimation ? View.VISIBLE : View.GONE
                     showAnimationVisibility = (vmShowAnimation != null && vmShowAnimation.get()) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
-            if ((dirtyFlags & 0x2543L) != 0) {
+            if ((dirtyFlags & 0x2563L) != 0) {
 
                     if (vm != null) {
                         // read vm.aboutContentExpanded
@@ -480,7 +480,7 @@ public class LayoutProfileCardBindingImpl extends LayoutProfileCardBinding imple
             this.viewAnimation.setVisibility(showAnimationVisibility);
             this.viewAnimationFeed.setVisibility(showAnimationVisibility);
         }
-        if ((dirtyFlags & 0x2543L) != 0) {
+        if ((dirtyFlags & 0x2563L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.SocialScaleValue, vmSpaceInfoSpaceSocialScaleText);
