@@ -207,6 +207,11 @@ public class LayoutQuavevikChatMessageInputBindingImpl extends LayoutQuavevikCha
     @Override
     public void setFirstActionImageSrc(@Nullable android.graphics.drawable.Drawable FirstActionImageSrc) {
         this.mFirstActionImageSrc = FirstActionImageSrc;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
     }
     @Override
     public void setMessage(@Nullable androidx.databinding.ObservableField<java.lang.String> Message) {
@@ -232,6 +237,11 @@ public class LayoutQuavevikChatMessageInputBindingImpl extends LayoutQuavevikCha
     @Override
     public void setInputEditTextBackground(@Nullable android.graphics.drawable.Drawable InputEditTextBackground) {
         this.mInputEditTextBackground = InputEditTextBackground;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(135);
+        super.requestRebind();
     }
     @Override
     public void setShowKeyboardActionButton(@Nullable java.lang.Boolean showKeyboardActionButton) {
@@ -323,6 +333,8 @@ public class LayoutQuavevikChatMessageInputBindingImpl extends LayoutQuavevikCha
         java.lang.Integer inputAccentColor = mInputAccentColor;
         java.lang.Integer inputEditTextMaxLines = mInputEditTextMaxLines;
         android.graphics.drawable.Drawable inputBackground = mInputBackground;
+        android.graphics.drawable.Drawable firstActionImageSrc = mFirstActionImageSrc;
+        android.graphics.drawable.Drawable inputEditTextBackground = mInputEditTextBackground;
         androidx.databinding.ObservableField<java.lang.String> message = mMessage;
         java.lang.Boolean inputActionJustSend = mInputActionJustSend;
         java.lang.Boolean showKeyboardActionButton = mShowKeyboardActionButton;
@@ -469,6 +481,12 @@ public class LayoutQuavevikChatMessageInputBindingImpl extends LayoutQuavevikCha
             this.ivFirstAddAction.setVisibility(addActionsVisibility);
             this.ivSecondAddAction.setVisibility(addActionsVisibility);
             this.ivSendMessage.setVisibility(ivSendMessageVisibility);
+        }
+        if ((dirtyFlags & 0x2010L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFirstAddAction, firstActionImageSrc);
+        }
+        if ((dirtyFlags & 0x2040L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.etMessageInput, inputEditTextBackground);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivKeyboardActionButton, showKeyboardActionButtonImageSrc);

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -142,6 +143,7 @@ public class ChatJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void conversationScreenSendsWhatITypeAndShowsTheReply() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long me = ChatPeers.signIn("Ann");
