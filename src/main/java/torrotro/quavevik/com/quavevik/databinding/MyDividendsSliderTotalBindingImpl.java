@@ -206,7 +206,7 @@ public class MyDividendsSliderTotalBindingImpl extends MyDividendsSliderTotalBin
                 // For example, a price of 0.02 and 50000 total rewards give 1000.0. A null price
                 // unboxes to 0.0.
                 double totalAmountInCurrency = tokenPrice * vmRewardsWithHistoryRewardsTotal0;
-                currencyAmountText = java.lang.String.format(hivesAmountText, vmCurrencySymbol + (longCurrencySymbol ? " " : ""), java.lang.Double.valueOf(totalAmountInCurrency));
+                currencyAmountText = java.lang.String.format(tvTotalInternalToken.getResources().getString(R.string.currency_amount), vmCurrencySymbol + (longCurrencySymbol ? " " : ""), java.lang.Double.valueOf(totalAmountInCurrency));
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
