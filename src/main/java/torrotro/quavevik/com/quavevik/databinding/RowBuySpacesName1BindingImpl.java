@@ -25,7 +25,7 @@ public class RowBuySpacesName1BindingImpl extends RowBuySpacesName1Binding imple
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.assestImageView, 4);
         sViewsWithIds.put(R.id.layout_assets, 5);
-        sViewsWithIds.put(R.id.tv_buy_spaces, 6);
+        sViewsWithIds.put(R.id.tv_buy_spaces_1, 6);
         sViewsWithIds.put(R.id.tv_description_1, 7);
         sViewsWithIds.put(R.id.tv_learn_more, 8);
     }
