@@ -767,7 +767,7 @@ public class RowFeedBindingImpl extends RowFeedBinding implements OnClickListene
             } else {
                 dirtyFlags |= 0x800000L;
             }
-            attachmentsVisibility = View.GONE;
+            attachmentsVisibility = attachmentsNotEmpty ? View.VISIBLE : View.GONE;
         } else {
             attachmentsVisibility = 0;
         }
