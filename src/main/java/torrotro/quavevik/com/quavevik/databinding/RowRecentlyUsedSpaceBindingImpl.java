@@ -236,7 +236,14 @@ public class RowRecentlyUsedSpaceBindingImpl extends RowRecentlyUsedSpaceBinding
                     modelInterestEntityBackgroundColor = null;
                 }
                 interestNameText = String.format(tvInterestName.getResources().getString(R.string.light_dynamic_in_interest_name), modelInterestEntityName);
-                interestColor = Color.parseColor(modelInterestEntityBackgroundColor);
+                interestColor = Color.TRANSPARENT;
+                if (modelInterestEntityBackgroundColor != null) {
+                    try {
+                        interestColor = Color.parseColor(modelInterestEntityBackgroundColor);
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                        // Keeps the transparent color when the text cannot be parsed.
+                    }
+                }
             } else {
                 interestNameText = null;
                 interestColor = 0;
