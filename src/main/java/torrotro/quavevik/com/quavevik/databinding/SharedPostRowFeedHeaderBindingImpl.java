@@ -234,8 +234,8 @@ public class SharedPostRowFeedHeaderBindingImpl extends SharedPostRowFeedHeaderB
                         // read feed.sharedFeed.place.locationName
                         feedSharedFeedPlaceLocationName = feedSharedFeedPlace.getLocationName();
                     }
-                    // Visibility follows place.name, while the text shown is place.locationName.
-                    locationVisibility = feedSharedFeedPlace != null && !torrotro.quavevik.com.quavevik.utility.AppUtil.isNullOrEmpty(feedSharedFeedPlace.name.get()) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    // Visibility follows place.locationName, the text shown.
+                    locationVisibility = !torrotro.quavevik.com.quavevik.utility.AppUtil.isNullOrEmpty(feedSharedFeedPlaceLocationName) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
 
                 if (feedSharedFeed != null) {
