@@ -193,7 +193,9 @@ public class SpacePriceHistoryItemBindingImpl extends SpacePriceHistoryItemBindi
             }
             interestIconUrl = AppUtil.getInterestExplorationIconUrl(interestId);
             message = String.format(this.notificationBody.getResources().getString(R.string.space_price_notification), sName, LName);
-            color = Color.parseColor(backgroundColor);
+            if (backgroundColor != null) {
+                color = Color.parseColor(backgroundColor);
+            }
             if ((dirtyFlags & 5) != 0) {
                 if (isBuisness) {
                     dirtyFlags |= 16;
