@@ -171,7 +171,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding {
         // This runs only on a full invalidate, such as the first pass. A video change alone (0x2)
         // leaves the loader as it is.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.loaderLayout.setVisibility(android.view.View.GONE);
+            this.loaderLayout.getRoot().setVisibility(android.view.View.GONE);
         }
         // This binding's own work comes first, then the included bindings run their pending
         // passes.
