@@ -112,6 +112,7 @@ public class NetworkModule {
             .connectTimeout(6, TimeUnit.SECONDS)
             .retryOnConnectionFailure(false);
 
+    httpClient.addInterceptor(networkConnectionInterceptor);
     // The geocoding Retrofit shares this client, so this interceptor also runs on geocoding calls.
     httpClient.addInterceptor(requestInterceptor);
     // A 401 goes to the authenticator, which refreshes the access token and retries once.
