@@ -197,7 +197,7 @@ public class BaseAttachment extends BaseModel implements Parcelable , Cloneable 
         if (o == null || getClass() != o.getClass()) return false;
         BaseAttachment that = (BaseAttachment) o;
         // Attachments without a server id are matched by their order
-        if (id == -1)
+        if (id == -1 && that.id == -1)
             return order == that.order;
         return id == that.id;
     }
