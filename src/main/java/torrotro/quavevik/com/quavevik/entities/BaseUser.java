@@ -161,6 +161,7 @@ public class BaseUser implements Parcelable,Serializable {
 
     public BaseUser setImageLastChanged(long imageLastChanged) {
         this.imageLastChanged = imageLastChanged;
+        this.imageUrl = "";
         return this;
     }
 
@@ -170,6 +171,7 @@ public class BaseUser implements Parcelable,Serializable {
 
     public BaseUser setImageType(String imageType) {
         this.imageType = imageType;
+        this.imageUrl = "";
         return this;
     }
 
