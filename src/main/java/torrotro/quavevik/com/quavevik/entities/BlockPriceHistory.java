@@ -70,9 +70,9 @@ public class BlockPriceHistory implements Cloneable{
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         BlockPriceHistory blockPriceHistory = (BlockPriceHistory) o;
-        // Compares the stored second values passed through setTimeToStartOfDay, not the
-        // millisecond getter.
-        return AppUtil.setTimeToStartOfDay(blockPriceHistory.changeDate) == AppUtil.setTimeToStartOfDay(changeDate);
+        // Compares the stored second values converted to milliseconds and passed through
+        // setTimeToStartOfDay.
+        return AppUtil.setTimeToStartOfDay(blockPriceHistory.changeDate*1000L) == AppUtil.setTimeToStartOfDay(changeDate*1000L);
     }
 
     @Override
