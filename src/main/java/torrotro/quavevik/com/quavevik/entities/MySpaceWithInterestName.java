@@ -2,6 +2,8 @@ package torrotro.quavevik.com.quavevik.entities;
 
 import torrotro.quavevik.com.quavevik.app.explore.model.MySpaceEntity;
 
+import java.util.Objects;
+
 public class MySpaceWithInterestName {
     public String name;
     public MySpaceEntity mySpaceEntity;
@@ -11,5 +13,10 @@ public class MySpaceWithInterestName {
         if(!(obj instanceof MySpaceWithInterestName))return  false;
         MySpaceWithInterestName tempObj= (MySpaceWithInterestName) obj;
         return this.mySpaceEntity.uniqueSpaceID==tempObj.mySpaceEntity.uniqueSpaceID;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.mySpaceEntity.uniqueSpaceID);
     }
 }
