@@ -97,7 +97,8 @@ public class MyPushNotification extends FirebaseMessagingService {
 
             // For reset-space pushes, the format arguments come from the data payload (space_name,
             // interest_name) rather than from the notification's localization args.
-            if (clickAction.equals(getString(R.string.RESET_SPACE_COMPLETEDD))) {
+            notificationArgs = null;
+            if (getString(R.string.RESET_SPACE_COMPLETEDD).equals(clickAction)) {
                 notificationArgs = new String[2];
                 notificationArgs[0] = (String) remoteMessage.getData().get("space_name");
                 notificationArgs[1] = (String) remoteMessage.getData().get("interest_name");
@@ -109,13 +110,13 @@ public class MyPushNotification extends FirebaseMessagingService {
 
             // This runs before the body is built, so the token count refresh is requested for
             // every matching click action regardless of how its text is resolved.
-            sendUpdateTokenBroadcast(clickAction);
+            if (clickAction != null) sendUpdateTokenBroadcast(clickAction);
 
             // Most listed types take their body from the localization key and args.
             // WITHDRAWAL_APPROVED only qualifies when both the key and the args are non-empty;
             // otherwise it falls through to the branches below, and the body stays the raw
             // notification body.
-            if (!AppUtil.isNullOrEmpty(clickAction) && (clickAction.equals(getString(R.string.NOTIFICATION_TYPE_REACT_TO_POST))
+            if (clickAction != null && (!AppUtil.isNullOrEmpty(clickAction) && (clickAction.equals(getString(R.string.NOTIFICATION_TYPE_REACT_TO_POST))
                     || clickAction.equals(getString(R.string.NOTIFICATION_TYPE_COMMENT_ON_POST)) || clickAction.equals(getString(R.string.NOTIFICATION_TYPE_FOLLOWED))) ||
                     clickAction.equals(getString(R.string.NOTIFICATION_TYPE_GO_TO_SPACE)) || clickAction.equals(getString(R.string.NOTIFICATION_TYPE_GO_TO_POST)) ||
                     clickAction.equals(getString(R.string.NOTIFICATION_TYPE_ENG_REWARD_HOME)) ||
@@ -123,7 +124,7 @@ public class MyPushNotification extends FirebaseMessagingService {
                     clickAction.equals(getString(R.string.NOTIFICATION_TYPE_TOKEN_TRANSFER)) || clickAction.equals(getString(R.string.NOTIFICATION_TYPE_COMMENT_REACTIONS)) ||
                     clickAction.equals(getString(R.string.NOTIFICATION_TYPE_AWARD_POST)) || clickAction.equals(getString(R.string.NOTIFICATION_TYPE_MENTION)) ||
                     (clickAction.equals(getString(R.string.WITHDRAWAL_APPROVED)) &&
-                            !AppUtil.isNullOrEmpty(remoteMessage.getNotification().getBodyLocalizationKey()) && !AppUtil.isNullOrEmpty(remoteMessage.getNotification().getBodyLocalizationArgs()))) {
+                            !AppUtil.isNullOrEmpty(remoteMessage.getNotification().getBodyLocalizationKey()) && !AppUtil.isNullOrEmpty(remoteMessage.getNotification().getBodyLocalizationArgs())))) {
 
                 // Engagement-reward text is localized first and then has its HTML tags stripped,
                 // because the resolved resource string may contain markup.
@@ -144,9 +145,9 @@ public class MyPushNotification extends FirebaseMessagingService {
                 // Every reset-space body gets the same local title, replacing whatever title came
                 // in the push.
                 title = getResources().getString(R.string.reset_space_notification_title);
-            } else if (clickAction.equalsIgnoreCase(getString(R.string.NOTIFICATION_STAKING_ENDED))) {
+            } else if (getString(R.string.NOTIFICATION_STAKING_ENDED).equalsIgnoreCase(clickAction)) {
                 body = AppUtil.getStringResources(remoteMessage.getNotification().getBodyLocalizationKey(), null, getApplication());
-            } else if (clickAction.equalsIgnoreCase(getString(R.string.NOTIFICATION_TYPE_OPEN_SPACES_CHANGED_PRICES))) {
+            } else if (getString(R.string.NOTIFICATION_TYPE_OPEN_SPACES_CHANGED_PRICES).equalsIgnoreCase(clickAction)) {
                 body = AppUtil.getStringResources(remoteMessage.getNotification().getBodyLocalizationKey(), remoteMessage.getNotification().getBodyLocalizationArgs(), getApplication());
             }
 
@@ -155,7 +156,7 @@ public class MyPushNotification extends FirebaseMessagingService {
             checkNewNotifications();
             // Award pushes update the post's awards through posts_actions, built from the awards
             // and post_id data entries. All other types notify the notifications list instead.
-            if (clickAction.equals(getString(R.string.NOTIFICATION_TYPE_AWARD_POST))) {
+            if (getString(R.string.NOTIFICATION_TYPE_AWARD_POST).equals(clickAction)) {
                 sendAwardNotificationReceivedBroadcast(remoteMessage.getNotification(), intent);
             } else {
                 sendNotificationReceivedBroadcast(clickAction, remoteMessage.getNotification());
