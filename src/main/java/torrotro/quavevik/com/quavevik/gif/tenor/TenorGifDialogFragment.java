@@ -43,6 +43,9 @@ public class TenorGifDialogFragment extends BottomSheetDialogFragment {
         this.listener = listener;
     }
 
+    public TenorGifDialogFragment() {
+    }
+
     public static TenorGifDialogFragment getInstance(GifListener listener) {
         return new TenorGifDialogFragment(listener);
     }
@@ -136,6 +139,14 @@ public class TenorGifDialogFragment extends BottomSheetDialogFragment {
 
                     }
                 });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (disposables.size() == 0 && binding != null) {
+            createSearchListener();
+        }
     }
 
     @Override
