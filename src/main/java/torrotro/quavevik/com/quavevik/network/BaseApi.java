@@ -157,12 +157,17 @@ public abstract class BaseApi<T> {
                     }
                 });
             } else {
+                boolean canceled = fetchRequestResponseCall.isCanceled();
                 fetchRequestResponseCall.cancel();
-                fetchRequestResponseCall.clone().enqueue(new Callback<T>() {
+                fetchRequestResponseCall = callObj = fetchRequestResponseCall.clone();
+                if (canceled) {
+                    fetchRequestResponseCall.cancel();
+                }
+                fetchRequestResponseCall.enqueue(new Callback<T>() {
                     @Override
                     public void onResponse(Call<T> call, Response<T> response) {
 
-                        // Reports callObj rather than the clone, so the ServerResponse and logs
+                        // Reports callObj, which holds this clone, so the ServerResponse and logs
                         // refer to the stored call.
                         handleApiSuccessResponse(callObj, response);
                     }
