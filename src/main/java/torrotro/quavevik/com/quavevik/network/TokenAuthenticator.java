@@ -46,14 +46,13 @@ public class TokenAuthenticator implements Authenticator {
     }
 
     @Override
-    public Request authenticate(Route route, Response response) throws IOException {
+    public synchronized Request authenticate(Route route, Response response) throws IOException {
 
         // A 401 with no earlier response starts a new call, which gets its own refresh.
         if (response.priorResponse() == null) authenticateRetryCount = 0;
         // Check if we tried to authenticate before with no luck
         if (authenticateRetryCount >= MAX_AUTHENTICATE_RETRY) {
-            // If the refresh call itself gets a 401 through this authenticator, this check stops a
-            // second, nested refresh.
+            // This check caps the refresh attempts made for one call chain.
             return null;
         }
 
