@@ -338,7 +338,7 @@ public class PostsRepositoryImpl implements IPostsRepository {
 
             @Override
             protected Flowable<PostsList> createCall() {
-                return postsAPIService.lastFeeds(null, 50, true, null, null);
+                return postsAPIService.lastFeeds(marker, pageSize, true, null, null);
             }
 
             @Override
