@@ -39,6 +39,7 @@ class TooltipLayout @JvmOverloads constructor(
         FrameLayout(context, attrs, defStyleAttr) {
     private var tipsQueue: Queue<Tip> = LinkedBlockingQueue()
     private var currentTip: Tip? = null
+    private val tipTimer = Handler(Looper.getMainLooper())
     /**
      * Set when a tip is shown. While it is true, addTipToQueue only enqueues, so new tips wait
      * until the current one is dismissed.
@@ -85,7 +86,7 @@ class TooltipLayout @JvmOverloads constructor(
             // A duration of 0 keeps the tip until it is tapped. The value is read as unsigned
             // milliseconds, so -1 becomes a delay of 4294967295 ms.
             if (tip.duration != 0) {
-                val hd = Handler(Looper.getMainLooper())
+                val hd = tipTimer
                 hd.postDelayed({
                     removePreviousTooltip(
                             onNext = {
@@ -146,8 +147,7 @@ class TooltipLayout @JvmOverloads constructor(
     }
 
     fun getCurrentShownTip(): Tooltip? {
-        return if (tipsQueue.poll() != null) tipsQueue.poll() as Tooltip
-        else null
+        return currentTip as? Tooltip
     }
 
     fun addTipToQueue(tip: Tip) {
@@ -165,6 +165,7 @@ class TooltipLayout @JvmOverloads constructor(
      * are removed and onNext runs only after the animation ends.
      */
     internal fun removePreviousTooltip(onNext: () -> Unit) {
+        tipTimer.removeCallbacksAndMessages(null)
         if (currentTip != null) {
             if (currentTip!!.exitAnimation != null) {
                 currentTip!!.exitAnimation?.onEnd(object : AnimatorCallback {
@@ -226,7 +227,7 @@ class TooltipLayout @JvmOverloads constructor(
                 post {
                     tip.calculatePosition()
                     // The anchor clone sits above the dim, so the anchor appears undimmed.
-                    if (showDim) addView(tip.createCloneOfAnchorView(context))
+                    if (showDim) tip.createCloneOfAnchorView(context)?.let { addView(it) }
                     val location = IntArray(2)
                     tip.anchorView.getLocationOnScreen(location)
                     val centerX: Float =
