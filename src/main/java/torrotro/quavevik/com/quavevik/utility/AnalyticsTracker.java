@@ -156,7 +156,8 @@ public class AnalyticsTracker {
             Bundle bundle = new Bundle();
             // length must be non-null. putLong takes a primitive, so a null Long throws
             // NullPointerException while unboxing.
-            bundle.putLong("setting_name", length);
+            bundle.putString("setting_name", setting);
+            bundle.putLong("length", length);
             mFirebaseAnalytics.logEvent("SettingChecked", bundle);
         }
     }
