@@ -93,6 +93,8 @@ public class ExoPlayerUtil {
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 switch (playbackState) {
                     case Player.STATE_READY:
+                        // A successful load ends any running retry chain.
+                        resetRetryLogic();
                     // IDLE clears the indicator like READY does, but only READY clears the error
                     // state.
                     case Player.STATE_IDLE:
@@ -108,7 +110,7 @@ public class ExoPlayerUtil {
 
                     case Player.STATE_ENDED: {
                         if (onVideoStatusChangedListener != null) {
-                            if (!playWhenReady) {
+                            if (playWhenReady) {
                                 onVideoStatusChangedListener.onVideoFinished();
                             }
                             onVideoStatusChangedListener.onVideoLoadingChanged(false);
@@ -160,9 +162,9 @@ public class ExoPlayerUtil {
                 if (onVideoStatusChangedListener != null) {
                     onVideoStatusChangedListener.onVideoLoadingChanged(false);
                 }
-                // Errors start the retry chain unless a previous chain has used up all its
-                // attempts; playVideo re-enables it.
-                if (isRetryEnabled) DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(retryPlaying);
+                // Errors start the retry chain unless one is already running or a previous chain
+                // has used up all its attempts; playVideo or a successful load re-enables it.
+                if (isRetryEnabled && retryCount == 0) DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(retryPlaying);
             }
         });
     }
