@@ -1,5 +1,6 @@
 package torrotro.quavevik.com.quavevik.utility;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -29,7 +30,8 @@ public class FeedAttachmentsTypeAdapter implements JsonDeserializer<BaseAttachme
 		JsonElement typeJson = jsonObject.get("type");
 		if (typeJson != null) {
 			BaseAttachment.AttachmentType attachmentType = BaseAttachment.AttachmentType.get(typeJson.getAsInt());
-			switch (attachmentType) {
+			// A code with no constant (get gives null) is read as NO_TYPE, like a type without a case.
+			switch (attachmentType == null ? BaseAttachment.AttachmentType.NO_TYPE : attachmentType) {
 				case IMAGE:
 					// Deserializing as a concrete subclass avoids calling back into an adapter
 					// registered for BaseAttachment itself.
@@ -47,9 +49,9 @@ public class FeedAttachmentsTypeAdapter implements JsonDeserializer<BaseAttachme
 			}
 			// Types without a case here, and objects with no "type" field, are read as plain
 			// BaseAttachment.
-			return context.deserialize(json, BaseAttachment.class);
+			return new Gson().fromJson(json, BaseAttachment.class);
 		} else {
-			return context.deserialize(json, BaseAttachment.class);
+			return new Gson().fromJson(json, BaseAttachment.class);
 		}
 	}
 }
