@@ -68,8 +68,16 @@ public class MobileFfmpegTranscoder {
                                     onVideoTranscodeListeners listeners,
                                     final Context context) {
 
-        List<String> commands = buildVideoTranscodingCommands(context, sourceUri, transcodedFile,
-                startTimeMS, endTimeMS, startTrim);
+        List<String> commands;
+        try {
+            commands = buildVideoTranscodingCommands(context, sourceUri, transcodedFile,
+                    startTimeMS, endTimeMS, startTrim);
+        } catch (Exception e) {
+            if (listeners != null) {
+                listeners.OnVideoTranscodeFailed(logId, TranscoderErrors.GeneralError);
+            }
+            return;
+        }
 
         if (commands.isEmpty()) {
             copyFile(sourceUri, transcodedFile, logId, listeners);
@@ -88,6 +96,7 @@ public class MobileFfmpegTranscoder {
             MediaPlayer m = MediaPlayer.create(context, videoUri);
             // duration of the source video in ms
             int duration = (int) (m.getDuration());
+            m.release();
             // progress is reported with log id 0
             float percentage = (Float.parseFloat(String.valueOf(newStatistics.getTime())) / duration) * 100;
             listeners.OnProgress(0, percentage);
@@ -134,8 +143,16 @@ public class MobileFfmpegTranscoder {
                                     onVideoTranscodeListeners listeners,
                                     final Context context) {
 
-        List<String> commands  = buildVideoTranscodingCommands(context, sourceUri,transcodedFile,
-                startTimeMS, endTimeMS, startTrim);
+        List<String> commands;
+        try {
+            commands  = buildVideoTranscodingCommands(context, sourceUri,transcodedFile,
+                    startTimeMS, endTimeMS, startTrim);
+        } catch (Exception e) {
+            if (listeners != null) {
+                listeners.OnVideoTranscodeFailed(logId, TranscoderErrors.GeneralError);
+            }
+            return;
+        }
 
         // Without listeners the copy is skipped as well, so no output file is written.
         if (commands.isEmpty()) {
@@ -151,6 +168,7 @@ public class MobileFfmpegTranscoder {
             MediaPlayer m = MediaPlayer.create(context, videoUri);
             // duration of the source video in ms
             int duration = (int) (m.getDuration());
+            m.release();
             float percentage = (Float.parseFloat(String.valueOf(newStatistics.getTime())) / duration) * 100;
             listeners.OnProgress(logId, percentage);
         });
