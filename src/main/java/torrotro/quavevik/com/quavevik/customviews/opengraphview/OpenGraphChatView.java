@@ -399,6 +399,13 @@ public class OpenGraphChatView  extends ConstraintLayout {
                   ogData.setDescription(AppUtil.isNullOrEmpty(shareDesc) ? mUrl : shareDesc);
                   prepareFailedOgTag(ogData);
                 }
+
+                @Override
+                public void onFailedResponse(ServerResponse response) {
+                  if (!url.equals(mUrl)) return;
+                  ogData.setIsFailedOGTag(true);
+                  prepareFailedOgTag(ogData);
+                }
               }).sendRequest();
             } else {
               // Marks the data as failed so the listener can tell it apart from a real open graph
