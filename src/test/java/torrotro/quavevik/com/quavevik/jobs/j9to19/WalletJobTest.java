@@ -47,6 +47,8 @@ import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.ConfirmedTr
 import torrotro.quavevik.com.quavevik.app.wallet.views.InternalTransferDialog;
 import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.TransactionsVM;
+import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WalletDetailsVM;
+import torrotro.quavevik.com.quavevik.app.wallet.views.walletdetails.WalletDetailsFragment;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
@@ -147,6 +149,39 @@ public class WalletJobTest {
         Session.await(() -> externalWallets().size() == 1 && "Savings".equals(externalWallets().get(0).getName()));
         menu(wallets, R.id.remove);
         Session.await(() -> externalWallets().isEmpty());
+    }
+
+    /** Of two ETH wallets, the first removed from its menu: the other is then renamed from its own. */
+    @Test
+    public void ethWalletRenamedAfterAnotherIsRemoved() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("TwoWallets");
+        WalletActivity screen = Robolectric.buildActivity(WalletActivity.class, WalletActivity.getIntent(app)).setup().get();
+        for (String name : new String[]{"Cold", "Hot"}) {
+            options(screen, R.id.myWalletMenu_Connect);
+            AlertDialog ask = Dialogs.find(screen, app.getString(R.string.connect_eth_wallets));
+            ((TextView) ask.findViewById(R.id.etName)).setText(name);
+            ViewGroup fields = (ViewGroup) ask.findViewById(R.id.tilName).getParent();
+            Session.find(fields.getChildAt(1), EditText.class).setText("0x" + (name.equals("Cold") ? "ab" : "cd").repeat(20));
+            int before = externalWallets().size();
+            Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
+            Session.await(() -> externalWallets().size() == before + 1);
+        }
+
+        options(screen, R.id.myWalletMenu_Details);
+        RecyclerView wallets = Session.view(screen, R.id.rvWalletDetails);
+        Session.await(() -> wallets.getChildCount() == 2);
+        menu(wallets, R.id.remove);
+        Session.await(() -> externalWallets().size() == 1 && wallets.getChildCount() == 1);
+        ExternalWallets left = externalWallets().get(0);
+        menu(wallets, R.id.edit);
+        AlertDialog renaming = Dialogs.find(screen, app.getString(R.string.transaction_address, left.getAddress()));
+        Session.find(renaming.getWindow().getDecorView(), EditText.class).setText("Savings");
+        Dialogs.tap(renaming, DialogInterface.BUTTON_POSITIVE);
+        // the wallets the details screen keeps hold the one left, renamed
+        WalletDetailsVM details = new ViewModelProvider(Session.page(screen, WalletDetailsFragment.class)).get(WalletDetailsVM.class);
+        Session.await(() -> details.wallets.get().getExternalWallets().size() == 1
+                && "Savings".equals(details.wallets.get().getExternalWallets().get(0).getName()));
     }
 
     /** Picks an item of the wallet screen's options menu. */

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.myapp.base.server_requests.ServerResponse;
 
 import org.junit.After;
@@ -167,6 +168,22 @@ public class WithdrawJobTest {
         Dialogs.assertButtons(ask, app.getString(R.string.confirm), null);
         Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
         assertBalance(withdraw, 100);
+    }
+
+    /** An amount that is no number (a lone decimal point) gets the amount step's error on Continue, as any invalid amount. */
+    @Test
+    public void aMalformedAmountShowsTheAmountError() {
+        Session.signIn("Typist");
+        Application app = RuntimeEnvironment.getApplication();
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class, WithdrawActivity.getIntent(app)).setup().get();
+        Session.page(screen, WithdrawTermsFragment.class);
+        screen.replaceAmountFragment();
+        Session.page(screen, WithdrawAmountFragment.class);
+        ((EditText) screen.findViewById(R.id.etName)).setText(".");
+        Session.tap(screen.findViewById(R.id.btn_continue));
+        Session.await(() -> true);
+        TextInputLayout amount = screen.findViewById(R.id.tilAmount);
+        assertEquals(app.getString(R.string.invalid_tokens_amount), String.valueOf(amount.getError()));
     }
 
     /**
