@@ -1407,6 +1407,8 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
                     AudioUtil.deleteAudio(recordFile);
 
                 } catch (RuntimeException stopException) {
+                    mediaRecorder.release();
+                    mediaRecorder = null;
                 }
             }
         }
