@@ -2130,6 +2130,14 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
             handleMediaStore(uri);
         else {
             try {
+                if ("file".equals(uri.getScheme())) {
+                    String path = new File(uri.getPath()).getCanonicalPath();
+                    String dataDir = new File(requireContext().getApplicationInfo().dataDir).getCanonicalPath();
+                    if (path.equals(dataDir) || path.startsWith(dataDir + File.separator)) {
+                        showToast(getString(R.string.error_msg), true, Toast.LENGTH_SHORT);
+                        return;
+                    }
+                }
                 MimeTypeMap myMime = MimeTypeMap.getSingleton();
                 String extension =
                         myMime.getExtensionFromMimeType(requireContext().getContentResolver().getType(uri));
