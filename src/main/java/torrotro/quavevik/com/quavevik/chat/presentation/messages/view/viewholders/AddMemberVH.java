@@ -113,7 +113,7 @@ public class AddMemberVH extends MessageHolders.BaseIncomingMessageViewHolder<Ch
      */
     public void setTextContent(String textOne, String textTwo) {
         try {
-            finalText = String.format(finalText + context.getString(R.string.member_added), textOne, textTwo);
+            finalText = finalText + String.format(context.getString(R.string.member_added), textOne, textTwo);
         } catch (Exception e) {
             UHLog.error(getClass(), e);
             UHLog.info(getClass(), "Final text : " + finalText);
