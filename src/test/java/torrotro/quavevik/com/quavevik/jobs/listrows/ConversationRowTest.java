@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -209,6 +210,30 @@ public class ConversationRowTest {
         View contacts = rows.getChildAt(0);
         assertEquals(app.getString(R.string.chat_contacts), ((TextView) contacts.findViewById(R.id.contactsTv)).getText().toString());
         assertEquals(View.GONE, contacts.findViewById(R.id.noContactsTv).getVisibility());
+    }
+
+    /** A search for my contact's name, sent with the keyboard's search key, finds him; a search typed after it still runs. */
+    @Test
+    public void newChatSearchSentWithTheSearchKeyFindsMyContactAndTheNextSearchRuns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatPeers.signIn("Mia");
+        Peer cal = ChatPeers.peer("Cal");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        DataStorage.setUhiverContactsList(app, new ArrayList<>(Collections.singletonList(new ContactUser(cal.id, "Cal", 1, null, "", "", "Cal"))));
+
+        ChatSearchActivity screen = Robolectric.buildActivity(ChatSearchActivity.class, ChatSearchActivity.getIntent(app)).setup().get();
+        RecyclerView rows = Session.view(screen, R.id.rvContacts);
+        View window = screen.getWindow().getDecorView();
+        Session.tap(window.findViewById(R.id.action_search));
+        Session.await(() -> Session.find(window, SearchView.class) != null);
+        SearchView search = Session.find(window, SearchView.class);
+        View none = screen.findViewById(R.id.no_result_tv);
+        search.setQuery("zzzz", false);
+        Session.await(none::isShown);
+        search.setQuery("Cal", true);
+        Session.await(() -> named(rows, R.id.rvContacts, "Cal") != null);
+        search.setQuery("zzzz", false);
+        Session.await(() -> none.isShown() && named(rows, R.id.rvContacts, "Cal") == null);
     }
 
     /** The row of the list (or of a list inside its rows, by that list's id) that shows the name. */
