@@ -211,6 +211,25 @@ public class ChatGroupsJobTest {
         }
     }
 
+    /** My text in a group, once sent, heads the view model's newest-first list, ahead of the message loaded before it. */
+    @Test
+    public void myTextSentInAGroupIsTheNewestInTheList() throws Exception {
+        Peer dee = peer("Dee");
+        long group = startGroup(dee, "Choir");
+        run(as(dee, new MessageToGroupConversationGraphQl(app).setParam("d-1", group, ChatEnums.ChatMessageType.TEXT,
+                "warm up", null, null, null, null, null, null, -1L, dee.id, null, null, null, null, null)));
+        await(() -> messages(group).stream().anyMatch(m -> "warm up".equals(m.text) && m.messageId > 0));
+        GroupConversationModel conversation = db(() -> new GroupChatEntity_GroupChatConversationModelMapper()
+                .map(QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)));
+        UserChatMessageVM vm = new UserChatMessageVMFactory(null, conversation, 0, app).create(UserChatMessageVM.class);
+        vm.getMessagesFromDatabase();
+        await(() -> !vm.chatMessageModels.isEmpty());
+
+        vm.sendTextMessage("sing along");
+        await(() -> vm.chatMessageModels.stream().anyMatch(m -> "sing along".equals(m.getText())));
+        assertEquals("sing along", vm.chatMessageModels.get(0).getText());
+    }
+
     // ---- helpers
 
     /**
