@@ -181,11 +181,12 @@ public class WallViewModel extends AndroidViewModel implements SuggestionSpacesL
     /**
      * Also sets userCurrencyCountryCode, which later price polls use. With no SKU details, the
      * currency comes from the device locale. Otherwise it comes from the "1.i.c.50.1" SKU if
-     * present. If that key is absent, the previous code is kept.
+     * present. If that key is absent, the previous code is kept, or the locale's when there is none.
      */
     public String getCurrencySymbol() {
         Currency selectedCurrency;
-        if (MyApplication.getApplication().skuDetails.isEmpty()) {
+        if (MyApplication.getApplication().skuDetails.isEmpty()
+                || (!MyApplication.getApplication().skuDetails.containsKey("1.i.c.50.1") && userCurrencyCountryCode.get().isEmpty())) {
             Locale locale;
             // The device's own locale: the app's configuration holds only the language chosen in
             // setLocale, with no country. getLocales() exists only from API 24.
