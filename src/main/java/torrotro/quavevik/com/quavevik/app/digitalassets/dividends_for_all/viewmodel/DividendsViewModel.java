@@ -108,7 +108,8 @@ public class DividendsViewModel extends WallViewModel {
     @Override
     public String getCurrencySymbol() {
         //use the device locale's currency when no store SKU details are loaded (the system's: the app's keeps no country)
-        if (MyApplication.getApplication().skuDetails.isEmpty()) {
+        if (MyApplication.getApplication().skuDetails.isEmpty()
+                || (!MyApplication.getApplication().skuDetails.containsKey("1.i.c.50.1") && userCurrencyCountryCode.get().isEmpty())) {
             Locale locale = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 locale = Resources.getSystem().getConfiguration().getLocales().get(0);
