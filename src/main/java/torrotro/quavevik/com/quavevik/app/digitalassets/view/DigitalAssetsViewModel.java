@@ -365,7 +365,8 @@ public class DigitalAssetsViewModel extends ViewModel {
     public String getCurrencySymbol() {
 
         Locale locale;
-        if (MyApplication.getApplication().skuDetails.isEmpty()) {
+        if (MyApplication.getApplication().skuDetails.isEmpty()
+                || (!MyApplication.getApplication().skuDetails.containsKey("1.i.c.50.1") && userCurrencyCountryCode.get().isEmpty())) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 locale = Resources.getSystem().getConfiguration().getLocales().get(0);
             else
@@ -374,8 +375,8 @@ public class DigitalAssetsViewModel extends ViewModel {
             // setLocale, with no country, for which Currency.getInstance(Locale) throws.
             userCurrencyCountryCode.set(Currency.getInstance(locale).getCurrencyCode());
         } else if (MyApplication.getApplication().skuDetails.containsKey("1.i.c.50.1")) {
-            // If SKU details exist but lack this key, the previous code is kept. On the first call
-            // that is the initial "".
+            // If SKU details exist but lack this key, the previous code is kept, or the locale's
+            // when there is none.
             userCurrencyCountryCode.set(MyApplication.getApplication().skuDetails.get("1.i.c.50.1")
                     .getPriceCurrencyCode());
 
