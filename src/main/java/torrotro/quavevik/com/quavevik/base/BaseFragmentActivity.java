@@ -586,10 +586,13 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         DefaultExecutorSupplier.getInstance().forBackgroundTasks()
                 .execute(() -> {
                     while (true) {
+                        if (isFinishing() || isDestroyed())
+                            return;
                         try {
                             Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            return;
                         }
                         if (isActivityResumed())
                             break;
@@ -621,10 +624,13 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         DefaultExecutorSupplier.getInstance().forLightWeightBackgroundTasks()
                 .execute(() -> {
                     while (true) {
+                        if (isFinishing() || isDestroyed())
+                            return;
                         try {
                             Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            return;
                         }
                         if (isActivityResumed())
                             break;
@@ -679,12 +685,15 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         else {
             DefaultExecutorSupplier.getInstance().forLightWeightBackgroundTasks().execute(() -> {
                 while (true) {
+                    if (isFinishing() || isDestroyed())
+                        return;
                     if (isActivityResumed())
                         break;
                     else try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -709,12 +718,15 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         else {
             DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
                 while (true) {
+                    if (isFinishing() || isDestroyed())
+                        return;
                     if (isActivityResumed())
                         break;
                     else try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -771,12 +783,15 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         else {
             DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
                 while (true) {
+                    if (isFinishing() || isDestroyed())
+                        return;
                     if (isActivityResumed())
                         break;
                     else try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -851,12 +866,15 @@ public class BaseFragmentActivity extends DaggerAppCompatActivity {
         else DefaultExecutorSupplier.getInstance().forBackgroundTasks()
                 .execute(() -> {
                     while (true) {
+                        if (isFinishing() || isDestroyed())
+                            return;
                         if (isActivityResumed())
                             break;
                         else try {
                             Thread.sleep(10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            return;
                         }
                     }
                     DefaultExecutorSupplier.getInstance().forMainThreadTasks()
