@@ -3,6 +3,7 @@ package torrotro.quavevik.com.quavevik.jobs.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -29,13 +30,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity.AccountSettingsType;
 import torrotro.quavevik.com.quavevik.app.accountsettings.viewmodel.AccountSettingsVM;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.login.signin.model.UserInfoDataLoader;
 import torrotro.quavevik.com.quavevik.app.settings.view.SettingsActivity;
+import torrotro.quavevik.com.quavevik.app.switchworldwizard.vm.SwitchWorldWizardVM;
 import torrotro.quavevik.com.quavevik.app.trending.view.DiscoverFragment;
+import torrotro.quavevik.com.quavevik.entities.UserInfo;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
@@ -162,6 +168,38 @@ public class AccountSettingsJobTest {
         Session.tap(Session.find(page(screen), Button.class));
         assertDialog(screen, screen.getString(R.string.email_updated_successfully));
         Session.await(() -> "Germany".equals(SharedPrefs.getCountryName(app)));
+    }
+
+    /** The grey-world wizard saves the nickname, then the secure login the user turns on at its next step. */
+    @Test
+    public void greyWorldSecureLoginTurnedOnAfterTheNicknameIsSaved() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Grey");
+        SwitchWorldWizardVM wizard = new SwitchWorldWizardVM(app);
+        wizard.mNickName.set("greyling");
+        wizard.updateGwProfile();
+        Session.await(() -> "greyling".equals(wizard.mServerNickName.get()));
+        wizard.enableSecureLogin(true);
+        Session.await(() -> !wizard.loadingData.get());
+        AtomicReference<UserInfo> info = new AtomicReference<>();
+        new UserInfoDataLoader().getAllUserInfoData(true, new UserInfoDataLoader.UserInfoDataLoaderListeners() {
+            @Override
+            public void onStartLoadingData() {
+            }
+
+            @Override
+            public void onSuccessLoadingData(UserInfo userInfo) {
+                info.set(userInfo);
+            }
+
+            @Override
+            public void onFailedLoadingData(ServerResponse response) {
+                throw new AssertionError("user info: " + response);
+            }
+        });
+        Session.await(() -> info.get() != null);
+        assertEquals("greyling", info.get().getGwProfile().getNickName());
+        assertTrue(info.get().getGwProfile().isSecureLoginEnabled());
     }
 
     private static AccountSettingsActivity open(AccountSettingsType type) {
