@@ -40,6 +40,7 @@ import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
 import torrotro.quavevik.com.quavevik.app.trending.viewmodel.DiscoverViewModel;
 import torrotro.quavevik.com.quavevik.app.trendinginterests.view.TrendingInterestsActivity;
 import torrotro.quavevik.com.quavevik.app.trendinginterests.view.TrendingInterestsFragment;
+import torrotro.quavevik.com.quavevik.app.trendinginterests.viewmodel.TrendingInterestsViewModel;
 import torrotro.quavevik.com.quavevik.databinding.RowTrendingInterestBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
@@ -173,6 +174,27 @@ public class HomeFeedJobTest {
         rows.getChildAt(2).performClick();
         assertEquals(picked.getInterestId(), ((Interest) Shadows.shadowOf(screen).getResultIntent()
                 .getSerializableExtra(TrendingInterestsFragment.KEY_SELECTED_INTEREST_NAME)).getInterestId());
+    }
+
+    /** Discover's interest bar shows all loaded interests; the interests list, fetched again, holds each entry once. */
+    @Test
+    public void interestListsShowTheLoadedInterestsOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        long sailing = Session.server().addInterest("Sailing", "#3366ff");
+        Session.signIn("Lister");
+        // an interest the user has not picked: his own (interest 1) is among the recents
+        DiscoverViewModel discover = new DiscoverViewModel(app);
+        discover.prepareTrendingInterestsList();
+        Session.await(() -> discover.trendingInterestList.contains(new Interest(sailing)));
+
+        TrendingInterestsViewModel interests = new TrendingInterestsViewModel(app);
+        interests.fetchInterests();
+        Session.await(() -> interests.mInterestsList.contains(new Interest(1)));
+        List<Interest> first = new ArrayList<>(interests.mInterestsList);
+        // as when the screen's view is made again: each load puts a new my-interests entry first
+        interests.fetchInterests();
+        Session.await(() -> interests.mInterestsList.get(0) != first.get(0));
+        assertEquals(first, interests.mInterestsList);
     }
 
     /** Test data for the posts tests: a text post by the signed-in user in his default space, sent straight to the stand-in; its id. */
