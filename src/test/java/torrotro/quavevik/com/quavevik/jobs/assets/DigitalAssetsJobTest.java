@@ -9,6 +9,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.billingclient.api.SkuDetails;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +36,9 @@ import torrotro.quavevik.com.quavevik.app.spaceprofile.view.CollectablesActivity
 import torrotro.quavevik.com.quavevik.app.digitalassets.view.DigitalAssetsViewModel;
 import torrotro.quavevik.com.quavevik.app.moderation.model.EconomyInsightEntity;
 import torrotro.quavevik.com.quavevik.app.wall.model.RewardsWithHistory;
+import torrotro.quavevik.com.quavevik.app.wall.viewmodel.WallViewModel;
 import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
+import torrotro.quavevik.com.quavevik.base.MyApplication;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
@@ -100,6 +104,20 @@ public class DigitalAssetsJobTest {
                 return c.getLong(0);
             }
         }));
+    }
+
+    /** A store whose products lack the token one (1.i.c.50.1) leaves the currency to the device's locale. */
+    @Test
+    public void currencyOfTheLocaleWhenTheStoreLacksTheTokenProduct() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("shopper");
+        MyApplication.getApplication().skuDetails.put("1.i.c.100.1",
+                new SkuDetails("{\"productId\":\"1.i.c.100.1\",\"type\":\"inapp\",\"price_currency_code\":\"EUR\"}"));
+        DigitalAssetsViewModel assets = new DigitalAssetsViewModel();
+        assertEquals("USD", assets.userCurrencyCountryCode.get());
+        WallViewModel wall = new WallViewModel(app);
+        wall.getCurrencySymbol();
+        assertEquals("USD", wall.userCurrencyCountryCode.get());
     }
 
     /**
