@@ -334,6 +334,7 @@ public class FeedsImagesVideosFullPostAdapter extends BaseRecyclerViewAdapter<Ba
     class FeedYoutubeViewHolder extends RecyclerView.ViewHolder {
 
         RowFeedYoutubeBinding binding;
+        private AbstractYouTubePlayerListener youTubeListener;
 
         FeedYoutubeViewHolder(RowFeedYoutubeBinding binding) {
             super(binding.getRoot());
@@ -355,7 +356,10 @@ public class FeedsImagesVideosFullPostAdapter extends BaseRecyclerViewAdapter<Ba
                     String videoId = AppUtil.extractYoutubeVideoIDFromUrl(youtube.getLink());
                     player.cueVideo(videoId, 0f);
 
-                    player.addListener(new AbstractYouTubePlayerListener() {
+                    if (youTubeListener != null) {
+                        player.removeListener(youTubeListener);
+                    }
+                    youTubeListener = new AbstractYouTubePlayerListener() {
                         @Override
                         public void onCurrentSecond(@NonNull YouTubePlayer youTubePlayer, float second) {
                             super.onCurrentSecond(youTubePlayer, second);
@@ -390,7 +394,8 @@ public class FeedsImagesVideosFullPostAdapter extends BaseRecyclerViewAdapter<Ba
                             }
                         }
 
-                    });
+                    };
+                    player.addListener(youTubeListener);
                 } catch (Exception ignored) {
 
                 }
