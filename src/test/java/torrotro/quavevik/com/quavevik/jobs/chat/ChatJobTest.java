@@ -47,6 +47,7 @@ import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.userProfile.view.UserProfileActivity;
+import torrotro.quavevik.com.quavevik.chat.application.base.manager.ChatRestoreConversationMessagesManager;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatSharedPrefs;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatUtil;
@@ -66,6 +67,7 @@ import torrotro.quavevik.com.quavevik.chat.presentation.messages.viewmodel.UserC
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
+import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 
 /** J8: chat 1:1 through the app's chat sign-in, view model, GraphQL classes, subscription and Room, and on the conversation screen, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,9 @@ public class ChatJobTest {
         long aliceId = ChatPeers.signIn("Alice");
         assertFalse(ChatUtil.getChatIdToken(app).isEmpty());
         assertFalse(ChatUtil.getChatRefreshKey(app).isEmpty());
+        // the restore of her chat history that a sign-in queues finds no conversations yet: it still ends, and her chat data counts as fetched
+        new ChatRestoreConversationMessagesManager(app, 5, 10).restoreAllConversation();
+        Session.await(() -> SharedPrefs.getChatDataFetched(app));
         Peer bob = peer("Bob");
 
         // a new conversation with Bob, opened from his profile: the first text starts it, then goes out

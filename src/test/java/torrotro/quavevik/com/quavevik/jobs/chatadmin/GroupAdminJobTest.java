@@ -58,6 +58,7 @@ import torrotro.quavevik.com.quavevik.app.reporting.view.ReportingSuccessGroupCh
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.ChatUserModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.GroupConversationModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersModel;
@@ -121,6 +122,10 @@ public class GroupAdminJobTest {
         await(() -> events.created != null);
         long group = events.created.getConversationId();
         assertEquals("Trip", seenBy(ann, group).title());
+        // the new group's member pictures: me, then Ann and Ben, each once
+        List<String> shown = new ArrayList<>();
+        for (ChatUserModel member : events.created.getSubMembers()) shown.add(member.getId());
+        assertEquals(Arrays.asList(String.valueOf(me), String.valueOf(ann.id), String.valueOf(ben.id)), shown);
 
         // rename from the edit screen: Ann sees the new title and the name-changed message
         naming.setChatConversation(events.created);
