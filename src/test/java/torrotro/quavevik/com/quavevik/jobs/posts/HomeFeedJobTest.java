@@ -155,6 +155,18 @@ public class HomeFeedJobTest {
     }
 
     @Test
+    public void wallShowsAPostWhoseAttachmentsHaveNoKnownType() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Plain");
+        long id = post("plain", "[{\"id\":1},{\"id\":2,\"type\":0}]");
+        FeedsListingViewModel wall = new FeedsListingViewModel(app, new SavedStateHandle());
+        wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
+        wall.initFeeds(new PostsFeedsDataManager(app));
+        wall.refreshFeeds();
+        Session.await(() -> ids(wall.mFeedsList).contains(id));
+    }
+
+    @Test
     public void trendingInterestsListPicksTheTappedInterest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Picker");
