@@ -158,7 +158,7 @@ public class HomeFeedJobTest {
     public void wallShowsAPostWhoseAttachmentsHaveNoKnownType() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session.signIn("Plain");
-        long id = post("plain", "[{\"id\":1},{\"id\":2,\"type\":0}]");
+        long id = post("plain", "[{\"id\":1},{\"id\":2,\"type\":0},{\"id\":3,\"type\":9}]");
         FeedsListingViewModel wall = new FeedsListingViewModel(app, new SavedStateHandle());
         wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
         wall.initFeeds(new PostsFeedsDataManager(app));
