@@ -1,10 +1,15 @@
 package torrotro.quavevik.com.quavevik.app.spaceprofile.view;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+
+import com.myapp.base.gson_type_adapters.AnnotationExclusionStrategy;
+import com.myapp.base.gson_type_adapters.ObservableBooleanTypeAdapter;
 
 import java.lang.reflect.Type;
 
@@ -18,6 +23,10 @@ import torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.V
  * Picks the concrete collectable class from the numeric "type" inside the item's "asset" object.
  */
 public class CardTypeAdapter implements JsonDeserializer<BaseCollectable> {
+    // CollectablesAPI's reading without this adapter, so the base class is read without coming back here.
+    private static final Gson BASE_GSON = new GsonBuilder().registerTypeAdapterFactory(new ObservableBooleanTypeAdapter())
+            .setExclusionStrategies(new AnnotationExclusionStrategy()).create();
+
     @Override
     public BaseCollectable deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         // json must be an object with an "asset" object; only "type" may be missing, and then the
@@ -27,6 +36,8 @@ public class CardTypeAdapter implements JsonDeserializer<BaseCollectable> {
         /* Switch on according to type deserialize the list items */
         if (jsonElement != null) {
             AttachmentType type = AttachmentType.get(jsonElement.getAsInt());
+            // A value with no constant gives null, which the switch cannot take.
+            if (type == null) return BASE_GSON.fromJson(json, BaseCollectable.class);
             switch (type) {
                 case IMAGE:
                     return context.deserialize(json, ImageCollectable.class);
@@ -36,10 +47,10 @@ public class CardTypeAdapter implements JsonDeserializer<BaseCollectable> {
                     return context.deserialize(json, GitCollectable.class);
                 // Any other type value yields a plain BaseCollectable.
                 default:
-                    return context.deserialize(json, BaseCollectable.class);
+                    return BASE_GSON.fromJson(json, BaseCollectable.class);
             }
         } else {
-            return context.deserialize(json, BaseCollectable.class);
+            return BASE_GSON.fromJson(json, BaseCollectable.class);
         }
     }
 }
