@@ -2,6 +2,7 @@ package torrotro.quavevik.com.quavevik.jobs.assets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -148,6 +149,17 @@ public class DigitalAssetsJobTest {
         assertEquals("Follow", follow.getText().toString());
         follow.performClick();
         Session.await(() -> "Unfollow".equals(follow.getText().toString()));
+    }
+
+    /** Collectables whose asset has no type, or a type without a class of its own, are read as plain ones, keeping the creator's follow state. */
+    @Test
+    public void collectablesOfNoKnownTypeAreRead() {
+        for (String type : new String[]{"", ", \"type\": 3"}) {
+            BaseCollectable read = CollectablesAPI.getFeedsGsonBuilder().fromJson("{\"creator_default_space\": {\"id\": 1,"
+                    + " \"is_followed\": true}, \"asset\": {\"path\": \"nfts/1\"" + type + "}}", BaseCollectable.class);
+            assertEquals(BaseCollectable.class, read.getClass());
+            assertTrue(read.getCreator_personal_space().isFollowed.get());
+        }
     }
 
     @Test
