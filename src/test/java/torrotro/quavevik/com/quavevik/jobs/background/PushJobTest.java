@@ -74,6 +74,38 @@ public class PushJobTest {
         assertEquals("7", opens.getStringExtra("badge_id"));
     }
 
+    /** Pushes reaching one service in a row each show their own texts: a space reset, then a badge, then one without a click action. */
+    @Test
+    public void pushesInARowShowTheirOwnTexts() {
+        Session.signIn("Reset");
+        MyPushNotification service = Robolectric.setupService(MyPushNotification.class);
+        Bundle reset = visible("Reset done", "Reset done", "RESET_SPACE_COMPLETED");
+        reset.putString("space_name", "Home");
+        reset.putString("interest_name", "Personal");
+        reset.putString("space_id", "5");
+        service.onMessageReceived(new RemoteMessage(reset));
+        Session.await(() -> shows("Space reset", "Your personal space Home has been reset."));
+        service.onMessageReceived(new RemoteMessage(visible("New badge", "You earned a badge", "NOTIFICATION_TYPE_BADGES")));
+        Session.await(() -> shows("New badge", "You earned a badge"));
+        service.onMessageReceived(new RemoteMessage(visible("Hello", "Welcome back", null)));
+        Session.await(() -> shows("Hello", "Welcome back"));
+    }
+
+    private static Bundle visible(String title, String body, String clickAction) {
+        Bundle push = new Bundle();
+        push.putString("gcm.notification.title", title);
+        push.putString("gcm.notification.body", body);
+        if (clickAction != null) push.putString("gcm.notification.click_action", clickAction);
+        return push;
+    }
+
+    private static boolean shows(String title, String body) {
+        for (Notification n : shadowOf(notifications()).getAllNotifications()) {
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE)) && body.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) return true;
+        }
+        return false;
+    }
+
     @Test
     public void chatPushIsPostedUnderItsConversation() {
         Session.signIn("Messaged");
