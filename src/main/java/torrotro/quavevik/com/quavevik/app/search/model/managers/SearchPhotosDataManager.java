@@ -105,8 +105,7 @@ public class SearchPhotosDataManager extends BaseMediaDataManager {
         }
 
         // The next marker comes from the photos section, and a null or empty marker ends paging. A
-        // response without photos is reported through onListingFailed, and isLoading is left
-        // unchanged in that case.
+        // response without photos is reported through onListingFailed.
         if (tempPhotosData != null) {
             marker = tempPhotosData.getMarker();
             hasMoreItems = marker != null && !marker.isEmpty();
@@ -116,6 +115,7 @@ public class SearchPhotosDataManager extends BaseMediaDataManager {
                 listener.onListingSuccess(tempPhotosData.getResults(), fullRefresh);
             }
         } else {
+            isLoading = false;
             if (listener != null) {
                 listener.onListingFailed(response);
             }
