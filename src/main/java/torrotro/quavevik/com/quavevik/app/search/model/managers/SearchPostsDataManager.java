@@ -119,6 +119,7 @@ public class SearchPostsDataManager extends BaseFeedsDataManager {
                 listener.onListingSuccess(posts.getResults(), fullRefresh, isCached, !AppUtil.isNullOrEmpty(posts.getMarker()));
 
         } else {
+            isLoading = false;
             if (listener != null)
                 listener.onListingFailed(response);
         }
