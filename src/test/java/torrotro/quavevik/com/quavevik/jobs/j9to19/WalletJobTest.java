@@ -111,6 +111,19 @@ public class WalletJobTest {
         Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SendTokensStepConfirm);
     }
 
+    /** A lone decimal point typed as the amount to send is refused in the amount's field. */
+    @Test
+    public void aLoneDecimalPointIsRefusedAsTheAmount() {
+        Session.signIn("dotter");
+        Application app = RuntimeEnvironment.getApplication();
+        SendTokensViewModel send = new SendTokensViewModel(app);
+        send.refreshWallets();
+        Session.await(() -> send.wallets.get().getInternalWallet() != null);
+        send.sendAmount.set(".");
+        send.checkTransactionValidation();
+        assertEquals(app.getString(R.string.send_tokens_insufficient_balance_err_msg), send.withdrawAmountErrorMsg.get());
+    }
+
     /**
      * An ETH wallet connected from the wallet screen and renamed from its details: each dialog reads Confirm and
      * Cancel, Cancel changes nothing, Confirm does it; removed from its menu, it is gone.
