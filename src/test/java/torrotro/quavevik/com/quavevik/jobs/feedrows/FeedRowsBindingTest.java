@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,6 +57,8 @@ import torrotro.quavevik.com.quavevik.app.fullpost.model.AddingCommentListener;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentActionsManager;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.PostCommentText;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.sharedby.SharedByActivity;
+import torrotro.quavevik.com.quavevik.app.sharedby.SharedByFragment;
 import torrotro.quavevik.com.quavevik.app.sharedbyposts.SharedByPostsActivity;
 import torrotro.quavevik.com.quavevik.app.sharepost.view.SharePostActivity;
 import torrotro.quavevik.com.quavevik.app.sharepost.viewmodel.SharePostVM;
@@ -173,6 +177,22 @@ public class FeedRowsBindingTest {
         SharedByPostsActivity list = Robolectric.buildActivity(SharedByPostsActivity.class, sharedBy).setup().get();
         RecyclerView shares = Session.view(list, R.id.sharedByRecyclcerView);
         Session.await(() -> shares.getChildCount() == 1 && find(shares.getChildAt(0), "See this") != null);
+    }
+
+    /** Brought back from its saved state, the screen of an aggregated post's sharers keeps one list, which still shows the post. */
+    @Test
+    public void sharedByBroughtBackShowsItsListOnce() throws Exception {
+        Session.signIn("Turner");
+        long id = Session.createPost(Session.spaceId, "Turn me");
+        Intent intent = SharedByActivity.newIntent(RuntimeEnvironment.getApplication(), java.math.BigInteger.valueOf(id));
+        ActivityController<SharedByActivity> first = Robolectric.buildActivity(SharedByActivity.class, intent).setup();
+        Session.view(first.get(), R.id.sharedByRecyclcerView);
+        Bundle saved = new Bundle();
+        first.pause().saveInstanceState(saved).stop().destroy();
+        SharedByActivity screen = Robolectric.buildActivity(SharedByActivity.class, intent).setup(saved).get();
+        RecyclerView rows = Session.view(screen, R.id.sharedByRecyclcerView);
+        Session.await(() -> rows.getChildCount() == 1 && find(rows.getChildAt(0), "Turn me") != null);
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SharedByFragment).count());
     }
 
     @Test
