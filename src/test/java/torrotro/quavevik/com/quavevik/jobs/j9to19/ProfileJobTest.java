@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.jobs.j9to19;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -308,6 +311,39 @@ public class ProfileJobTest {
             Session.tap(Session.row(sections, app.getString((Integer) section[0])).findViewById(R.id.ivIcon));
             Session.await(() -> ((Class<?>) section[1]).isInstance(profile.getChildFragmentManager().findFragmentById(R.id.container)));
         }
+    }
+
+    /** A follower I don't follow back is offered Follow, not Unfollow, in my profile's followers; following him turns it round. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void followersSectionOffersToFollowBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server.addUser("hugo", "hugo@mail.test", "secret1", "Hugo");
+        long me = Session.signIn("Star");
+        String star = Session.username;
+        com.google.gson.JsonObject follow = new com.google.gson.JsonObject();
+        follow.addProperty("user_id", me);
+        Session.signIn("hugo", "secret1");
+        Session.post("follows/follow_user", follow);
+        Session.signIn(star, "secret1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.myProfile)).setup().get();
+        Session.await(() -> home.getCurrentFragment() instanceof MyProfileNewFragment && home.getCurrentFragment().getView() != null);
+        MyProfileNewFragment profile = (MyProfileNewFragment) home.getCurrentFragment();
+        RecyclerView sections = profile.getView().findViewById(R.id.rvProfileSections);
+        Session.await(() -> sections.getChildCount() == 4);
+        Session.tap(Session.row(sections, app.getString(R.string.followers_section)).findViewById(R.id.ivIcon));
+        Session.await(() -> profile.getChildFragmentManager().findFragmentById(R.id.container) instanceof ProfileFollowersFragment
+                && profile.getChildFragmentManager().findFragmentById(R.id.container).getView() != null);
+        RecyclerView list = profile.getChildFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.rvFollowers);
+        Session.await(() -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        assertTrue(row.findViewById(R.id.btnFollow).isShown());
+        assertFalse(row.findViewById(R.id.btnUnfollow).isShown());
+
+        Session.tap(row.findViewById(R.id.btnFollow));
+        Session.await(() -> list.getChildAt(0).findViewById(R.id.btnUnfollow).isShown());
+        assertFalse(list.getChildAt(0).findViewById(R.id.btnFollow).isShown());
     }
 
     /** "View all" of the profile's posts lists the user's posts. */
