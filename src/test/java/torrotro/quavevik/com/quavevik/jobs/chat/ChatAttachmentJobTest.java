@@ -78,7 +78,8 @@ public class ChatAttachmentJobTest {
         // on the conversation screen: the attachment button, "upload from gallery", the picked image, the editor's send
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity screen = ChatPeers.openConversation(bob);
-        ((QuaveVikChatMessageInput) screen.findViewById(R.id.inputMessage)).getBinding().ivFirstAddAction.performClick();
+        // tapped on the screen where the button shows its icon
+        Session.tapOver(screen, ((QuaveVikChatMessageInput) screen.findViewById(R.id.inputMessage)).getBinding().ivFirstAddAction);
         BaseBottomSheet sheet = until(() -> (BaseBottomSheet) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BaseBottomSheet && f.getView() != null).findFirst().orElse(null));
         View gallery = until(() -> find(sheet.getView(), app.getString(R.string.upload_from_gallery)));
