@@ -177,8 +177,8 @@ public class AddPeopleGroupViewModel extends AndroidViewModel {
                 if (callbacks != null) callbacks.scrollTo(0);
             }
             // The empty-page marker goes at position 3, after the header rows when all three are
-            // present.
-            if (chatUserModels.size() == 0)
+            // present. Only a refreshed first page adds it.
+            if (refresh && chatUserModels.size() == 0)
                 chatSearchUsersModels.add(Math.min(3, chatSearchUsersModels.size()), new NoFollowingPeopleModel());
 
             for (ChatSearchUsersModel userModel : chatUserModels) {
