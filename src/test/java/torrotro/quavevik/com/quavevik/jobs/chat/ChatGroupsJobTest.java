@@ -36,11 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
@@ -52,10 +55,13 @@ import torrotro.quavevik.com.quavevik.chat.data.models.search.ChatSearchUsersMod
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.DeleteGroupMessagesForAllGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationGroupMessagesGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatMessagesRequestsManager;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
+import torrotro.quavevik.com.quavevik.chat.domain.mapper.ChatUserConversationEntity_ChatConversationModel;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
+import torrotro.quavevik.com.quavevik.chat.presentation.conversation.viewmodel.ConversationVM;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
@@ -230,6 +236,32 @@ public class ChatGroupsJobTest {
         assertEquals("sing along", vm.chatMessageModels.get(0).getText());
     }
 
+    /** Text shared from the conversation list to a person and to a group at once: each gets it in its own conversation. */
+    @Test
+    public void textSharedToAPersonAndAGroupReachesEach() throws Exception {
+        Peer ann = peer("Ann");
+        Peer ben = peer("Ben");
+        long group = startGroup(ann, "Trip");
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        UserChatMessageVM withBen = new UserChatMessageVMFactory(null, ben.id, ben.name, 0, "", app).create(UserChatMessageVM.class);
+        ShadowLooper.idleMainLooper();
+        withBen.getMessages();
+        withBen.sendTextMessage("hi Ben");
+        await(() -> withBen.conversationId > 0);
+
+        // both conversations picked, as the conversation list hands them on for a shared text
+        List<BaseConversation> picked = db(() -> Arrays.asList(
+                new ChatUserConversationEntity_ChatConversationModel().map(app,
+                        QuaveVikDataBase.getDatabase(app).chatUserConversationModel().getConversationById(withBen.conversationId)),
+                new GroupChatEntity_GroupChatConversationModelMapper().map(
+                        QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group))));
+        new ConversationVM(app).sendTextMessage("see you at six", picked);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+
+        await(() -> texts(run(as(ben, new ConversationMessagesGraphQl(app).setParam(ben.id, withBen.conversationId, 20, null, false)))).contains("see you at six"));
+        await(() -> texts(run(as(ann, new ConversationGroupMessagesGraphQl(app).setParam(ann.id, group, 20, null, false)))).contains("see you at six"));
+    }
+
     // ---- helpers
 
     /**
@@ -272,6 +304,12 @@ public class ChatGroupsJobTest {
         if (result[0] instanceof AssertionError) throw (AssertionError) result[0];
         @SuppressWarnings("unchecked") D data = (D) result[0];
         return data;
+    }
+
+    private static List<String> texts(List<ChatMessageModel> messages) {
+        List<String> texts = new ArrayList<>();
+        for (ChatMessageModel message : messages) texts.add(message.getText());
+        return texts;
     }
 
     private List<ChatMessageEntity> messages(long group) {
