@@ -23,6 +23,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
@@ -47,6 +48,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.create_post.models.BaseGalleryMedia;
@@ -66,10 +68,13 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.Start
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationGroupMessagesGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.AddPeopleFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.ChangeGroupNameFragment;
+import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.CreateGroupActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.AddPeopleGroupViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.GroupNameChangeViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.GroupInfoActivity;
+import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.GroupInfoFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.viewmodel.GroupInfoViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
@@ -325,7 +330,51 @@ public class GroupAdminJobTest {
         assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof ReportingConfirmationGroupChatFragment);
     }
 
+    /**
+     * Group screens turned: the new-group screen keeps one people page, and the group's info screen keeps one info
+     * page, also when turned with its edit page open, which back then leaves for the info page.
+     */
+    @Test
+    public void groupScreensTurnedKeepOnePage() throws Exception {
+        ActivityController<CreateGroupActivity> create = Robolectric.buildActivity(CreateGroupActivity.class, CreateGroupActivity.getIntent(app)).setup();
+        Session.page(create.get(), AddPeopleFragment.class);
+        create.recreate();
+        settle();
+        assertEquals(1, count(create.get(), AddPeopleFragment.class));
+
+        Peer ann = peer("Ann");
+        BaseConversation made = run(new StartNewConversationGroupGraphQL(app).setParam((int) me,
+                Arrays.asList(String.valueOf(ann.id)), "Turns", "", 1L));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        ActivityController<GroupInfoActivity> info = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup();
+        Session.page(info.get(), GroupInfoFragment.class);
+        info.recreate();
+        settle();
+        assertEquals(1, count(info.get(), GroupInfoFragment.class));
+        shadowOf(info.get()).clickMenuItem(R.id.action_edit_group);
+        Session.page(info.get(), ChangeGroupNameFragment.class);
+        info.recreate();
+        Session.page(info.get(), ChangeGroupNameFragment.class);
+        info.get().onBackPressed();
+        Session.page(info.get(), GroupInfoFragment.class);
+        settle();
+        assertEquals(1, count(info.get(), GroupInfoFragment.class));
+    }
+
     // ---- helpers
+
+    /** Runs the main looper half a second, so pages a screen adds once resumed are in. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    private static long count(FragmentActivity screen, Class<?> page) {
+        return screen.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).count();
+    }
 
     /** Whether the middle of the picture is red. */
     private static boolean red(Bitmap picture) {
