@@ -263,6 +263,13 @@ public class ChatEditSelectedAttachmentAdapter extends
                 if (recyclerView instanceof VideoPlayerRecyclerView) {
                     if (ivPlay.getVisibility() == View.VISIBLE) {
                         ivPlay.setVisibility(View.GONE);
+                        // The manager's current view is the row attached last, which may be
+                        // another row; this one is made current before it plays.
+                        if (VideoPlayerManager.getInstance().getBaseVideoView() != VideoViewHolder.this) {
+                            VideoPlayerManager.getInstance().setBaseVideoView(VideoViewHolder.this);
+                            VideoPlayerManager.getInstance().prepare();
+                            binding.playerControls.setPlayer(VideoPlayerManager.getInstance().getPlayer());
+                        }
                         VideoPlayerManager.getInstance().togglePlayPause(true);
                     }
                 }
