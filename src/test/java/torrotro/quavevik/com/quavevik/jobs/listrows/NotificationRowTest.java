@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -19,9 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.ThreadPoolExecutor;
+
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.notifications.view.NotificationsActivity;
+import torrotro.quavevik.com.quavevik.app.notifications.view.NotificationsFragment;
+import torrotro.quavevik.com.quavevik.app.notifications.viewmodel.NotificationsVM;
+import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 
 /** J15: the notifications screen lists another user's follow as a row with his name, the space, a time and the unread mark
@@ -58,6 +64,20 @@ public class NotificationRowTest {
                 NotificationsActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView list = Session.view(screen, R.id.rvNotifications);
         Session.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tvNotificationDesc) != null);
+        // the screen loads the stored list and the server's at its start, and either may come last:
+        // the tap waits until the shown list has stayed the same for a second with no load running
+        NotificationsVM vm = ViewModelProviders.of(Session.page(screen, NotificationsFragment.class)).get(NotificationsVM.class);
+        ThreadPoolExecutor background = DefaultExecutorSupplier.getInstance().forBackgroundTasks();
+        Object[] shown = {null};
+        long[] since = {0};
+        Session.await(() -> {
+            Object first = vm.notifications.get(0);
+            if (first != shown[0] || vm.isRefresh.get() || background.getActiveCount() > 0 || !background.getQueue().isEmpty()) {
+                shown[0] = first;
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 1000;
+        });
         View row = list.getChildAt(0);
         String text = ((TextView) row.findViewById(R.id.tvNotificationDesc)).getText().toString();
         assertTrue(text, text.startsWith("Bruno followed your space Hilltop in "));
