@@ -216,7 +216,7 @@ public class PermissionUtil {
             }
         }
 
-        if (denied.isEmpty()) {
+        if (denied.isEmpty() && permissions.length > 0) {
             mListener.onPermissionGranted(granted);
         } else if (showReason && deniedForever) {
             mListener.onOpenPermissionSettingPage(denied);
