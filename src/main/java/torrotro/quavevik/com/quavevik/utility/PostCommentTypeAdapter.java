@@ -49,8 +49,12 @@ public class PostCommentTypeAdapter implements JsonDeserializer<UiPostComment> {
                     return context.deserialize(json, UiPostComment.class);
             }
         }else {
-            // When "comment_type" is absent, only the base comment fields are read.
-            return context.deserialize(json, UiPostComment.class);
+            // When "comment_type" is absent, only the base comment fields are read. BaseComment is
+            // not registered with this adapter, so the same Gson reads it without coming back here.
+            return context.deserialize(json, BaseComment.class);
         }
+    }
+
+    private static class BaseComment extends UiPostComment {
     }
 }
