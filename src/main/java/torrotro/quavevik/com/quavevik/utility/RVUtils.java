@@ -38,8 +38,8 @@ public class RVUtils {
 
         else if (recycler.getLayoutManager() instanceof StaggeredGridLayoutManager) {
             int[] src = ((StaggeredGridLayoutManager) recycler.getLayoutManager()).findFirstVisibleItemPositions(null);
-            // Takes the larger of the first two spans' first visible positions, not the smaller.
-            return Math.max(src[0], src[1]);
+            // Takes the smaller of the first two spans' first visible positions, skipping -1 entries.
+            return src[0] < 0 ? src[1] : src[1] < 0 ? src[0] : Math.min(src[0], src[1]);
         }
 
         else if (recycler.getLayoutManager() instanceof GridLayoutManager) {
@@ -58,7 +58,7 @@ public class RVUtils {
             int[] src = ((StaggeredGridLayoutManager) recycler.getLayoutManager()).findFirstCompletelyVisibleItemPositions(null);
             // Same two-span precondition as above. An entry can be -1 when a span has no
             // completely visible item.
-            return Math.max(src[0], src[1]);
+            return src[0] < 0 ? src[1] : src[1] < 0 ? src[0] : Math.min(src[0], src[1]);
         }
 
         else if (recycler.getLayoutManager() instanceof GridLayoutManager) {
