@@ -91,6 +91,7 @@ public class SMSRetriever {
             // A broadcast with a "message" extra counts as success. Any broadcast without one is
             // reported as a TimeoutException.
             if(intent.hasExtra("message")) {
+                LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mobileVerificationSMSReceiver);
                 isWaitingForSMS = false;
                 String messageBody = intent.getStringExtra("message");
                 if(verificationSMSReceived != null) {
