@@ -1906,7 +1906,7 @@ public class SharedPrefs {
 
 
     public static int getFreeCreditYouHave(Context context) {
-        return MySharedPreferences.getInstance(context).GetIntPreferences(FREE_CREDIT_YOU_HAVE, 5);
+        return (int) MySharedPreferences.getInstance(context).GetLongPreferences(FREE_CREDIT_YOU_HAVE, 5L);
     }
 
     public static void setFreeCreditYouHave(Context context, long integer) {
