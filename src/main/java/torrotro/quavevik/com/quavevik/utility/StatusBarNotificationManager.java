@@ -780,7 +780,7 @@ public class StatusBarNotificationManager {
                 person = new Person.Builder()
                         .setName(oIntent.getExtras().getString("title"))
                         .setKey(oIntent.getExtras().getString("user_id")).build();
-                oIntent.putExtra(IS_GROUP, true);
+                oIntent.putExtra(IS_GROUP, false);
                 oIntent.setClass(mContext, ChatNotificationLoaderActivity.class);
                 oIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 break;
@@ -1284,7 +1284,7 @@ public class StatusBarNotificationManager {
             Intent intent = new Intent(mContext, NotificationBroadcastReceiver.class);
             intent.putExtra("id", id);
 
-            PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, id.hashCode(), intent, PendingIntent.FLAG_ONE_SHOT);
 
             oNotification.setContentTitle(title)
                     .setContentText(body)
@@ -1480,7 +1480,7 @@ public class StatusBarNotificationManager {
             Intent intent = new Intent(mContext, NotificationBroadcastReceiver.class);
             intent.putExtra("id", id);
 
-            PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent deleteIntent = PendingIntent.getBroadcast(mContext, id.hashCode(), intent, PendingIntent.FLAG_ONE_SHOT);
 
             // Each conversation key is its own group with this notification as summary.
             // setOnlyAlertOnce keeps the update after an inline reply from alerting again, and
