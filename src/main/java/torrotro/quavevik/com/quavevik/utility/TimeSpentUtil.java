@@ -255,7 +255,12 @@ public class TimeSpentUtil implements SingletonsObserver.SingletonObserver {
                         }
                     });
                 } else {
-                    updateData(todayDate, todayTimeSpentInSeconds, onFinishedStoppedTimerListener);
+                    updatePendingRequests(yesterdayDate, yesterdayTimeSpentInSeconds, new OnFinishedStoppedTimerListener() {
+                        @Override
+                        public void onFinishedStoppedTimer() {
+                            updateData(todayDate, todayTimeSpentInSeconds, onFinishedStoppedTimerListener);
+                        }
+                    });
                 }
             }
         }
