@@ -163,6 +163,9 @@ public class TopBannerUtil {
                         if (showAnimation.isStarted())
                             showAnimation.end();
 
+                        if (hideAnimation.isStarted())
+                            hideAnimation.cancel();
+
                         int bannerHeight = binding.getRoot().getMeasuredHeight();
 
                         // For example, a 48 px banner slides from -48 to 0 and hides from 0 to
