@@ -37,7 +37,7 @@ public class UriUtils {
         // A null context or uri returns "".
         if( ctx != null && uri != null) {
 
-            if (isContentUri(uri))
+            if (isContentUri(uri) && !isDocumentUri(ctx, uri))
             {
                 // For this photos authority, the last path segment is returned as the path.
                 if(isGooglePhotoDoc(uri.getAuthority()))
@@ -234,7 +234,9 @@ public class UriUtils {
             }
 
             int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            ret = cursor.getString(columnIndex);
+            if (columnIndex >= 0) {
+                ret = cursor.getString(columnIndex);
+            }
         }
 
         if (cursor != null) {
