@@ -184,11 +184,11 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
             // false.
             if (currentSpaceId2 != 0 && !fromDetailSize)
             {
-                // The joiner written before the current-space condition depends on whether an
-                // interest condition came first and on addSpaceTypeNotFilter.
+                // The joiner is written before the current-space condition only when an interest
+                // condition came first.
                 if (isInterestExist && !addSpaceTypeNotFilter)
                     query.append(" and ");
-                if (addSpaceTypeNotFilter)
+                if (addSpaceTypeNotFilter && isInterestExist)
                     query.append(" and ");
                 query.append("MySpaces")
                         .append(".unique_space_id != ").append(currentSpaceId2);
