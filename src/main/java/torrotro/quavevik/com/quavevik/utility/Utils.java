@@ -18,7 +18,7 @@ public class Utils {
 
     public static float getTextSize(Context context, float sizeDp) {
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_PX, sizeDp, context.getResources().getDisplayMetrics()
+            TypedValue.COMPLEX_UNIT_DIP, sizeDp, context.getResources().getDisplayMetrics()
         );
 
     }
@@ -28,7 +28,7 @@ public class Utils {
      * bounds are then restored, so callers see it unchanged.
      */
     public static Bitmap vectorDrawableToBitmap(Drawable drawable, int width, int height) {
-        Rect bounds = drawable.getBounds();
+        Rect bounds = drawable.copyBounds();
         Bitmap myBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new Canvas(myBitmap));
@@ -54,8 +54,8 @@ public class Utils {
 
     public static Bitmap scaleToFitWidthHeight(Bitmap b, int width, int height)
     {
-        float factorH = width / (float) b.getHeight();
-        float factorW = height / (float) b.getWidth();
+        float factorH = height / (float) b.getHeight();
+        float factorW = width / (float) b.getWidth();
         return Bitmap.createScaledBitmap(b, (int) (b.getWidth() * factorW), (int) (b.getHeight() * factorH), true);
     }
 
