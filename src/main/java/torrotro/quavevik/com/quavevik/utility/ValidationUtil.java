@@ -14,7 +14,7 @@ public class ValidationUtil {
      */
     private static final String ETH_ADDRESS_RE = "^0x[a-fA-F0-9]{40}$";
     private static final String YOUTUBE_LINK =
-            "^(https?\\:\\/\\/)?(www\\.)?(youtube\\.com|youtu\\.?be)\\/.+$";
+            "(https?\\:\\/\\/)?(www\\.)?(youtube\\.com|youtu\\.?be)\\/.+";
     /**
      * Requires an http or https scheme. It is used with find(), so the link may sit anywhere
      * inside longer text.
@@ -256,8 +256,8 @@ public class ValidationUtil {
 
     public static boolean isTextHasYoutubeLink(String text) {
         try {
-            // YOUTUBE_LINK is anchored, so find() only succeeds when the whole text (apart from a
-            // trailing line break) is the link.
+            // YOUTUBE_LINK is not anchored, so find() succeeds when the link sits anywhere in the
+            // text.
             return notNullOrEmpty(text) && Pattern.compile(YOUTUBE_LINK).matcher(text).find();
         } catch (Exception e) {
             return false;
