@@ -76,7 +76,8 @@ public class DownloadFileWithProgressAPI {
         if (!call.isExecuted()) {
             enqueueCall(call);
         } else {
-            enqueueCall(call.clone());
+            call = call.clone();
+            enqueueCall(call);
         }
     }
 
