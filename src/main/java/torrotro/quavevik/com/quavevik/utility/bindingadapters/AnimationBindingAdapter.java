@@ -8,12 +8,17 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableBoolean;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.feeds.model.ReactionTypes;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.customviews.QuaveVikFloatingView;
 
 public class AnimationBindingAdapter {
+
+    private static final Map<View, ValueAnimator> FADE_ANIMATORS = new WeakHashMap<>();
 
     /**
      * Starts the animation at most once, even when both flags are true. Both flags are then reset
@@ -35,6 +40,11 @@ public class AnimationBindingAdapter {
         if(!value && (view.getVisibility() == View.GONE)){
             return;
         }
+        ValueAnimator previousAnimator = FADE_ANIMATORS.remove(view);
+        if (previousAnimator != null) {
+            previousAnimator.removeAllListeners();
+            previousAnimator.cancel();
+        }
         ValueAnimator valueAnimator = null;
         // True fades alpha from 0 to 1, false fades it from 1 to 0, over 250 ms.
         if (value) {
@@ -53,6 +63,9 @@ public class AnimationBindingAdapter {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (FADE_ANIMATORS.get(view) == animation) {
+                    FADE_ANIMATORS.remove(view);
+                }
                 // Only a fade-out ends in GONE. A fade-in leaves the view VISIBLE at alpha 1.
                 if (!value) {
                     view.setVisibility(View.GONE);
@@ -69,6 +82,7 @@ public class AnimationBindingAdapter {
                 }
             }
         });
+        FADE_ANIMATORS.put(view, valueAnimator);
         valueAnimator.start();
     }
 
