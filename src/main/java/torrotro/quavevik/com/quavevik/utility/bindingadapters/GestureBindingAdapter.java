@@ -61,6 +61,9 @@ public class GestureBindingAdapter {
             public boolean onDoubleTap(MotionEvent event) {
                 UHLog.debug(getClass(), "onDoubleTap");
                 lastTimeDoubleTapConfirmed = System.currentTimeMillis();
+                if (onItemDoubleTouchListener != null) {
+                    onItemDoubleTouchListener.onItemDoubleTap(view);
+                }
                 return true;
             }
 
