@@ -265,6 +265,8 @@ public class ImageViewBindingAdapter {
                 rotate.setDuration(1000);
                 rotate.setRepeatCount(Animation.INFINITE);
                 imageView.startAnimation(rotate);
+            } else {
+                imageView.clearAnimation();
             }
         }
 
@@ -337,6 +339,8 @@ public class ImageViewBindingAdapter {
             rotate.setDuration(1000);
             rotate.setRepeatCount(Animation.INFINITE);
             imageView.startAnimation(rotate);
+        } else {
+            imageView.clearAnimation();
         }
     }
 
