@@ -30,7 +30,8 @@ public class LocationBindingAdapter {
         RxView.clicks(view)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(unit -> {
-                            if (placeLocationInfo != null && placeLocationInfo.geometries != null && placeLocationInfo.geometries.size() > 0) {
+                            if (placeLocationInfo != null && placeLocationInfo.geometries != null && placeLocationInfo.geometries.size() > 0
+                                    && (placeLocationInfo.url != null || placeLocationInfo.geometries.size() > 1)) {
 
                                 // A stored url takes precedence. Otherwise a query is built from
                                 // the first two geometry entries and the name. For example,
@@ -62,7 +63,8 @@ public class LocationBindingAdapter {
         RxView.clicks(view)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(aUnit -> {
-                            if (placeLocationInfo != null && placeLocationInfo.getGeometry() != null && placeLocationInfo.getGeometry().size() > 0) {
+                            if (placeLocationInfo != null && placeLocationInfo.getGeometry() != null && placeLocationInfo.getGeometry().size() > 0
+                                    && (placeLocationInfo.getUrl() != null || placeLocationInfo.getGeometry().size() > 1)) {
 
                                 String valuesUrl = placeLocationInfo.getUrl() != null ?
                                         placeLocationInfo.getUrl() : "http://maps.google.com/maps?q=loc:" + placeLocationInfo.getGeometry().get(0) + "," + placeLocationInfo.getGeometry().get(1) + " (" + placeLocationInfo.name + ")";
