@@ -52,7 +52,7 @@ public class NotificationsBindingAdapter {
                         ? view.getContext().getString(R.string.case_two_like, recyclerView.getActors().get(0).getName(), recyclerView.getActors().get(1).getName())
                         : view.getContext().getString(R.string.case_one_like, recyclerView.getActors().get(0).getName())
                 ) :
-                        view.getContext().getString(R.string.case_multi_like, recyclerView.getActors().get(0).getName(), recyclerView.getActors().get(1).getName(), String.valueOf(recyclerView.actors_count() - 2))))
+                        view.getContext().getString(R.string.case_multi_like, recyclerView.getActors().get(0).getName(), recyclerView.getActors().size() == 1 ? "" : recyclerView.getActors().get(1).getName(), String.valueOf(recyclerView.actors_count() - 2))))
                 : " ");
     }
 
@@ -67,7 +67,7 @@ public class NotificationsBindingAdapter {
     @BindingAdapter({"reply"})
     public static void setRepliesContent(TextView view, CommentRepliesNotificationDataModel recyclerView) {
 
-        String test = view.getContext().getString(R.string.case_one_reply, recyclerView.getActors().get(0).getName());
+        String test = recyclerView.getActors() != null ? view.getContext().getString(R.string.case_one_reply, recyclerView.getActors().get(0).getName()) : " ";
 
         // Same count rules as likes: one name, two names, or two names plus actors_count() - 2
         // others.
@@ -77,9 +77,9 @@ public class NotificationsBindingAdapter {
                         : (recyclerView.actors_count() == 2
                         ? (recyclerView.getActors().size() > 1
                         ? view.getContext().getString(R.string.case_two_reply, recyclerView.getActors().get(0).getName(), recyclerView.getActors().get(1).getName())
-                        : view.getContext().getString(R.string.case_multi_reply, recyclerView.getActors().get(0).getName(), recyclerView.getActors())
+                        : view.getContext().getString(R.string.case_one_reply, recyclerView.getActors().get(0).getName())
                 ) :
-                        view.getContext().getString(R.string.case_multi_reply, recyclerView.getActors().get(0).getName(), recyclerView.getActors().get(1).getName(), String.valueOf(recyclerView.actors_count() - 2))))
+                        view.getContext().getString(R.string.case_multi_reply, recyclerView.getActors().get(0).getName(), recyclerView.getActors().size() == 1 ? "" : recyclerView.getActors().get(1).getName(), String.valueOf(recyclerView.actors_count() - 2))))
                 : test);
     }
 
@@ -242,7 +242,8 @@ public class NotificationsBindingAdapter {
             else if (recentPosts != null && recentPosts.size() > 1){
                 stringId = R.string.case_multi_post;
             }
-            text = context.getString(stringId, space.getSpaceName());
+            if (stringId != -1)
+                text = context.getString(stringId, space.getSpaceName());
         }
         view.setText(text);
     }
@@ -260,7 +261,7 @@ public class NotificationsBindingAdapter {
                         ? view.getContext().getString(R.string.case_two_comment, recyclerView.getActors().get(0).getName(), recyclerView.getActors().get(1).getName())
                         : view.getContext().getString(R.string.case_one_comment, recyclerView.getActors().get(0).getName())
                 ) :
-                        view.getContext().getString(R.string.case_multi_comment, recyclerView.getActors().get(0).getName(), recyclerView.getActors().get(1).getName(), String.valueOf(recyclerView.actors_count() - 2))))
+                        view.getContext().getString(R.string.case_multi_comment, recyclerView.getActors().get(0).getName(), recyclerView.getActors().size() == 1 ? "" : recyclerView.getActors().get(1).getName(), String.valueOf(recyclerView.actors_count() - 2))))
                 : "");
     }
 
