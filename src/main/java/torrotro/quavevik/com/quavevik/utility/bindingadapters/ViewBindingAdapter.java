@@ -136,7 +136,7 @@ public class ViewBindingAdapter {
         // square. Without usable dimensions the height equals the layout width.
         ViewGroup.LayoutParams params = view.getLayoutParams();
         double finalHeight;
-        if ((imageWidth != 0 && advertiseHeight != 0) || (expectedWidth != 0 && params.width != 0)) {
+        if (imageWidth != 0 && advertiseHeight != 0) {
             float ratio = (imageWidth / (float) advertiseHeight);
             int width = expectedWidth == 0 ? params.width : expectedWidth;
             finalHeight = width / ratio;
@@ -358,7 +358,7 @@ public class ViewBindingAdapter {
         MATCH_PARENT, WRAP_CONTENT
     }
 
-    @BindingAdapter("sectionBackground")
+    @BindingAdapter(value = {"sectionBackground", "usePictureColors"}, requireAll = false)
     public static void sectionBackground(View view, ProfileSection.SectionColor color, boolean usePictureColors) {
 
         // Both branches draw a top-to-bottom gradient with 6dp corners. The default repeats one
