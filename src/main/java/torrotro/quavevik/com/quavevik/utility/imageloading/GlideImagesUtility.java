@@ -23,6 +23,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.Headers;
 import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
@@ -109,7 +110,10 @@ public class GlideImagesUtility {
             int blurRadius) {
 
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.circleCrop();
+        if (blurImage)
+            requestOptions.transform(new BlurTransformation(blurRadius != 0 ? blurRadius : 25, 2), new CircleCrop());
+        else
+            requestOptions.circleCrop();
 
         loadAllKindOfImage(context,
                 baseImageUrl,
