@@ -260,7 +260,7 @@ public class VideoPlayerManager {
                 }
 
 
-                if (VideoPlayerManager.this.baseVideoView.get() != null && VideoPlayerManager.this.baseVideoView.get().getDurationView() != null) {
+                if (VideoPlayerManager.this.baseVideoView.get() != null && VideoPlayerManager.this.baseVideoView.get().getDurationView() != null && (VideoPlayerManager.this.player.getDuration() >= 0 || VideoPlayerManager.this.baseVideoView.get().getFeedsListingVideo() != null)) {
 
                     TextView durationView = VideoPlayerManager.this.baseVideoView.get().getDurationView();
 
