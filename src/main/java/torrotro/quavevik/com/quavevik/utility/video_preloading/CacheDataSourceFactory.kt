@@ -34,6 +34,7 @@ class CacheDataSourceFactory(private val context: Context, hashPath: String) : D
         // 5 * 1024 * 1024 = 5,242,880 bytes, the largest cache fragment CacheDataSink writes
         // before starting a new one.
         maxFileSize = (5 * 1024 * 1024).toLong()
+        if (MyApplication.getApplication().simpleCache == null) MyApplication.getApplication().createCacheDirectory()
         simpleCache = MyApplication.getApplication().simpleCache
         val httpDataSourceFactory = DefaultHttpDataSource.Factory()
         httpDataSourceFactory
@@ -44,9 +45,6 @@ class CacheDataSourceFactory(private val context: Context, hashPath: String) : D
                 )
             )
 
-        // simpleCache was read above, so this instance keeps null; a cache created here is seen
-        // only by factories built afterwards.
-        if (simpleCache == null) MyApplication.getApplication().createCacheDirectory()
 
         val httpHeaderMap = HashMap<String, String>()
         // The token is read once here; every data source from this factory reuses it.
