@@ -33,16 +33,13 @@ class VideoPreloadingService : JobIntentService() {
     private var cachingPlayer: SimpleExoPlayer? = null
     private var cachingRunnable: Runnable? = null
     private var defaultDataSourceFactory: DefaultDataSourceFactory? = null
-    private var videosList: ArrayList<String>? = null
-    private var videosHashPathList: ArrayList<String>? = null
-    private var videosIds: ArrayList<Long>? = null
     private lateinit var mContext: Context
     private lateinit var httpDataSourceFactory: HttpDataSource.Factory
     private var cacheDataSource: CacheDataSourceFactory? = null
 
     /**
      * The three lists are parallel: entry i of each describes one video. A new job appends to
-     * lists still held by this service.
+     * the lists, which outlive each service instance, so a running chain takes it up.
      */
     override fun onHandleWork(intent: Intent) {
         mContext = applicationContext
@@ -77,7 +74,7 @@ class VideoPreloadingService : JobIntentService() {
             DefaultExecutorSupplier.getInstance().forMainThreadTasks()
                 .execute(object : Runnable {
                     override fun run() {
-                        preCacheVideo(videosList, videosHashPathList, videosIds)
+                        if (!isPreloading) preCacheVideo(videosList, videosHashPathList, videosIds)
                     }
                 })
 
@@ -92,6 +89,7 @@ class VideoPreloadingService : JobIntentService() {
         videosHashPathList: ArrayList<String>?,
         videosIds: ArrayList<Long>?
     ) {
+        isPreloading = false
 
         // Heads are removed from all three lists together to keep them aligned. If any list is
         // empty, the service stops and videoUrl stays null.
@@ -112,7 +110,7 @@ class VideoPreloadingService : JobIntentService() {
         } else stopSelf()
 
         // Returning here ends the chain. The next video is only started from the STATE_READY
-        // callback below.
+        // or STATE_IDLE callback below.
         if (videoUrl == null || videoUrl.isBlank()) {
             return
         }
@@ -148,7 +146,7 @@ class VideoPreloadingService : JobIntentService() {
             cachingPlayer!!.playWhenReady = false
             cachingPlayer!!.prepare()
             val finalVideoUrl = videoUrl
-            // The listener removes itself on READY and then loads the next video. Each video
+            // The listener removes itself on READY, or on IDLE after an error, and then loads the next video. Each video
             // therefore has at most one listener during its own load.
             cachingPlayer!!.addListener(object : Player.Listener {
                 override fun onPlayerStateChanged(
@@ -160,7 +158,7 @@ class VideoPreloadingService : JobIntentService() {
                             TAG,
                             "Buffering: $finalVideoUrl"
                         )
-                        Player.STATE_READY -> {
+                        Player.STATE_READY, Player.STATE_IDLE -> {
                             Log.d(
                                 TAG,
                                 "Loading ended: $finalVideoUrl"
@@ -173,6 +171,7 @@ class VideoPreloadingService : JobIntentService() {
                     }
                 }
             })
+            isPreloading = true
         }
     }
 
@@ -183,6 +182,10 @@ class VideoPreloadingService : JobIntentService() {
     }
 
     companion object {
+        private var videosList: ArrayList<String>? = null
+        private var videosHashPathList: ArrayList<String>? = null
+        private var videosIds: ArrayList<Long>? = null
+        private var isPreloading = false
 
         fun enqueueWork(context: Context, intent: Intent) {
 
