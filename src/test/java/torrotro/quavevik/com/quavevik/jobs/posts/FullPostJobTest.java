@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.apis.dataloaders.PostCommentsManager;
 import torrotro.quavevik.com.quavevik.app.commentreplies.model.CommentRepliesActionsManager;
 import torrotro.quavevik.com.quavevik.app.commentreplies.view.CommentRepliesActivity;
 import torrotro.quavevik.com.quavevik.app.commentreplies.view.CommentRepliesFragment;
@@ -199,6 +200,15 @@ public class FullPostJobTest {
         comments.layout(0, 0, 1080, comments.getMeasuredHeight());
         RowPostCommentTextBinding row = DataBindingUtil.getBinding(comments.getChildAt(0));
         assertEquals("Well said", row.tvCommentBody.getText().toString());
+    }
+
+    /** A comment sent without its comment_type is read, as the app reads its comments, with its text and date. */
+    @Test
+    public void aCommentWithoutATypeIsRead() {
+        UiPostComment read = PostCommentsManager.getPostCommentsGsonBuilder().fromJson(
+                "{\"id\": 7, \"create_date\": 1700000000, \"contents\": \"Well said\"}", UiPostComment.class);
+        assertEquals("Well said", read.contents.get());
+        assertEquals(1700000000L, read.getCreateDate().get());
     }
 
     /** Whether a shown view of the screen has this text. */
