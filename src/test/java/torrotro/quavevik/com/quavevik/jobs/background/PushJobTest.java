@@ -1,6 +1,7 @@
 package torrotro.quavevik.com.quavevik.jobs.background;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,5 +126,21 @@ public class PushJobTest {
         assertNotNull(style);
         assertEquals("Hello there", style.getMessages().get(style.getMessages().size() - 1).getText().toString());
         assertEquals(2, shown.actions.length);
+    }
+
+    /** Tapping the notification of a newly started one-to-one conversation opens it as a one-to-one chat, not a group. */
+    @Test
+    public void newConversationPushOpensAOneToOneChat() {
+        Session.signIn("Started");
+        Bundle push = new Bundle();
+        push.putString("conversation_id", "43");
+        push.putString("user_id", "9");
+        push.putString("title", "Bob");
+        push.putString("on_click", "NEW_CONVERSATION");
+        Robolectric.setupService(MyPushNotification.class).onMessageReceived(new RemoteMessage(push));
+        Session.await(() -> shadowOf(notifications()).getNotification("043", 43) != null);
+
+        Intent opens = shadowOf(shadowOf(notifications()).getNotification("043", 43).contentIntent).getSavedIntent();
+        assertFalse(opens.getBooleanExtra("is_group", true));
     }
 }
