@@ -10,14 +10,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
 
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import standin.graphql.GraphQLServer;
 import torrotro.quavevik.com.quavevik.ProcessStart;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 
 /**
  * J19: the time a signed-in user spends with the app in the foreground is queued and sent to
@@ -62,5 +67,25 @@ public class TimeSpentJobTest {
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         Session.await(() -> timeSpent() > 0);
         assertEquals(60, timeSpent());
+    }
+
+    /** A foreground minute that runs over midnight is sent whole, though the stored total is from an older day. */
+    @Test
+    public void aMinuteOverMidnightIsSentWhole() {
+        Session.signIn("Owl");
+        ProcessStart.openApp();
+        long now = ShadowSystem.currentTimeMillis();
+        // A zone whose midnight falls 30 s from now.
+        int offset = (int) Math.floorMod(-(now + 30_000), 86_400_000L);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone(offset > 43_200_000 ? offset - 86_400_000 : offset, "Midnight"));
+        try {
+            SharedPrefs.setLastDateTimeSpentOnApp(RuntimeEnvironment.getApplication(), (now / 1000 - 2 * 86_400) + "|100");
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+            Session.await(() -> timeSpent() >= 60);
+            assertEquals(60, timeSpent());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
