@@ -429,6 +429,7 @@ public class VideoPlayerManager {
         if(simpleCache == null){
 
             MyApplication.getApplication().createCacheDirectory();
+            simpleCache = MyApplication.getApplication().simpleCache;
         }
     }
 
