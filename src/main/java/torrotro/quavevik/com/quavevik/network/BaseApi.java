@@ -432,6 +432,7 @@ public abstract class BaseApi<T> {
      * queued path maps the status code the same way as a first attempt.
      */
     private void resendPreviousCall(Call previousCall) {
+        callObj = previousCall;
         if (backgroundThread) {
             try {
                 Response response = previousCall.execute();
