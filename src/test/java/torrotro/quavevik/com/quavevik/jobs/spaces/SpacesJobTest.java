@@ -1,4 +1,4 @@
-package torrotro.quavevik.com.quavevik.jobs.j9to19;
+package torrotro.quavevik.com.quavevik.jobs.spaces;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
