@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.commentreplies.model.CommentRepliesActionsManager;
+import torrotro.quavevik.com.quavevik.app.editcomment.view.EditCommentActivity;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.UiPostComment;
 import torrotro.quavevik.com.quavevik.base.BaseFragmentActivity;
 import torrotro.quavevik.com.quavevik.databinding.ActivityCommentRepliesBinding;
@@ -149,9 +150,9 @@ public class CommentRepliesActivity extends BaseFragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only post edit (20) and post delete (21) results are forwarded to the fragment
-        if ((requestCode == 20) ||
-                (requestCode == 21)) {
+        // Only comment edit and reply edit results are forwarded to the fragment
+        if ((requestCode == EditCommentActivity.COMMENT_ACTIVITY_REQ_CODE) ||
+                (requestCode == EditCommentActivity.REPLY_ACTIVITY_REQ_CODE)) {
             // The fragment is null until onCreate assigns it, so results are dropped rather than
             // forwarded to nothing.
             if (commentRepliesFragment != null) {

@@ -513,8 +513,8 @@ public class CommentRepliesFragment extends BaseFragment implements FullPostInne
                 // The edit screen reads its actions manager from this static field, so it is set
                 // right before each launch. Top-level edits here use PostCommentActionsManager.
                 EditCommentActivity.commentsActionsManager = new PostCommentActionsManager();
-                // Result arrives as request code 20 in onActivityResult.
-                startActivityForResult(EditCommentActivity.getIntent(getActivity(), parentComment, mPostId), 20);
+                // Result arrives as COMMENT_ACTIVITY_REQ_CODE in onActivityResult.
+                startActivityForResult(EditCommentActivity.getIntent(getActivity(), parentComment, mPostId), EditCommentActivity.COMMENT_ACTIVITY_REQ_CODE);
             }
 
             @Override
@@ -851,15 +851,15 @@ public class CommentRepliesFragment extends BaseFragment implements FullPostInne
             // Set just before launch for the edit screen to read; this path uses
             // CommentRepliesActionsManager, while editReply below uses PostCommentActionsManager.
             EditCommentActivity.commentsActionsManager = new CommentRepliesActionsManager();
-            // Both comment and reply edits here come back as request code 21.
-            startActivityForResult(EditCommentActivity.getIntent(getActivity(), postComment, parentComment.getId(), postId), 21);
+            // Both comment and reply edits here come back as REPLY_ACTIVITY_REQ_CODE.
+            startActivityForResult(EditCommentActivity.getIntent(getActivity(), postComment, parentComment.getId(), postId), EditCommentActivity.REPLY_ACTIVITY_REQ_CODE);
         }
 
         @Override
         public void editReply(UiPostComment parentComment, UiPostComment reply, long postId) {
             super.editReply(parentComment, reply, postId);
             EditCommentActivity.commentsActionsManager = new PostCommentActionsManager();
-            startActivityForResult(EditCommentActivity.getIntent(mContext, reply, parentComment.getId(), postId), 21);
+            startActivityForResult(EditCommentActivity.getIntent(mContext, reply, parentComment.getId(), postId), EditCommentActivity.REPLY_ACTIVITY_REQ_CODE);
         }
 
         @Override
@@ -942,23 +942,23 @@ public class CommentRepliesFragment extends BaseFragment implements FullPostInne
     }
 
     /**
-     * Code 20 is the top-comment edit started from the header. Its new mentions and contents are
+     * COMMENT_ACTIVITY_REQ_CODE is the top-comment edit started from the header. Its new mentions and contents are
      * copied into parentComment in place, so the same object handed back on back press carries the
      * edit.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 20 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == EditCommentActivity.COMMENT_ACTIVITY_REQ_CODE && resultCode == Activity.RESULT_OK && data != null) {
             UiPostComment comment = data.getParcelableExtra("comment");
             parentComment.setMentions(comment.getMentions());
             parentComment.setContents(comment.contents.get());
         }
 
-        // Code 21 comes from editing inside the replies list. A non-negative originalCommentId
+        // REPLY_ACTIVITY_REQ_CODE comes from editing inside the replies list. A non-negative originalCommentId
         // marks the edited item as a reply under that comment. The default of -1 means it is
         // handled as a top-level comment. A missing "comment" extra is ignored.
-        if (requestCode == 21 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == EditCommentActivity.REPLY_ACTIVITY_REQ_CODE && resultCode == Activity.RESULT_OK && data != null) {
             UiPostComment comment = data.getParcelableExtra("comment");
             long originalCommentId = data.getLongExtra("originalCommentId", -1);
             if (comment != null) {
