@@ -14,6 +14,7 @@ import com.myapp.base.server_requests.ServerResponse;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.viewmodel.AccountSettingsVM;
+import torrotro.quavevik.com.quavevik.app.countries.view.CountriesActivity;
 import torrotro.quavevik.com.quavevik.app.filter.model.country.CountriesDataManager;
 import torrotro.quavevik.com.quavevik.app.filter.model.country.Country;
 import torrotro.quavevik.com.quavevik.app.login.signup.view.PhoneNumberFragment;
@@ -385,8 +386,7 @@ public class AccountSettingsActivity extends BaseFragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 38: country picker request
-        if (requestCode == 38 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == CountriesActivity.ACTIVITY_REQ_CODE && resultCode == RESULT_OK && data != null) {
             // The picker result must carry a Serializable Country under "selectedCountry".
             Country selectedCountry = (Country) data.getSerializableExtra("selectedCountry");
             viewModel.selectCountry(selectedCountry);
