@@ -1244,8 +1244,8 @@ public class CreatePostFragment extends BaseFragment implements MiniGalleryAdapt
         if (uri1.getAuthority() != null && uri1.getAuthority().equals("media")) {
             // Keeps at most 50 items, the same cap the custom gallery is given. The caller's list
             // is shortened in place.
-            if (uriList.size() > 50) {
-                uriList.subList(50, uriList.size()).clear();
+            if (uriList.size() > CreatePostViewModel.MAX_SELECTION_NUMBER) {
+                uriList.subList(CreatePostViewModel.MAX_SELECTION_NUMBER, uriList.size()).clear();
             }
             List<Long> ids = new ArrayList<>();
             for (Uri uri : uriList) {
@@ -1582,7 +1582,7 @@ public class CreatePostFragment extends BaseFragment implements MiniGalleryAdapt
         Intent intent = new Intent(requireActivity(), CustomGalleryActivity.class);
         // Caps the selection at 50. The current selection is passed along so the gallery opens
         // with it preselected.
-        intent.putExtra("maxNumOfMedias", 50);
+        intent.putExtra("maxNumOfMedias", CreatePostViewModel.MAX_SELECTION_NUMBER);
         intent.putExtra("galleryType", Submarine.GalleryType.IMAGES_VIDEOS);
         intent.putExtra("galleryCheckType", CustomGalleryActivity.CheckType.Count.ordinal());
         intent.putParcelableArrayListExtra("gallerySelectedMedias", mViewModel.getSelectedMedia());
