@@ -674,8 +674,8 @@ public class UploadWorker extends Worker implements ProgressRequestBody.UploadCa
         // Used by the notification's cancel action to cancel this Worker
         PendingIntent intent = WorkManager.getInstance(context).createCancelPendingIntent(getId());
 
-        Intent pendingIntent = new Intent(context, HomeActivity.class);
-        pendingIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
+        Intent viewIntent = new Intent(context, HomeActivity.class);
+        viewIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                 | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
 
@@ -694,12 +694,12 @@ public class UploadWorker extends Worker implements ProgressRequestBody.UploadCa
         }
 
         // The feed id is used as the request code, so each feed gets its own PendingIntent.
-        PendingIntent pendingIntent1 = PendingIntent.getActivity(context, (int) pendingFeedId, pendingIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) pendingFeedId, viewIntent, 0);
 
         builder.setContentTitle(title)
                 .setAutoCancel(false)
                 .setOngoing(true)
-                .setContentIntent(pendingIntent1)
+                .setContentIntent(pendingIntent)
                 .setSmallIcon(android.R.drawable.stat_sys_upload)
                 .setLargeIcon(notificationLargeIconBitmap)
                 .setPriority(Notification.PRIORITY_LOW);
