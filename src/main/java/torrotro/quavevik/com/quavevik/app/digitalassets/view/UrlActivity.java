@@ -12,7 +12,7 @@ import torrotro.quavevik.com.quavevik.databinding.ActivityUrlBinding;
 public class UrlActivity extends BaseFragmentActivity {
     ActivityUrlBinding binding;
     String url = null;
-    FragmentTransaction fragment = getSupportFragmentManager().beginTransaction();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,11 +21,11 @@ public class UrlActivity extends BaseFragmentActivity {
         // Expects the page address as the "url" string extra. A missing extra passes null to the
         // fragment.
         url = getIntent().getStringExtra("url");
-        UrlFragment fragment1 = new UrlFragment(url);
+        UrlFragment fragment = new UrlFragment(url);
         // replace() leaves a single UrlFragment in the container rather than stacking one per
         // onCreate.
-        fragment.replace(R.id.container, fragment1);
-        fragment.commit();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 
 }
