@@ -1240,8 +1240,8 @@ public class CreatePostFragment extends BaseFragment implements MiniGalleryAdapt
      */
     private void loadMediasByUri(List<Uri> uriList) {
         if (uriList == null || uriList.isEmpty()) return;
-        Uri uri1 = uriList.get(0);
-        if (uri1.getAuthority() != null && uri1.getAuthority().equals("media")) {
+        Uri firstUri = uriList.get(0);
+        if (firstUri.getAuthority() != null && firstUri.getAuthority().equals("media")) {
             // Keeps at most 50 items, the same cap the custom gallery is given. The caller's list
             // is shortened in place.
             if (uriList.size() > CreatePostViewModel.MAX_SELECTION_NUMBER) {
