@@ -51,8 +51,7 @@ public class BuyTokenThroughAppFragment extends BaseFragment {
     private boolean isDataChanged=false;
 
     public static BuyTokenThroughAppFragment getFragment() {
-        BuyTokenThroughAppFragment fragment = new BuyTokenThroughAppFragment();
-        return fragment;
+        return new BuyTokenThroughAppFragment();
     }
 
     private FragmentBuyTokenThroughAppBinding binding;
@@ -215,12 +214,11 @@ public class BuyTokenThroughAppFragment extends BaseFragment {
     public void lockPurchaseTokenOrder(final StorePlans.Plans plan) {
         // Kept for the success analytics event.
         mPlan = plan;
-        final StorePlans.Plans final_plan = plan;
         new StoreAPIManager(mContext).callLockTokenOrderApi(plan.getSku(), new StoreAPIManager.LockTokenOrderCallBacks() {
             @Override
             public void onLockTokenOrderApiSuccess(TokenOrderModel tokenOrderModel) {
                 UHLog.info(getClass(), "lockPurchaseTokenOrder :: onLockTokenOrderApiSuccess :: order_id" + tokenOrderModel.getId());
-                PurchaseItem(tokenOrderModel.getId(), final_plan);
+                PurchaseItem(tokenOrderModel.getId(), plan);
             }
 
             @Override
