@@ -71,10 +71,8 @@ public class MobileNumberFragment extends BaseFragment {
     {
         // Reads the country code picker at call time. The binding must exist, so call this only
         // between onCreateView and onDestroyView.
-        SelectedCountry selectedCountry = new SelectedCountry().setCountryCode(binding.ccp.getSelectedCountryCodeWithPlus()).
+        return new SelectedCountry().setCountryCode(binding.ccp.getSelectedCountryCodeWithPlus()).
                 setName(binding.ccp.getSelectedCountryName()).
                 setIso(binding.ccp.getSelectedCountryNameCode());
-
-        return selectedCountry;
     }
 }

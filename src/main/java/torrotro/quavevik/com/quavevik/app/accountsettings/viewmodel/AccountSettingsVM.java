@@ -299,8 +299,7 @@ public class AccountSettingsVM extends AndroidViewModel {
         // Only minutes and seconds are formatted. For example, 125 gives "02:05".
         long minutes = (seconds % 3600) / 60;
         long second = seconds % 60;
-        String timeString = String.format("%02d:%02d", minutes, second);
-        return timeString;
+        return String.format("%02d:%02d", minutes, second);
     }
 
     public void callSendMobileVerificationCodeAPI() {
@@ -485,8 +484,7 @@ public class AccountSettingsVM extends AndroidViewModel {
             Pattern pattern = Pattern.compile("(: )(\\w+)(\\n)");
             Matcher matcher = pattern.matcher(message);
             if (matcher.find()) {
-                String verificationCode = matcher.group(2);
-                return verificationCode;
+                return matcher.group(2);
             }
         } catch (Exception e) {
 
