@@ -42,8 +42,7 @@ public class AssetsFragment extends BaseFragment implements StoreVM.OnBuySpaceCl
 
 
     public static AssetsFragment getFragment(){
-        AssetsFragment fragment = new AssetsFragment();
-        return fragment;
+        return new AssetsFragment();
     }
 
 

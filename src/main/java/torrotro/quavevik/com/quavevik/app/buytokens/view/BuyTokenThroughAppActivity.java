@@ -22,8 +22,7 @@ public class BuyTokenThroughAppActivity extends BaseFragmentActivity
     // ------------------------------------------- Creations ---------------------------------------
 
     public static Intent getIntent(Context context){
-        Intent intent = new Intent(context , BuyTokenThroughAppActivity.class);
-        return intent;
+        return new Intent(context , BuyTokenThroughAppActivity.class);
     }
 
     @Override

@@ -132,8 +132,7 @@ public class CustomFilterOption implements SingletonsObserver.SingletonObserver 
         // A name that is not a key in the map, or a call made before getInstance has filled the
         // map, makes get return null, and unboxing that null to the int resource id throws
         // NullPointerException. Callers should pass only the ids listed in setFilter.
-        String result = MyApplication.getAppContext().getString(filter.get(name));
-        return result;
+        return MyApplication.getAppContext().getString(filter.get(name));
     }
     /**
      * Static and independent of the singleton and the map, so it builds a new list on every call.

@@ -68,8 +68,7 @@ public class BlockedSpacesFragment extends BaseFragment implements BlockedSpaceL
 
 
     public static BlockedSpacesFragment newInstance() {
-        BlockedSpacesFragment fragment = new BlockedSpacesFragment();
-        return fragment;
+        return new BlockedSpacesFragment();
     }
 
     @Nullable

@@ -67,8 +67,7 @@ public class BlockedUsersFragment extends BaseFragment implements BlockedUserLis
 
 
     public static BlockedUsersFragment newInstance() {
-        BlockedUsersFragment fragment = new BlockedUsersFragment();
-        return fragment;
+        return new BlockedUsersFragment();
     }
 
     @Nullable

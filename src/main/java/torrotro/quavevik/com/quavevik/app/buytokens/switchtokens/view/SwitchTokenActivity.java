@@ -27,8 +27,7 @@ public class SwitchTokenActivity extends BaseFragmentActivity
     // ------------------------------------------- Creations ---------------------------------------
 
     public static Intent getIntent(Context context){
-        Intent intent = new Intent(context, SwitchTokenActivity.class);
-        return intent;
+        return new Intent(context, SwitchTokenActivity.class);
     }
 
     @Override
