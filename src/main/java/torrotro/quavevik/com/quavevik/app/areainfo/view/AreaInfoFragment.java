@@ -175,7 +175,7 @@ public class AreaInfoFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void goToBuyTokens() {
-        startActivityForResult(StoreAndMarketActivity.getIntent(mContext), 2000);
+        startActivityForResult(StoreAndMarketActivity.getIntent(mContext), StoreAndMarketActivity.REQUEST_CODE);
     }
 
     private void showBuySuccessDialog() {
@@ -338,7 +338,7 @@ public class AreaInfoFragment extends BaseFragment implements View.OnClickListen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // the token store reports a completed purchase with result code 1
-        if (resultCode == 1 && requestCode == 2000) {
+        if (resultCode == 1 && requestCode == StoreAndMarketActivity.REQUEST_CODE) {
             isRefresh = true;
             viewModel.getBalance();
         }
