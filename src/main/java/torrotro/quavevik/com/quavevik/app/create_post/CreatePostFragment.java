@@ -412,8 +412,8 @@ public class CreatePostFragment extends BaseFragment implements MiniGalleryAdapt
         // keep it waiting until handlePermissions reports a grant.
         mViewModel.isStoragePermissionGranted().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean integer) {
-                if (integer) {
+            public void onChanged(Boolean isGranted) {
+                if (isGranted) {
                     mViewModel.isStoragePermissionGranted().removeObserver(this);
                     miniGalleryAdapter.showLoader();
                     loadLocalStorageMedia();
