@@ -706,9 +706,9 @@ public class CreatePostViewModel extends ViewModel {
                 .subscribeOn(Schedulers.computation())
                 .map(attachments -> calculateTotalFilesSize(new ArrayList<>(attachments)))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aLong -> {
+                .subscribe(totalSize -> {
                     // limit is 1.5 GB
-                    if(aLong>1610612736L){
+                    if(totalSize>1610612736L){
                         attachmentsStatus.setValue(new AttachmentsStatus(AttachmentsStatus.Status.OVER_SIZE_LIMIT));
                     }else{
                         attachmentsStatus.setValue(new AttachmentsStatus(AttachmentsStatus.Status.WITHIN_LIMIT));
