@@ -331,11 +331,11 @@ public class DigitalAssetsViewModel extends ViewModel {
                                     // "exchanges" object keyed by the requested currency code.
                                     JSONObject json = new JSONObject(response.getData().toString());
                                     tokenUSDCurrentPrice = Double.parseDouble(json.optString("price"));
-                                    JSONObject obj = (JSONObject) json.opt("exchanges");
-                                    Double price = Objects.requireNonNull(obj).getDouble(userCurrencyCountryCode.get());
+                                    JSONObject exchangesObject = (JSONObject) json.opt("exchanges");
+                                    Double exchangeRate = Objects.requireNonNull(exchangesObject).getDouble(userCurrencyCountryCode.get());
                                     // Example: price "0.02" and an exchange rate of 3.5 give 0.02
                                     // * 3.5 = 0.07 in the user's currency.
-                                    tokenCurrentPriceInUserCurrency.set(tokenUSDCurrentPrice * price);
+                                    tokenCurrentPriceInUserCurrency.set(tokenUSDCurrentPrice * exchangeRate);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
