@@ -469,7 +469,7 @@ public class CreatePostViewModel extends ViewModel {
         orderLookup.setValue(orderLookup.getValue());
         compositeDisposable.add(
                 Observable.just(media).subscribeOn(Schedulers.io())
-                .map(media1 -> convertMediaToAttachment(media1))
+                .map(galleryMedia -> convertMediaToAttachment(galleryMedia))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(attachment -> {
                     selectedAttachments.getValue().put(media.getId(), attachment);
@@ -487,7 +487,7 @@ public class CreatePostViewModel extends ViewModel {
     public void addAudioMedia(GalleryAudio audio) {
         compositeDisposable.add(
                 Observable.just( audio).subscribeOn(Schedulers.io())
-                        .map(media1 -> convertMediaToAttachment(media1))
+                        .map(galleryMedia -> convertMediaToAttachment(galleryMedia))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(attachment -> {
                             selectedAttachments.getValue().put(audio.getId(), attachment);
@@ -501,16 +501,16 @@ public class CreatePostViewModel extends ViewModel {
         compositeDisposable.add(
                 Observable.just(media)
                         .subscribeOn(Schedulers.io())
-                        .map(media2 -> {
-                            media2.setSelected(true);
-                            media2.setOrder(selectedAttachments.getValue().size() + 1);
+                        .map(scannedMedia -> {
+                            scannedMedia.setSelected(true);
+                            scannedMedia.setOrder(selectedAttachments.getValue().size() + 1);
 
-                            orderLookup.getValue().put(media2.getId(), media2.getOrder());
+                            orderLookup.getValue().put(scannedMedia.getId(), scannedMedia.getOrder());
                             orderLookup.postValue(orderLookup.getValue());
 
-                            return media2;
+                            return scannedMedia;
                         })
-                        .map(media1 -> convertMediaToAttachment(media1))
+                        .map(galleryMedia -> convertMediaToAttachment(galleryMedia))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(attachment -> {
                             selectedAttachments.getValue().put( media.getId(), attachment);
@@ -537,7 +537,7 @@ public class CreatePostViewModel extends ViewModel {
 
         compositeDisposable.add(
                 Observable.fromIterable(media).subscribeOn(Schedulers.io())
-                        .map(media1 -> convertMediaToAttachment(media1))
+                        .map(galleryMedia -> convertMediaToAttachment(galleryMedia))
                         .toList()
                         .toFlowable()
                         .collect(LinkedHashMap<Long, BaseAttachment>::new, (map, attachments) -> {for (BaseAttachment attachment : attachments) { map.put(attachment.getGalleryMedia().getId(), attachment); }})
