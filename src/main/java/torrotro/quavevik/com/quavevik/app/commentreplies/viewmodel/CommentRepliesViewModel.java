@@ -113,7 +113,7 @@ public class CommentRepliesViewModel extends FullPostCommentsViewModel implement
                             })
                             ;
                 }).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(searchMentionsByNameResult1 -> searchMentionsByNameResult.setValue(searchMentionsByNameResult1));
+                .subscribe(result -> searchMentionsByNameResult.setValue(result));
     }
 
     /**
@@ -236,9 +236,9 @@ public class CommentRepliesViewModel extends FullPostCommentsViewModel implement
                                 || (mention.getType() == Mention.Type.SPACE.getType() && spaceDao.isMySpace(mention.getId()) == 1)).distinct()
                         .toList().toObservable();
         compositeDisposable
-                .add(io.reactivex.rxjava3.core.Observable.zip(postObservable, repliesObservable, (postMentions1, repliesMentions) -> {
-                    postMentions1.addAll(repliesMentions);
-                    return postMentions1;
+                .add(io.reactivex.rxjava3.core.Observable.zip(postObservable, repliesObservable, (filteredPostMentions, repliesMentions) -> {
+                    filteredPostMentions.addAll(repliesMentions);
+                    return filteredPostMentions;
                 })
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).distinct()
                         // Yields a SpaceModel, a space id, or -1 when the reply is not posted as a space
