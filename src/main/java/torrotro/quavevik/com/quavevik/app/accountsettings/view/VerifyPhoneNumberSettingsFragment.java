@@ -85,13 +85,13 @@ public class VerifyPhoneNumberSettingsFragment extends BaseFragment {
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 Object[] pdus = (Object[]) bundle.get("pdus");
-                String str = "";
+                String smsSummary = "";
                 for (int i = 0; i < pdus.length; i++) {
                     SmsMessage smsMessage = SmsMessage.createFromPdu((byte[]) pdus[i]);
                     String msg = smsMessage.getMessageBody().toString();
                     String Sender = smsMessage.getOriginatingAddress();
-                    str += "SMS from " + Sender + " : ";
-                    str += msg;
+                    smsSummary += "SMS from " + Sender + " : ";
+                    smsSummary += msg;
                     if (Sender.equals("test")) {
                         accountSettingsVM.verifyCode.set(msg);
                         accountSettingsVM.verifyPhoneNumber();

@@ -100,12 +100,12 @@ public class SpaceNameFragment extends BaseFragment {
             binding.cardViewEdu.setVisibility(View.GONE);
         }
 
-        String str = binding.textViewTutorial.getText().toString();
-        Spannable wordToSpan = new SpannableString(str);
+        String tutorialText = binding.textViewTutorial.getText().toString();
+        Spannable wordToSpan = new SpannableString(tutorialText);
 
         // Highlight the "Learn more" link text in the accent color
         wordToSpan.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorAccent)),
-                str.indexOf("Learn more"), str.indexOf("Learn more")+10,
+                tutorialText.indexOf("Learn more"), tutorialText.indexOf("Learn more")+10,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.textViewTutorial.setText(wordToSpan);
