@@ -657,9 +657,9 @@ public class CreatePostViewModel extends ViewModel {
     public boolean checkVideoLargeLength() {
         boolean isLargeVideo = false;
         if (selectedAttachments != null && selectedAttachments.getValue() != null) {
-            Iterator ator = selectedAttachments.getValue().values().iterator();
-            while (ator.hasNext()) {
-                BaseAttachment element = (BaseAttachment) ator.next();
+            Iterator iterator = selectedAttachments.getValue().values().iterator();
+            while (iterator.hasNext()) {
+                BaseAttachment element = (BaseAttachment) iterator.next();
                 if (BaseAttachment.AttachmentType.get(element.getAttachmentType()) == BaseAttachment.AttachmentType.VIDEO) {
                     // only the first video attachment is checked
                     VideoAttachment videoElement = (VideoAttachment) element;
@@ -681,9 +681,9 @@ public class CreatePostViewModel extends ViewModel {
      */
     public VideoAttachment checkOverDurationVideo() {
         if (selectedAttachments != null && selectedAttachments.getValue() != null) {
-            Iterator ator = selectedAttachments.getValue().values().iterator();
-            while (ator.hasNext()) {
-                BaseAttachment element = (BaseAttachment) ator.next();
+            Iterator iterator = selectedAttachments.getValue().values().iterator();
+            while (iterator.hasNext()) {
+                BaseAttachment element = (BaseAttachment) iterator.next();
                 if (BaseAttachment.AttachmentType.get(element.getAttachmentType()) == BaseAttachment.AttachmentType.VIDEO) {
                     VideoAttachment videoElement = (VideoAttachment) element;
                     long duration = TimeUnit.SECONDS.toMillis(videoElement.getDuration());
