@@ -84,9 +84,9 @@ public class CollectiblesMarketPlaceViewModel extends WalletVM implements TopCol
      * proceed.
      */
     public void purchaseItem(int selectedIndex, int space_id, int product_id){
-        double walletB = wallets.get().getInternalWallet().getAvailableBalance();
+        double availableBalance = wallets.get().getInternalWallet().getAvailableBalance();
         double currentProductPrice = collectibleItem.get().getProduct().getMarketplace_buyer_price();
-        if(walletB < currentProductPrice){
+        if(availableBalance < currentProductPrice){
             if(callbacks != null){
                 callbacks.showBuyTokensDialog();
             }
