@@ -182,7 +182,7 @@ public class BuyStoreRecyclerAdapter extends BaseRecyclerViewAdapter<BaseAssets>
             String learnMoreText = mContext.getString(R.string.learn_more);
 
 
-            SpannableString spacesAreUniquessionableString = new SpannableString(spacesAreUniqueText);
+            SpannableString spacesAreUniqueStr = new SpannableString(spacesAreUniqueText);
             SpannableString hivesAmountStr = new SpannableString(hivesAmountText);
             ForegroundColorSpan hivesAmountColor = new ForegroundColorSpan(AppUtil.getColorFromAttr(mContext, R.attr.colorAccent));
             hivesAmountStr.setSpan(hivesAmountColor, 0, hivesAmountStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -200,7 +200,7 @@ public class BuyStoreRecyclerAdapter extends BaseRecyclerViewAdapter<BaseAssets>
             rowBuySpacesBinding.tvDescription1.setMovementMethod(LinkMovementMethod.getInstance());
             
             SpannableStringBuilder ssb = new SpannableStringBuilder()
-                    .append(spacesAreUniquessionableString).append(" ")
+                    .append(spacesAreUniqueStr).append(" ")
                     .append(hivesAmountStr).append(" ")
                     .append(eachStr).append(" ")
                     .append(tredableStr).append(" ");
