@@ -18,8 +18,8 @@ import torrotro.quavevik.com.quavevik.databinding.MyDividendsSliderTotalBinding;
  * card. Both bind the same view model.
  */
 public class DividendsAdapter extends RecyclerView.Adapter {
-    private final int TYPE_1 = 0;
-    private final int TYPE_2 = 1;
+    private final int TYPE_CURRENT = 0;
+    private final int TYPE_TOTAL = 1;
 
     Context context;
     DividendsViewModel dividendsViewModel;
@@ -38,10 +38,10 @@ public class DividendsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only types 0 and 1 produce a holder.
-        if (viewType == TYPE_1) {
+        if (viewType == TYPE_CURRENT) {
             MyDividendsSliderCurrentBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.my_dividends_slider_current, parent, false);
             return new DividendsCurrent(mBinding);
-        } else if (viewType == TYPE_2) {
+        } else if (viewType == TYPE_TOTAL) {
             MyDividendsSliderTotalBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.my_dividends_slider_total, parent, false);
             return new DividendsTotal(mBinding);
         }
@@ -51,7 +51,7 @@ public class DividendsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int viewType = getItemViewType(position);
-        if (viewType == TYPE_1) {
+        if (viewType == TYPE_CURRENT) {
             DividendsCurrent dividendsCurrent = ((DividendsCurrent) holder);
             dividendsCurrent.binding.setVm(dividendsViewModel);
             // Only the current card receives the token price.
@@ -59,7 +59,7 @@ public class DividendsAdapter extends RecyclerView.Adapter {
             // Applies the bindings now, so a recycled page never shows the previous values for a
             // frame.
             dividendsCurrent.binding.executePendingBindings();
-        } else if (viewType == TYPE_2) {
+        } else if (viewType == TYPE_TOTAL) {
             DividendsTotal dividendsTotal = ((DividendsTotal) holder);
             dividendsTotal.binding.setVm(dividendsViewModel);
             dividendsTotal.binding.executePendingBindings();
@@ -76,7 +76,7 @@ public class DividendsAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
         // Positions 0 and 1 map to types 0 and 1. Any other position is passed through as its own
         // view type.
-        return position == 0 ? TYPE_1 : position == 1 ? TYPE_2 : position;
+        return position == 0 ? TYPE_CURRENT : position == 1 ? TYPE_TOTAL : position;
     }
 
     private class DividendsCurrent extends RecyclerView.ViewHolder {
