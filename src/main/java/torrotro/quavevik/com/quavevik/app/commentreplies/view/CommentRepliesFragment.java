@@ -637,8 +637,8 @@ public class CommentRepliesFragment extends BaseFragment implements FullPostInne
                     commentRepliesViewModel.addGifLinkComment(selectedGifModel);
             }
         });
-        FragmentManager ft = getActivity().getSupportFragmentManager();
-        tenorGifDialogFragment.show(ft, getClass().getName());
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        tenorGifDialogFragment.show(fragmentManager, getClass().getName());
 
 
     }
