@@ -40,8 +40,8 @@ public class EditPostActivity extends BaseFragmentActivity {
 
         // requireNonNull throws if the activity is started without extras. A missing feed still
         // reaches the fragment as null; only the photo is skipped.
-        Bundle bun = getIntent().getExtras();
-        UiFeed model = Objects.requireNonNull(bun).getParcelable(KEY_FEED);
+        Bundle extras = getIntent().getExtras();
+        UiFeed model = Objects.requireNonNull(extras).getParcelable(KEY_FEED);
 
         if (model != null) {
             // Assumes every non-null feed has a space.

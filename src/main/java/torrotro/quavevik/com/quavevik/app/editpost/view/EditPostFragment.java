@@ -100,11 +100,11 @@ public class EditPostFragment extends BaseFragment {
      * reads it back from there.
      */
     public static EditPostFragment newInstance(UiFeed feed) {
-        EditPostFragment frg = new EditPostFragment();
+        EditPostFragment fragment = new EditPostFragment();
         Bundle args = new Bundle();
         args.putParcelable(EditPostActivity.KEY_FEED, feed);
-        frg.setArguments(args);
-        return frg;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
