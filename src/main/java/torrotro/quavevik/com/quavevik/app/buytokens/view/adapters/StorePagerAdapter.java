@@ -56,9 +56,9 @@ public class StorePagerAdapter extends FragmentStateAdapter implements TabLayout
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (StorePagerAdapter.this.tabLayout != null) {
-                    boolean updateIndicator = (mScrollState == 1
-                            || (mScrollState == 2
-                            && mPreviousScrollState == 1));
+                    boolean updateIndicator = (mScrollState == ViewPager2.SCROLL_STATE_DRAGGING
+                            || (mScrollState == ViewPager2.SCROLL_STATE_SETTLING
+                            && mPreviousScrollState == ViewPager2.SCROLL_STATE_DRAGGING));
                     StorePagerAdapter.this.tabLayout.setScrollPosition(position, positionOffset,
                             updateIndicator);
                 }
@@ -79,7 +79,7 @@ public class StorePagerAdapter extends FragmentStateAdapter implements TabLayout
                 mPreviousScrollState = mScrollState;
                 mScrollState = state;
 
-                if (state == 0) {
+                if (state == ViewPager2.SCROLL_STATE_IDLE) {
                     getCurrentFragment().OnFragmentFullyVisible();
                 }
             }
