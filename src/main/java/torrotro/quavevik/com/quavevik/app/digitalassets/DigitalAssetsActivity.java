@@ -26,7 +26,7 @@ public class DigitalAssetsActivity extends BaseFragmentActivity {
      * Every branch below commits this one shared transaction. Since sectionId matches at most one
      * branch, it is committed at most once.
      */
-    FragmentTransaction fragment = getSupportFragmentManager().beginTransaction();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,8 +43,8 @@ public class DigitalAssetsActivity extends BaseFragmentActivity {
             // The space name screen receives every extra of the launching intent, not only the
             // section id.
             spaceNameFragment.setArguments(getIntent().getExtras());
-            fragment.replace(R.id.digital_assets_container, spaceNameFragment);
-            fragment.commit();
+            transaction.replace(R.id.digital_assets_container, spaceNameFragment);
+            transaction.commit();
         }
         if (sectionId == 4) {
             // dividends for all fragment
@@ -54,21 +54,21 @@ public class DigitalAssetsActivity extends BaseFragmentActivity {
             // 0.0.
             args.putDouble("tokenCurrentPrice",getIntent().getDoubleExtra("tokenCurrentPrice", 0.0D));
             dividendsForAllFragment.setArguments(args);
-            fragment.replace(R.id.digital_assets_container, dividendsForAllFragment);
-            fragment.commit();
+            transaction.replace(R.id.digital_assets_container, dividendsForAllFragment);
+            transaction.commit();
         }
 
         if (sectionId == 5) {
             // nfts fragment
             NftsFragment nftsFragment = new NftsFragment();
-            fragment.replace(R.id.digital_assets_container,nftsFragment);
-            fragment.commit();
+            transaction.replace(R.id.digital_assets_container,nftsFragment);
+            transaction.commit();
         }
         if (sectionId == 6) {
             // economy insights fragment
             EconomyInsightFragment economyInsightFragment = new EconomyInsightFragment();
-            fragment.replace(R.id.digital_assets_container,economyInsightFragment);
-            fragment.commit();
+            transaction.replace(R.id.digital_assets_container,economyInsightFragment);
+            transaction.commit();
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_digital_assets);

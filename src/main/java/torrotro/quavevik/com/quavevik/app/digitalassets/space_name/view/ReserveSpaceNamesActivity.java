@@ -18,7 +18,7 @@ public class ReserveSpaceNamesActivity extends BaseFragmentActivity {
 
     private ActivityReserveSpaceNamesBinding binding;
     ReserveSpaceNameFragment reserveSpaceNameFragment;
-    FragmentTransaction fragment = getSupportFragmentManager().beginTransaction();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
     int sectionId = 0;
 
@@ -35,8 +35,8 @@ public class ReserveSpaceNamesActivity extends BaseFragmentActivity {
             if (sectionId == 3) {
                 // Forwards all intent extras as the fragment's arguments.
                 reserveSpaceNameFragment.setArguments(getIntent().getExtras());
-                fragment.replace(binding.container.getId(), reserveSpaceNameFragment);
-                fragment.commit();
+                transaction.replace(binding.container.getId(), reserveSpaceNameFragment);
+                transaction.commit();
             } else {
                 addView(reserveSpaceNameFragment, false, false);
             }
