@@ -474,7 +474,7 @@ public class CommentRepliesFragment extends BaseFragment implements FullPostInne
             }
 
             // Deleting the top comment leaves nothing to show. The activity finishes with result
-            // code 26 and the deleted comment as "postComment".
+            // code DELETE_COMMENT and the deleted comment as "postComment".
             @Override
             public void deletingCommentSuccess(UiPostComment postComment) {
                 vRemoveProgressDialog();
@@ -482,7 +482,7 @@ public class CommentRepliesFragment extends BaseFragment implements FullPostInne
                 Intent intentComment = new Intent();
                 intentComment.putExtra("postComment", postComment);
                 if (getActivity() != null) {
-                    getActivity().setResult(26, intentComment);
+                    getActivity().setResult(CommentRepliesActivity.DELETE_COMMENT, intentComment);
                     getActivity().finish();
                 }
             }
