@@ -174,7 +174,7 @@ public class InterestCreateSpaceViewModel extends AndroidViewModel implements In
         if (list != null) {
             // Removes the element equal to new Interest(27), as Interest.equals decides, before it
             // is shown.
-            Interest interest = new Interest((long) 27);
+            Interest interest = new Interest(27);
             list.remove(interest);
         }
 
