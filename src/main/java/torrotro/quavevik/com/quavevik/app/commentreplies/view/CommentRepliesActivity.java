@@ -136,12 +136,12 @@ public class CommentRepliesActivity extends BaseFragmentActivity {
                 getIntent().getParcelableExtra(KEY_COMMENT),
                 getIntent().getParcelableExtra(KEY_REPLY_COMMENT),
                 getIntent().getStringExtra(KEY_FEED),
-                getIntent().getLongExtra(KEY_POST_ID, (long) 0),
-                getIntent().getLongExtra(KEY_SPACE_ID, (long) 0),
+                getIntent().getLongExtra(KEY_POST_ID, 0),
+                getIntent().getLongExtra(KEY_SPACE_ID, 0),
                 getIntent().getBooleanExtra(KEY_REQUEST_COMMENT, false),
-                getIntent().getLongExtra(KEY_COMMENT_ID, (long) 0),
+                getIntent().getLongExtra(KEY_COMMENT_ID, 0),
                 getIntent().getBooleanExtra(KEY_AUTO_MENTION, false),
-                getIntent().getLongExtra(KEY_REPLY_ID, (long) 0),
+                getIntent().getLongExtra(KEY_REPLY_ID, 0),
                 getIntent().getBooleanExtra(KEY_HIGHLIGHTS_REPLY, false));
         replaceFragment(binding.container.getId(), commentRepliesFragment, false, false);
     }
