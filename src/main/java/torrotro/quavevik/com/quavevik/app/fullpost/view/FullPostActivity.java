@@ -824,7 +824,7 @@ public class FullPostActivity extends BaseFragmentActivity implements
     isMyInterest = getIntent().getBooleanExtra(KEY_IS_MY_INTEREST, false);
 
     commentsFeedViewModel = ViewModelProviders.of(this).get(FullPostFeedViewModel.class);
-    commentsFeedViewModel.setCallbacks(new FullPostActivity$6(this));
+    commentsFeedViewModel.setCallbacks(new FullPostFeedCallbacks(this));
     binding.setCommentsFeedVM(commentsFeedViewModel);
 
     commentsFeedViewModel.fetchAllLogos();

@@ -11,13 +11,13 @@ import torrotro.quavevik.com.quavevik.utility.VideoDownloadUitl.OnAttachmentDown
  * Permission callback for sharing a feed's video to packageName; the share starts only after the
  * grant.
  */
-class FullPostActivity$6$6 implements PermissionUtil.onPermissionResultListener {
-    final FullPostActivity$6 outer;
+class FullPostVideoSharePermissionListener implements PermissionUtil.onPermissionResultListener {
+    final FullPostFeedCallbacks outer;
     final String packageName;
     final UiFeed feed;
     final OnAttachmentDownloadListener listener;
 
-    FullPostActivity$6$6(FullPostActivity$6 outer, String str, UiFeed uiFeed, OnAttachmentDownloadListener onAttachmentDownloadListener) {
+    FullPostVideoSharePermissionListener(FullPostFeedCallbacks outer, String str, UiFeed uiFeed, OnAttachmentDownloadListener onAttachmentDownloadListener) {
         this.outer = outer;
         this.packageName = str;
         this.feed = uiFeed;

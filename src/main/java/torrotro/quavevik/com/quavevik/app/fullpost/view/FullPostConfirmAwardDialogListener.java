@@ -9,13 +9,13 @@ import torrotro.quavevik.com.quavevik.base.DialogFragment;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 import torrotro.quavevik.com.quavevik.databinding.CustomConfirmAwardsDialogBinding;
 
-class FullPostActivity$6$9$2 extends onDialogListener {
-    final FullPostActivity$6$9 outer;
+class FullPostConfirmAwardDialogListener extends onDialogListener {
+    final FullPostAwardsListener outer;
     final CustomConfirmAwardsDialogBinding dialogBinding;
     final AwardsVM viewModel;
     final AwardDataModel awardDataModel;
 
-    FullPostActivity$6$9$2(FullPostActivity$6$9 outer, CustomConfirmAwardsDialogBinding customConfirmAwardsDialogBinding, AwardsVM awardsVM, AwardDataModel awardDataModel) {
+    FullPostConfirmAwardDialogListener(FullPostAwardsListener outer, CustomConfirmAwardsDialogBinding customConfirmAwardsDialogBinding, AwardsVM awardsVM, AwardDataModel awardDataModel) {
         this.outer = outer;
         this.dialogBinding = customConfirmAwardsDialogBinding;
         this.viewModel = awardsVM;

@@ -2,10 +2,10 @@ package torrotro.quavevik.com.quavevik.app.fullpost.view;
 
 import torrotro.quavevik.com.quavevik.base.RequestServerHandler;
 
-class FullPostActivity$6$5 implements RequestServerHandler.OnFinishHandleErrorsListener {
-    final FullPostActivity$6 outer;
+class FullPostRequestErrorsListener implements RequestServerHandler.OnFinishHandleErrorsListener {
+    final FullPostFeedCallbacks outer;
 
-    FullPostActivity$6$5(FullPostActivity$6 outer) {
+    FullPostRequestErrorsListener(FullPostFeedCallbacks outer) {
         this.outer = outer;
     }
 

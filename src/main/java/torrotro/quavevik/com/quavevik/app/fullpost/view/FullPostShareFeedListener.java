@@ -9,11 +9,11 @@ import torrotro.quavevik.com.quavevik.utility.AppUtil;
 /**
  * Handles the three share targets for one feed.
  */
-class FullPostActivity$6$3 implements ShareFeedListener {
-    final FullPostActivity$6 outer;
+class FullPostShareFeedListener implements ShareFeedListener {
+    final FullPostFeedCallbacks outer;
     final UiFeed feed;
 
-    FullPostActivity$6$3(FullPostActivity$6 outer, UiFeed uiFeed) {
+    FullPostShareFeedListener(FullPostFeedCallbacks outer, UiFeed uiFeed) {
         this.outer = outer;
         this.feed = uiFeed;
     }

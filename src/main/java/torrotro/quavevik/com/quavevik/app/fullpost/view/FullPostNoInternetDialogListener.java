@@ -3,10 +3,10 @@ package torrotro.quavevik.com.quavevik.app.fullpost.view;
 import torrotro.quavevik.com.quavevik.base.DialogFragment;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 
-class FullPostActivity$6$4 extends onDialogListener {
-    final FullPostActivity$6 outer;
+class FullPostNoInternetDialogListener extends onDialogListener {
+    final FullPostFeedCallbacks outer;
 
-    FullPostActivity$6$4(FullPostActivity$6 outer) {
+    FullPostNoInternetDialogListener(FullPostFeedCallbacks outer) {
         this.outer = outer;
     }
 

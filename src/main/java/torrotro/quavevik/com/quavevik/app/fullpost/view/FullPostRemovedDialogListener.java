@@ -3,10 +3,10 @@ package torrotro.quavevik.com.quavevik.app.fullpost.view;
 import torrotro.quavevik.com.quavevik.base.DialogFragment;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 
-class FullPostActivity$6$2 extends onDialogListener {
-    final FullPostActivity$6 outer;
+class FullPostRemovedDialogListener extends onDialogListener {
+    final FullPostFeedCallbacks outer;
 
-    FullPostActivity$6$2(FullPostActivity$6 outer) {
+    FullPostRemovedDialogListener(FullPostFeedCallbacks outer) {
         this.outer = outer;
     }
 

@@ -9,10 +9,10 @@ import torrotro.quavevik.com.quavevik.utility.imageloading.ImageSavingListener;
 /**
  * Shows a short toast for the outcome of an image save; the base handler runs before each toast.
  */
-class FullPostActivity$6$1 extends ImageSavingListener {
-    final FullPostActivity$6 outer;
+class FullPostImageSavingListener extends ImageSavingListener {
+    final FullPostFeedCallbacks outer;
 
-    FullPostActivity$6$1(FullPostActivity$6 outer) {
+    FullPostImageSavingListener(FullPostFeedCallbacks outer) {
         this.outer = outer;
     }
 

@@ -12,11 +12,11 @@ import torrotro.quavevik.com.quavevik.databinding.CustomConfirmAwardsDialogBindi
  * Award callbacks for the full post. They wrap an optional listener that hears only about
  * successful sends.
  */
-class FullPostActivity$6$9 implements AwardsListener {
-    final FullPostActivity$6 outer;
+class FullPostAwardsListener implements AwardsListener {
+    final FullPostFeedCallbacks outer;
     final AwardsListener awardsListener;
 
-    FullPostActivity$6$9(FullPostActivity$6 outer, AwardsListener awardsListener) {
+    FullPostAwardsListener(FullPostFeedCallbacks outer, AwardsListener awardsListener) {
         this.outer = outer;
         this.awardsListener = awardsListener;
     }
@@ -46,13 +46,13 @@ class FullPostActivity$6$9 implements AwardsListener {
     }
 
     public void showSwitchTokenDialog() {
-        this.outer.activity.showDialog(this.outer.activity.getString(R.string.to_award_this_use_title), this.outer.activity.getString(R.string.to_award_this_use_body), this.outer.activity.getString(R.string.switch_to_v2), this.outer.activity.getString(R.string.cancel), new FullPostActivity$6$9$1(this));
+        this.outer.activity.showDialog(this.outer.activity.getString(R.string.to_award_this_use_title), this.outer.activity.getString(R.string.to_award_this_use_body), this.outer.activity.getString(R.string.switch_to_v2), this.outer.activity.getString(R.string.cancel), new FullPostSwitchTokenDialogListener(this));
     }
 
     public void showConfirmDialog(AwardDataModel awardDataModel, AwardsVM awardsVM) {
         // Inflated with no parent and not attached; ShowDialog uses the root view as the dialog
         // content.
         CustomConfirmAwardsDialogBinding dialogBinding = (CustomConfirmAwardsDialogBinding) DataBindingUtil.inflate(this.outer.activity.getLayoutInflater(), R.layout.custom_confirm_awards_dialog, null, false);
-        this.outer.activity.ShowDialog(new FullPostActivity$6$9$2(this, dialogBinding, awardsVM, awardDataModel), true, dialogBinding.getRoot());
+        this.outer.activity.ShowDialog(new FullPostConfirmAwardDialogListener(this, dialogBinding, awardsVM, awardDataModel), true, dialogBinding.getRoot());
     }
 }

@@ -6,10 +6,10 @@ import torrotro.quavevik.com.quavevik.app.wallet.views.WalletActivity;
 import torrotro.quavevik.com.quavevik.base.DialogFragment;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 
-class FullPostActivity$6$9$1 extends onDialogListener {
-    final FullPostActivity$6$9 outer;
+class FullPostSwitchTokenDialogListener extends onDialogListener {
+    final FullPostAwardsListener outer;
 
-    FullPostActivity$6$9$1(FullPostActivity$6$9 outer) {
+    FullPostSwitchTokenDialogListener(FullPostAwardsListener outer) {
         this.outer = outer;
     }
 

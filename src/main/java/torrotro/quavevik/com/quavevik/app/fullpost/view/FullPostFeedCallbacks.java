@@ -34,7 +34,7 @@ import torrotro.quavevik.com.quavevik.utility.imageloading.GlideImagesUtility;
 
 /* Callbacks for the full post view model
 that handle the user's actions on the post*/
-class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
+class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
     /**
      * The activity whose fields, dialogs and current fragment every callback below reads and
      * updates.
@@ -43,7 +43,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
     /** The same activity under the name that the nested callback classes read. */
     final FullPostActivity activity;
 
-    FullPostActivity$6(FullPostActivity activity) {
+    FullPostFeedCallbacks(FullPostActivity activity) {
         super();
         this.this$0 = activity;
         this.activity = activity;
@@ -67,7 +67,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
         // download the image through the media attachment object for images.
         GlideImagesUtility.saveImage(this$0.mContext, ((FeedsListingImage)mediaAttachment).getAttachmentUrl(item.getId()),
                 ((FeedsListingImage)mediaAttachment).getUrlHashPath(), item,
-                new FullPostActivity$6$1(this));
+                new FullPostImageSavingListener(this));
     }
     }
 
@@ -154,7 +154,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
 
     public void handlePostRemoved() {
         super.handlePostRemoved();
-        this.this$0.showDialog(this.this$0.getString(R.string.deleted_post_err_title), this.this$0.getString(R.string.deleted_post_err_msg), this.this$0.getString(R.string.close), new FullPostActivity$6$2(this), false);
+        this.this$0.showDialog(this.this$0.getString(R.string.deleted_post_err_title), this.this$0.getString(R.string.deleted_post_err_msg), this.this$0.getString(R.string.close), new FullPostRemovedDialogListener(this), false);
     }
 
     public void handleShareLongClick(UiFeed item) {
@@ -163,7 +163,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
 
     public void sharePost(UiFeed item) {
         // mContext must be a FragmentActivity here, or the cast throws.
-        FeedsUtil.shareFeedBottomSheet((FragmentActivity) this.this$0.mContext, new FullPostActivity$6$3(this, item));
+        FeedsUtil.shareFeedBottomSheet((FragmentActivity) this.this$0.mContext, new FullPostShareFeedListener(this, item));
     }
 
     public void openProfileFullImage(String profileImageURL) {
@@ -252,9 +252,9 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
         // Network errors get their own no-internet dialog. Every other failure goes to the shared
         // request error handler.
         if (response.getState() == ServerResponse.ResponseState.NetworkError) {
-            this.this$0.showDialog(this.this$0.getString(R.string.no_internet_connection), this.this$0.getString(R.string.no_internet_connection_error), this.this$0.getString(R.string.ok), new FullPostActivity$6$4(this));
+            this.this$0.showDialog(this.this$0.getString(R.string.no_internet_connection), this.this$0.getString(R.string.no_internet_connection_error), this.this$0.getString(R.string.ok), new FullPostNoInternetDialogListener(this));
         } else {
-            this.this$0.handleRequestErrors(response, new FullPostActivity$6$5(this));
+            this.this$0.handleRequestErrors(response, new FullPostRequestErrorsListener(this));
         }
     }
 
@@ -287,7 +287,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
     public void requestPermission(PermissionUtil.GPermissions requestedPermission, UiFeed feed, OnAttachmentDownloadListener listener, String filePath) {
         super.requestPermission(requestedPermission, feed, listener, filePath);
         ((PermissionsListener) () -> this.this$0.permissionUtil.grantPermission(true,
-                new FullPostActivity$6$6(this, filePath, feed, listener), requestedPermission)).onRequestPermission();
+                new FullPostVideoSharePermissionListener(this, filePath, feed, listener), requestedPermission)).onRequestPermission();
     }
 
     public void onAttachmentDownloadedStart() {
@@ -309,7 +309,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
         super.onAttachmentDownloadProgress(progress);
         // The dialog update is posted to the UI thread, because progress callbacks may arrive on
         // another thread.
-        this.this$0.runOnUiThread(new FullPostActivity$6$7(this, progress));
+        this.this$0.runOnUiThread(new FullPostDownloadProgressUpdate(this, progress));
     }
 
     public void onAttachmentWriteOnDiskSuccess(String uriVideo, String fileName) {
@@ -338,7 +338,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
     public void requestPermissionToDownloadImage(UiFeed item) {
         super.requestPermissionToDownloadImage(item);
         ((PermissionsListener) () -> this.this$0.permissionUtil.grantPermission(true,
-                new FullPostActivity$6$8(this, item), PermissionUtil.GPermissions.STORAGE_PERMISSION)).onRequestPermission();
+                new FullPostImageSharePermissionListener(this, item), PermissionUtil.GPermissions.STORAGE_PERMISSION)).onRequestPermission();
     }
 
     public void onDownloadImageSuccess(String uriImage) {
@@ -364,7 +364,7 @@ class FullPostActivity$6 extends FullPostFeedViewModel.Callbacks {
     public void openAwards(UiFeed item, AwardsListener addAward) {
         super.openAwards(item, addAward);
         // The awards dialog is tagged with this class's name in the fragment manager.
-        AwardsDialogFragment.getInstance(new FullPostActivity$6$9(this, addAward), item)
+        AwardsDialogFragment.getInstance(new FullPostAwardsListener(this, addAward), item)
                 .show(this.this$0.getSupportFragmentManager(), getClass().getName());
     }
 

@@ -9,11 +9,11 @@ import torrotro.quavevik.com.quavevik.utility.PermissionUtil;
 /**
  * Permission callback for sharing a feed's image externally; the share runs only after the grant.
  */
-class FullPostActivity$6$8 implements PermissionUtil.onPermissionResultListener {
-    final FullPostActivity$6 outer;
+class FullPostImageSharePermissionListener implements PermissionUtil.onPermissionResultListener {
+    final FullPostFeedCallbacks outer;
     final UiFeed feed;
 
-    FullPostActivity$6$8(FullPostActivity$6 outer, UiFeed uiFeed) {
+    FullPostImageSharePermissionListener(FullPostFeedCallbacks outer, UiFeed uiFeed) {
         this.outer = outer;
         this.feed = uiFeed;
     }
