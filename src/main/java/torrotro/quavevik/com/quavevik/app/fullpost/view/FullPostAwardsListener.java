@@ -13,11 +13,11 @@ import torrotro.quavevik.com.quavevik.databinding.CustomConfirmAwardsDialogBindi
  * successful sends.
  */
 class FullPostAwardsListener implements AwardsListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
     final AwardsListener awardsListener;
 
-    FullPostAwardsListener(FullPostFeedCallbacks outer, AwardsListener awardsListener) {
-        this.outer = outer;
+    FullPostAwardsListener(FullPostFeedCallbacks callbacks, AwardsListener awardsListener) {
+        this.callbacks = callbacks;
         this.awardsListener = awardsListener;
     }
 
@@ -27,32 +27,32 @@ class FullPostAwardsListener implements AwardsListener {
     public void onSuccessSendAwards(AwardDataModel awardDataModel) {
         // The confirm dialog may never have been shown, so it can be null. The field is not
         // cleared after dismiss.
-        if (this.outer.activity.awardConfirmDialog != null) {
-            this.outer.activity.awardConfirmDialog.dismiss();
+        if (this.callbacks.activity.awardConfirmDialog != null) {
+            this.callbacks.activity.awardConfirmDialog.dismiss();
         }
         // The animation plays before the wrapped listener is told; that listener may be null.
-        this.outer.activity.playAwardSuccessAnimation(awardDataModel);
+        this.callbacks.activity.playAwardSuccessAnimation(awardDataModel);
         if (this.awardsListener != null) {
             this.awardsListener.onSuccessSendAwards(awardDataModel);
         }
     }
 
     public void onFailedSendAwards() {
-        if (this.outer.activity.awardConfirmDialog != null) {
-            this.outer.activity.awardConfirmDialog.dismiss();
+        if (this.callbacks.activity.awardConfirmDialog != null) {
+            this.callbacks.activity.awardConfirmDialog.dismiss();
         }
         // Failures show a toast and are not passed to the wrapped listener.
-        this.outer.activity.showToast(this.outer.activity.getString(R.string.award_failed));
+        this.callbacks.activity.showToast(this.callbacks.activity.getString(R.string.award_failed));
     }
 
     public void showSwitchTokenDialog() {
-        this.outer.activity.showDialog(this.outer.activity.getString(R.string.to_award_this_use_title), this.outer.activity.getString(R.string.to_award_this_use_body), this.outer.activity.getString(R.string.switch_to_v2), this.outer.activity.getString(R.string.cancel), new FullPostSwitchTokenDialogListener(this));
+        this.callbacks.activity.showDialog(this.callbacks.activity.getString(R.string.to_award_this_use_title), this.callbacks.activity.getString(R.string.to_award_this_use_body), this.callbacks.activity.getString(R.string.switch_to_v2), this.callbacks.activity.getString(R.string.cancel), new FullPostSwitchTokenDialogListener(this));
     }
 
     public void showConfirmDialog(AwardDataModel awardDataModel, AwardsVM awardsVM) {
         // Inflated with no parent and not attached; ShowDialog uses the root view as the dialog
         // content.
-        CustomConfirmAwardsDialogBinding dialogBinding = (CustomConfirmAwardsDialogBinding) DataBindingUtil.inflate(this.outer.activity.getLayoutInflater(), R.layout.custom_confirm_awards_dialog, null, false);
-        this.outer.activity.ShowDialog(new FullPostConfirmAwardDialogListener(this, dialogBinding, awardsVM, awardDataModel), true, dialogBinding.getRoot());
+        CustomConfirmAwardsDialogBinding dialogBinding = (CustomConfirmAwardsDialogBinding) DataBindingUtil.inflate(this.callbacks.activity.getLayoutInflater(), R.layout.custom_confirm_awards_dialog, null, false);
+        this.callbacks.activity.ShowDialog(new FullPostConfirmAwardDialogListener(this, dialogBinding, awardsVM, awardDataModel), true, dialogBinding.getRoot());
     }
 }

@@ -10,13 +10,13 @@ import torrotro.quavevik.com.quavevik.base.onDialogListener;
 import torrotro.quavevik.com.quavevik.databinding.CustomConfirmAwardsDialogBinding;
 
 class FullPostConfirmAwardDialogListener extends onDialogListener {
-    final FullPostAwardsListener outer;
+    final FullPostAwardsListener awardsCallbacks;
     final CustomConfirmAwardsDialogBinding dialogBinding;
     final AwardsVM viewModel;
     final AwardDataModel awardDataModel;
 
-    FullPostConfirmAwardDialogListener(FullPostAwardsListener outer, CustomConfirmAwardsDialogBinding customConfirmAwardsDialogBinding, AwardsVM awardsVM, AwardDataModel awardDataModel) {
-        this.outer = outer;
+    FullPostConfirmAwardDialogListener(FullPostAwardsListener awardsCallbacks, CustomConfirmAwardsDialogBinding customConfirmAwardsDialogBinding, AwardsVM awardsVM, AwardDataModel awardDataModel) {
+        this.awardsCallbacks = awardsCallbacks;
         this.dialogBinding = customConfirmAwardsDialogBinding;
         this.viewModel = awardsVM;
         this.awardDataModel = awardDataModel;
@@ -37,6 +37,6 @@ class FullPostConfirmAwardDialogListener extends onDialogListener {
         this.dialogBinding.setVm(this.viewModel);
         this.dialogBinding.setItem(this.awardDataModel);
         // Stored so the award callbacks can dismiss this dialog after a send succeeds or fails.
-        this.outer.outer.activity.awardConfirmDialog = dialog;
+        this.awardsCallbacks.callbacks.activity.awardConfirmDialog = dialog;
     }
 }

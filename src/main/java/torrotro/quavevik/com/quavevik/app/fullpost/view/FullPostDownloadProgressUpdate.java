@@ -4,15 +4,15 @@ package torrotro.quavevik.com.quavevik.app.fullpost.view;
  * Carries one progress value so the dialog update can be posted as a task.
  */
 class FullPostDownloadProgressUpdate implements Runnable {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
     final int percent;
 
-    FullPostDownloadProgressUpdate(FullPostFeedCallbacks outer, int i) {
-        this.outer = outer;
+    FullPostDownloadProgressUpdate(FullPostFeedCallbacks callbacks, int i) {
+        this.callbacks = callbacks;
         this.percent = i;
     }
 
     public void run() {
-        this.outer.activity.customDialog.setProgress(this.percent);
+        this.callbacks.activity.customDialog.setProgress(this.percent);
     }
 }

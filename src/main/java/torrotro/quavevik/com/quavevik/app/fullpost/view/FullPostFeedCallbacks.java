@@ -36,16 +36,13 @@ import torrotro.quavevik.com.quavevik.utility.imageloading.GlideImagesUtility;
 that handle the user's actions on the post*/
 class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
     /**
-     * The activity whose fields, dialogs and current fragment every callback below reads and
-     * updates.
+     * The activity whose fields, dialogs and current fragment every callback below and the nested
+     * callback classes read and update.
      */
-    final FullPostActivity this$0;
-    /** The same activity under the name that the nested callback classes read. */
     final FullPostActivity activity;
 
     FullPostFeedCallbacks(FullPostActivity activity) {
         super();
-        this.this$0 = activity;
         this.activity = activity;
     }
 
@@ -65,7 +62,7 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         }
         if(mediaAttachment instanceof FeedsListingImage){
         // download the image through the media attachment object for images.
-        GlideImagesUtility.saveImage(this$0.mContext, ((FeedsListingImage)mediaAttachment).getAttachmentUrl(item.getId()),
+        GlideImagesUtility.saveImage(activity.mContext, ((FeedsListingImage)mediaAttachment).getAttachmentUrl(item.getId()),
                 ((FeedsListingImage)mediaAttachment).getUrlHashPath(), item,
                 new FullPostImageSavingListener(this));
     }
@@ -85,26 +82,26 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
      * fragment, or none, is ignored.
      */
     public void openCommentsSheet(UiFeed item, Emoji emoji, boolean reaction) {
-        if (this.this$0.fullPostFragment instanceof FullPostVideosImagesAttachmentsFragment) {
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.attachmentsFeedObjects);
-            ((FullPostVideosImagesAttachmentsFragment) this.this$0.fullPostFragment).handleCommentClicked(this.this$0.expandPost, false,emoji);
-        } else if (this.this$0.fullPostFragment instanceof FullPostMediaSwipeFragment) {
-            ((FullPostMediaSwipeFragment) this.this$0.fullPostFragment).handleCommentClicked(this.this$0.expandPost, false,emoji);
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.attachmentsFeedObjects);
-        } else if (this.this$0.fullPostFragment instanceof FullPostGeneralTypesFragment) {
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.commentsBarFeedObject);
-            ((FullPostGeneralTypesFragment) this.this$0.fullPostFragment).handleCommentClicked(this.this$0.expandPost, false,emoji);
+        if (this.activity.fullPostFragment instanceof FullPostVideosImagesAttachmentsFragment) {
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.attachmentsFeedObjects);
+            ((FullPostVideosImagesAttachmentsFragment) this.activity.fullPostFragment).handleCommentClicked(this.activity.expandPost, false,emoji);
+        } else if (this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment) {
+            ((FullPostMediaSwipeFragment) this.activity.fullPostFragment).handleCommentClicked(this.activity.expandPost, false,emoji);
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.attachmentsFeedObjects);
+        } else if (this.activity.fullPostFragment instanceof FullPostGeneralTypesFragment) {
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.commentsBarFeedObject);
+            ((FullPostGeneralTypesFragment) this.activity.fullPostFragment).handleCommentClicked(this.activity.expandPost, false,emoji);
         }
     }
 
     public void onRequestPermission(UiFeed feed, PermissionUtil.GPermissions... permissions) {
-        this$0.requestPermissions(feed, permissions);
+        activity.requestPermissions(feed, permissions);
     }
 
     public void openProfile(long id) {
         // A repeated quick tap is dropped, so the profile screen opens only once.
         if (!AppUtil.isDoubleClick()) {
-            this.this$0.startActivity(SpaceProfileActivity.newIntent(this.this$0.getBaseContext(), id, false));
+            this.activity.startActivity(SpaceProfileActivity.newIntent(this.activity.getBaseContext(), id, false));
         }
     }
 
@@ -117,61 +114,61 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         super.handleFeed(newFeed);
         // With expandPost set, long post text is expanded at once instead of waiting for a
         // read-more tap.
-        if (this.this$0.expandPost && newFeed.getHasMoreContent().get()) {
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.commentsBarFeedObject);
+        if (this.activity.expandPost && newFeed.getHasMoreContent().get()) {
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.commentsBarFeedObject);
         }
-        boolean isMediaTypeFeed = this.this$0.checkIfMediaAttachment(newFeed);
+        boolean isMediaTypeFeed = this.activity.checkIfMediaAttachment(newFeed);
         // Posts opened from a share or a notification always use swipe mode. The swipe fragment's
         // static media interface is set here, before that fragment is created below.
-        if(this.this$0.isFromShare|| this.this$0.isFromNotification) {
-            FullPostMediaSwipeFragment.feedMediaBaseInterface = this.this$0.commentsFeedViewModel;
-            this.this$0.isSwipeView = true;
+        if(this.activity.isFromShare|| this.activity.isFromNotification) {
+            FullPostMediaSwipeFragment.feedMediaBaseInterface = this.activity.commentsFeedViewModel;
+            this.activity.isSwipeView = true;
         }
-        if (isMediaTypeFeed && this.this$0.isSwipeView) {
-            this.this$0.setShouldHandleRotation(false);
-            this.this$0.handleActivityRotation();
-            this.this$0.fullPostFragment = FullPostMediaSwipeFragment.newInstance(this.this$0.expandPost,
-                    this.this$0.feedsFragmentEnum, this.this$0.openCommentsReplies,
-                    this.this$0.commentID, this.this$0.feedId, this.this$0.awardsList, this.this$0.awardsUsersList, this.this$0.awardsActorsCount,this.this$0.replayId,this.this$0.isHighlightsReply, this.this$0.showTitle);
-            ((FullPostMediaSwipeFragment) this.this$0.fullPostFragment).slidrInterface = this.this$0.slidrInterface;
-            ((FullPostMediaSwipeFragment) this.this$0.fullPostFragment).mCurrentAttachmentPosition = this.this$0.mCurrentSlidePostion;
+        if (isMediaTypeFeed && this.activity.isSwipeView) {
+            this.activity.setShouldHandleRotation(false);
+            this.activity.handleActivityRotation();
+            this.activity.fullPostFragment = FullPostMediaSwipeFragment.newInstance(this.activity.expandPost,
+                    this.activity.feedsFragmentEnum, this.activity.openCommentsReplies,
+                    this.activity.commentID, this.activity.feedId, this.activity.awardsList, this.activity.awardsUsersList, this.activity.awardsActorsCount,this.activity.replayId,this.activity.isHighlightsReply, this.activity.showTitle);
+            ((FullPostMediaSwipeFragment) this.activity.fullPostFragment).slidrInterface = this.activity.slidrInterface;
+            ((FullPostMediaSwipeFragment) this.activity.fullPostFragment).mCurrentAttachmentPosition = this.activity.mCurrentSlidePostion;
             // The swipe fragment gets the same slidrInterface, and the slide gesture is unlocked
             // only in this branch.
-            this.this$0.slidrInterface.unlock();
+            this.activity.slidrInterface.unlock();
         } else if (isMediaTypeFeed) {
-            this.this$0.setShouldHandleRotation(false);
-            this.this$0.handleActivityRotation();
-            this.this$0.fullPostFragment = FullPostVideosImagesAttachmentsFragment.newInstance(
-                    this.this$0.expandPost, this.this$0.openCommentsReplies, this.this$0.commentID, this.this$0.feedId);
+            this.activity.setShouldHandleRotation(false);
+            this.activity.handleActivityRotation();
+            this.activity.fullPostFragment = FullPostVideosImagesAttachmentsFragment.newInstance(
+                    this.activity.expandPost, this.activity.openCommentsReplies, this.activity.commentID, this.activity.feedId);
         } else {
-            this.this$0.fullPostFragment = FullPostGeneralTypesFragment.newInstance(this.this$0.expandPost,
-                    this.this$0.openCommentsReplies, newFeed, this.this$0.commentID, this.this$0.feedId, this.this$0.awardsList, this.this$0.awardsUsersList, this.this$0.awardsActorsCount,this.this$0.replayId,this.this$0.isHighlightsReply);
+            this.activity.fullPostFragment = FullPostGeneralTypesFragment.newInstance(this.activity.expandPost,
+                    this.activity.openCommentsReplies, newFeed, this.activity.commentID, this.activity.feedId, this.activity.awardsList, this.activity.awardsUsersList, this.activity.awardsActorsCount,this.activity.replayId,this.activity.isHighlightsReply);
         }
         // The fragment is added only after one of the three branches above has assigned it, so it
         // is never null here.
-        this$0.addFragment(this$0.binding.container.getId(), this$0.fullPostFragment, false, false);
+        activity.addFragment(activity.binding.container.getId(), activity.fullPostFragment, false, false);
     }
 
     public void handlePostRemoved() {
         super.handlePostRemoved();
-        this.this$0.showDialog(this.this$0.getString(R.string.deleted_post_err_title), this.this$0.getString(R.string.deleted_post_err_msg), this.this$0.getString(R.string.close), new FullPostRemovedDialogListener(this), false);
+        this.activity.showDialog(this.activity.getString(R.string.deleted_post_err_title), this.activity.getString(R.string.deleted_post_err_msg), this.activity.getString(R.string.close), new FullPostRemovedDialogListener(this), false);
     }
 
     public void handleShareLongClick(UiFeed item) {
-        this.this$0.startActivity(SharedByPostsActivity.newIntent(this.this$0, item.getId().longValue()));
+        this.activity.startActivity(SharedByPostsActivity.newIntent(this.activity, item.getId().longValue()));
     }
 
     public void sharePost(UiFeed item) {
         // mContext must be a FragmentActivity here, or the cast throws.
-        FeedsUtil.shareFeedBottomSheet((FragmentActivity) this.this$0.mContext, new FullPostShareFeedListener(this, item));
+        FeedsUtil.shareFeedBottomSheet((FragmentActivity) this.activity.mContext, new FullPostShareFeedListener(this, item));
     }
 
     public void openProfileFullImage(String profileImageURL) {
-        this.this$0.startActivity(FullViewImagesActivity.newIntent(this.this$0.mContext, profileImageURL), android.R.anim.fade_in);
+        this.activity.startActivity(FullViewImagesActivity.newIntent(this.activity.mContext, profileImageURL), android.R.anim.fade_in);
     }
 
     public void deletePostRequestStarted() {
-        this.this$0.vShowProgressDialog(this.this$0.getString(R.string.please_wait), false);
+        this.activity.vShowProgressDialog(this.activity.getString(R.string.please_wait), false);
     }
 
     /**
@@ -179,14 +176,14 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
      * is left right after.
      */
     public void deletePostRequestSuccess() {
-        this.this$0.vRemoveProgressDialog();
-        this.this$0.showToast(this.this$0.getString(R.string.post_deleted_successfully_msg));
-        this.this$0.finish();
+        this.activity.vRemoveProgressDialog();
+        this.activity.showToast(this.activity.getString(R.string.post_deleted_successfully_msg));
+        this.activity.finish();
     }
 
     public void deletePostRequestFailed(ServerResponse response) {
-        this.this$0.vRemoveProgressDialog();
-        this.this$0.handleRequestErrors(response);
+        this.activity.vRemoveProgressDialog();
+        this.activity.handleRequestErrors(response);
     }
 
     /**
@@ -195,21 +192,21 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
      */
     public void commentOnPost(long post_local_id, String post_comment_text, long message_id, int progress, int maxProgress, boolean isReply) {
         super.commentOnPost(post_local_id, post_comment_text, message_id, progress, maxProgress, isReply);
-        if (this.this$0.fullPostFragment instanceof FullPostVideosImagesAttachmentsFragment) {
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.attachmentsFeedObjects);
-            ((FullPostVideosImagesAttachmentsFragment) this.this$0.fullPostFragment).handleCommentClicked(isReply, false,null);
-        } else if (this.this$0.fullPostFragment instanceof FullPostMediaSwipeFragment) {
-            ((FullPostMediaSwipeFragment) this.this$0.fullPostFragment).handleCommentClicked(isReply, false,null);
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.attachmentsFeedObjects);
-        } else if (this.this$0.fullPostFragment instanceof FullPostGeneralTypesFragment) {
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.commentsBarFeedObject);
-            ((FullPostGeneralTypesFragment) this.this$0.fullPostFragment).handleCommentClicked(isReply, false,null);
+        if (this.activity.fullPostFragment instanceof FullPostVideosImagesAttachmentsFragment) {
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.attachmentsFeedObjects);
+            ((FullPostVideosImagesAttachmentsFragment) this.activity.fullPostFragment).handleCommentClicked(isReply, false,null);
+        } else if (this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment) {
+            ((FullPostMediaSwipeFragment) this.activity.fullPostFragment).handleCommentClicked(isReply, false,null);
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.attachmentsFeedObjects);
+        } else if (this.activity.fullPostFragment instanceof FullPostGeneralTypesFragment) {
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.commentsBarFeedObject);
+            ((FullPostGeneralTypesFragment) this.activity.fullPostFragment).handleCommentClicked(isReply, false,null);
         }
     }
 
     public void onFeedEdited(UiFeed editedFeed) {
-        if (this.this$0.fullPostFragment instanceof FullPostGeneralTypesFragment) {
-            ((FullPostGeneralTypesFragment) this.this$0.fullPostFragment).onFeedEdited(editedFeed);
+        if (this.activity.fullPostFragment instanceof FullPostGeneralTypesFragment) {
+            ((FullPostGeneralTypesFragment) this.activity.fullPostFragment).onFeedEdited(editedFeed);
         }
     }
 
@@ -217,9 +214,9 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         super.onVerifiedIconClicked(originalPost);
         // Only the original post shows the info card. The icon on a shared copy adds nothing here.
         if (originalPost) {
-            String title = this.this$0.getResources().getString(R.string.feed_icon_title);
-            String subTitle = this.this$0.getResources().getString(R.string.feed_icon_description);
-            new InfoCardDialog(this.this$0, new InfoCardModel(R.drawable.ic_icon_feed, title, subTitle)).show();
+            String title = this.activity.getResources().getString(R.string.feed_icon_title);
+            String subTitle = this.activity.getResources().getString(R.string.feed_icon_description);
+            new InfoCardDialog(this.activity, new InfoCardModel(R.drawable.ic_icon_feed, title, subTitle)).show();
         }
     }
 
@@ -228,7 +225,7 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         // In swipe view this passes the feed's index in the shared media list, which is -1 if the
         // feed is absent. Every other view passes -1. Request code 98 marks this result in
         // onActivityResult.
-        this.this$0.startActivityForResult(ReceiveAwardListActivity.getIntent(this.this$0, feed, this.this$0.fullPostFragment instanceof FullPostMediaSwipeFragment
+        this.activity.startActivityForResult(ReceiveAwardListActivity.getIntent(this.activity, feed, this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment
                 ? FullPostMediaSwipeFragment.feedMediaBaseInterface.getMedia().indexOf(feed) : -1), 98);
     }
 
@@ -237,14 +234,14 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
      * objects: the view model flag or the comments bar object.
      */
     public void onReadMoreFullSnapClick() {
-        if (this.this$0.fullPostFragment instanceof FullPostVideosImagesAttachmentsFragment) {
-            ((FullPostVideosImagesAttachmentsFragment) this.this$0.fullPostFragment).handleCommentClicked(false, true,null);
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.attachmentsFeedObjects);
-            this.this$0.commentsFeedViewModel.setFullFeedTextExpanded(true);
-        } else if (this.this$0.fullPostFragment instanceof FullPostMediaSwipeFragment) {
-            ((FullPostMediaSwipeFragment) this.this$0.fullPostFragment).handleCommentClicked(false, true,null);
-            this.this$0.commentsFeedViewModel.continueReadingText(this.this$0.commentsFeedViewModel.attachmentsFeedObjects);
-            this.this$0.commentsFeedViewModel.commentsBarFeedObject.get().contentExpanded.set(true);
+        if (this.activity.fullPostFragment instanceof FullPostVideosImagesAttachmentsFragment) {
+            ((FullPostVideosImagesAttachmentsFragment) this.activity.fullPostFragment).handleCommentClicked(false, true,null);
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.attachmentsFeedObjects);
+            this.activity.commentsFeedViewModel.setFullFeedTextExpanded(true);
+        } else if (this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment) {
+            ((FullPostMediaSwipeFragment) this.activity.fullPostFragment).handleCommentClicked(false, true,null);
+            this.activity.commentsFeedViewModel.continueReadingText(this.activity.commentsFeedViewModel.attachmentsFeedObjects);
+            this.activity.commentsFeedViewModel.commentsBarFeedObject.get().contentExpanded.set(true);
         }
     }
 
@@ -252,32 +249,32 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         // Network errors get their own no-internet dialog. Every other failure goes to the shared
         // request error handler.
         if (response.getState() == ServerResponse.ResponseState.NetworkError) {
-            this.this$0.showDialog(this.this$0.getString(R.string.no_internet_connection), this.this$0.getString(R.string.no_internet_connection_error), this.this$0.getString(R.string.ok), new FullPostNoInternetDialogListener(this));
+            this.activity.showDialog(this.activity.getString(R.string.no_internet_connection), this.activity.getString(R.string.no_internet_connection_error), this.activity.getString(R.string.ok), new FullPostNoInternetDialogListener(this));
         } else {
-            this.this$0.handleRequestErrors(response, new FullPostRequestErrorsListener(this));
+            this.activity.handleRequestErrors(response, new FullPostRequestErrorsListener(this));
         }
     }
 
     public void followBtnClicked() {
         // Only the swipe and general fragments send an analytics event. The attachments fragment
         // sends none.
-        if (this.this$0.fullPostFragment instanceof FullPostMediaSwipeFragment) {
-            this.this$0.registerAnalyticsButtonTracker("Follow Full View Post Media Btn");
-        } else if (this.this$0.fullPostFragment instanceof FullPostGeneralTypesFragment) {
-            this.this$0.registerAnalyticsButtonTracker("Follow Full View Post Text Btn");
+        if (this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment) {
+            this.activity.registerAnalyticsButtonTracker("Follow Full View Post Media Btn");
+        } else if (this.activity.fullPostFragment instanceof FullPostGeneralTypesFragment) {
+            this.activity.registerAnalyticsButtonTracker("Follow Full View Post Text Btn");
         }
     }
 
     public void unfollowBtnClicked() {
-        if (this.this$0.fullPostFragment instanceof FullPostMediaSwipeFragment) {
-            this.this$0.registerAnalyticsButtonTracker("Unfollow Full View Post Media Btn");
-        } else if (this.this$0.fullPostFragment instanceof FullPostGeneralTypesFragment) {
-            this.this$0.registerAnalyticsButtonTracker("Unfollow Full View Post Text Btn");
+        if (this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment) {
+            this.activity.registerAnalyticsButtonTracker("Unfollow Full View Post Media Btn");
+        } else if (this.activity.fullPostFragment instanceof FullPostGeneralTypesFragment) {
+            this.activity.registerAnalyticsButtonTracker("Unfollow Full View Post Text Btn");
         }
     }
 
     public void onUnfollowRequest(String name, onDialogListener listener) {
-        AppUtil.showUnfollowDialog(this.this$0, name, listener);
+        AppUtil.showUnfollowDialog(this.activity, name, listener);
     }
 
     /**
@@ -286,15 +283,15 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
      */
     public void requestPermission(PermissionUtil.GPermissions requestedPermission, UiFeed feed, OnAttachmentDownloadListener listener, String filePath) {
         super.requestPermission(requestedPermission, feed, listener, filePath);
-        ((PermissionsListener) () -> this.this$0.permissionUtil.grantPermission(true,
+        ((PermissionsListener) () -> this.activity.permissionUtil.grantPermission(true,
                 new FullPostVideoSharePermissionListener(this, filePath, feed, listener), requestedPermission)).onRequestPermission();
     }
 
     public void onAttachmentDownloadedStart() {
         super.onAttachmentDownloadedStart();
-        this.this$0.customDialog.show();
+        this.activity.customDialog.show();
         // The same dialog is reused for each download, so its progress is reset to zero.
-        this.this$0.customDialog.setProgress(0);
+        this.activity.customDialog.setProgress(0);
     }
 
     public void onAttachmentDownloadedSuccess() {
@@ -309,13 +306,13 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         super.onAttachmentDownloadProgress(progress);
         // The dialog update is posted to the UI thread, because progress callbacks may arrive on
         // another thread.
-        this.this$0.runOnUiThread(new FullPostDownloadProgressUpdate(this, progress));
+        this.activity.runOnUiThread(new FullPostDownloadProgressUpdate(this, progress));
     }
 
     public void onAttachmentWriteOnDiskSuccess(String uriVideo, String fileName) {
         super.onAttachmentWriteOnDiskSuccess(uriVideo, fileName);
-        this.this$0.customDialog.dismiss();
-        SharedPrefs.setVideoUri(this.this$0.mContext, uriVideo);
+        this.activity.customDialog.dismiss();
+        SharedPrefs.setVideoUri(this.activity.mContext, uriVideo);
         Intent msgshareToSharedPrefs = new Intent("android.intent.action.SEND");
         msgshareToSharedPrefs.setType("video/*");
         msgshareToSharedPrefs.putExtra("android.intent.extra.STREAM", Uri.parse(uriVideo));
@@ -323,12 +320,12 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         // video URI. setFlags replaces any earlier flags. Request code 11 marks this chooser's
         // result.
         msgshareToSharedPrefs.setFlags(1);
-        this.this$0.startActivityForResult(Intent.createChooser(msgshareToSharedPrefs, this.this$0.getString(R.string.share_video)), 11);
+        this.activity.startActivityForResult(Intent.createChooser(msgshareToSharedPrefs, this.activity.getString(R.string.share_video)), 11);
     }
 
     public void onDownloadImageStarted() {
         super.onDownloadImageStarted();
-        this.this$0.vShowProgressDialog(this.this$0.getString(R.string.download), false);
+        this.activity.vShowProgressDialog(this.activity.getString(R.string.download), false);
     }
 
     /**
@@ -337,17 +334,17 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
      */
     public void requestPermissionToDownloadImage(UiFeed item) {
         super.requestPermissionToDownloadImage(item);
-        ((PermissionsListener) () -> this.this$0.permissionUtil.grantPermission(true,
+        ((PermissionsListener) () -> this.activity.permissionUtil.grantPermission(true,
                 new FullPostImageSharePermissionListener(this, item), PermissionUtil.GPermissions.STORAGE_PERMISSION)).onRequestPermission();
     }
 
     public void onDownloadImageSuccess(String uriImage) {
         super.onDownloadImageSuccess(uriImage);
-        this.this$0.vRemoveProgressDialog();
+        this.activity.vRemoveProgressDialog();
         Intent msgshareToSharedPrefs = new Intent("android.intent.action.SEND");
         msgshareToSharedPrefs.setType("image/*");
         msgshareToSharedPrefs.putExtra("android.intent.extra.STREAM", Uri.parse(uriImage));
-        this.this$0.startActivity(Intent.createChooser(msgshareToSharedPrefs, this.this$0.getString(R.string.share_image)));
+        this.activity.startActivity(Intent.createChooser(msgshareToSharedPrefs, this.activity.getString(R.string.share_image)));
     }
 
     /**
@@ -356,28 +353,28 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
      */
     public void onDownloadImageFailed() {
         super.onDownloadImageFailed();
-        this.this$0.vRemoveProgressDialog();
+        this.activity.vRemoveProgressDialog();
         UHLog.debug(getClass(), " onDownloadImageFailed");
-        this.this$0.showToast(this.this$0.getString(R.string.failed_download));
+        this.activity.showToast(this.activity.getString(R.string.failed_download));
     }
 
     public void openAwards(UiFeed item, AwardsListener addAward) {
         super.openAwards(item, addAward);
         // The awards dialog is tagged with this class's name in the fragment manager.
         AwardsDialogFragment.getInstance(new FullPostAwardsListener(this, addAward), item)
-                .show(this.this$0.getSupportFragmentManager(), getClass().getName());
+                .show(this.activity.getSupportFragmentManager(), getClass().getName());
     }
 
     public void onAwardAdded(UiFeed feed, AwardSummary award, int position) {
         // Award animations are skipped while the activity is not resumed.
-        if (!this.this$0.isActivityResumed()) {
+        if (!this.activity.isActivityResumed()) {
             return;
         }
         // In swipe view the position is the feed's index in the shared media list, or -1 if it is
         // absent. Otherwise the caller's position is used.
-        int feedPosition = this.this$0.fullPostFragment instanceof FullPostMediaSwipeFragment ?
+        int feedPosition = this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment ?
                 FullPostMediaSwipeFragment.feedMediaBaseInterface
                         .getMedia().indexOf(feed) : position;
-        this.this$0.playFooterAwardSuccessAnimation(award, feedPosition, 1300);
+        this.activity.playFooterAwardSuccessAnimation(award, feedPosition, 1300);
     }
 }

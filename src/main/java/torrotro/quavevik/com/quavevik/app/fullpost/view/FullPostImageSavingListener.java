@@ -10,20 +10,20 @@ import torrotro.quavevik.com.quavevik.utility.imageloading.ImageSavingListener;
  * Shows a short toast for the outcome of an image save; the base handler runs before each toast.
  */
 class FullPostImageSavingListener extends ImageSavingListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
 
-    FullPostImageSavingListener(FullPostFeedCallbacks outer) {
-        this.outer = outer;
+    FullPostImageSavingListener(FullPostFeedCallbacks callbacks) {
+        this.callbacks = callbacks;
     }
 
     public void onSuccess(Bitmap bmp, String path) {
         super.onSuccess(bmp, path);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.outer.activity.mContext, this.outer.activity.mContext.getString(R.string.image_saved), 0).show();
+        Toast.makeText(this.callbacks.activity.mContext, this.callbacks.activity.mContext.getString(R.string.image_saved), 0).show();
     }
 
     public void onFailed() {
         super.onFailed();
-        Toast.makeText(this.outer.activity.mContext, this.outer.activity.mContext.getString(R.string.image_download_failed), 0).show();
+        Toast.makeText(this.callbacks.activity.mContext, this.callbacks.activity.mContext.getString(R.string.image_download_failed), 0).show();
     }
 }

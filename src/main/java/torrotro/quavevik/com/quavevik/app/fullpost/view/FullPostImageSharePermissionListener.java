@@ -10,20 +10,20 @@ import torrotro.quavevik.com.quavevik.utility.PermissionUtil;
  * Permission callback for sharing a feed's image externally; the share runs only after the grant.
  */
 class FullPostImageSharePermissionListener implements PermissionUtil.onPermissionResultListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
     final UiFeed feed;
 
-    FullPostImageSharePermissionListener(FullPostFeedCallbacks outer, UiFeed uiFeed) {
-        this.outer = outer;
+    FullPostImageSharePermissionListener(FullPostFeedCallbacks callbacks, UiFeed uiFeed) {
+        this.callbacks = callbacks;
         this.feed = uiFeed;
     }
 
     public void onPermissionGranted(ArrayList<String> arrayList) {
-        this.outer.activity.commentsFeedViewModel.shareImageExternal(this.feed);
+        this.callbacks.activity.commentsFeedViewModel.shareImageExternal(this.feed);
     }
 
     public void onShowReason(String[] strings) {
-        this.outer.activity.showPermissionReasonDialog(strings);
+        this.callbacks.activity.showPermissionReasonDialog(strings);
     }
 
     /**
@@ -33,6 +33,6 @@ class FullPostImageSharePermissionListener implements PermissionUtil.onPermissio
     }
 
     public void onOpenPermissionSettingPage(HashMap<String, Boolean> hashMap) {
-        this.outer.activity.showPermissionSettingPage(hashMap);
+        this.callbacks.activity.showPermissionSettingPage(hashMap);
     }
 }

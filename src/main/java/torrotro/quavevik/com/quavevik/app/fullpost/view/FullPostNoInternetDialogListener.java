@@ -4,16 +4,16 @@ import torrotro.quavevik.com.quavevik.base.DialogFragment;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 
 class FullPostNoInternetDialogListener extends onDialogListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
 
-    FullPostNoInternetDialogListener(FullPostFeedCallbacks outer) {
-        this.outer = outer;
+    FullPostNoInternetDialogListener(FullPostFeedCallbacks callbacks) {
+        this.callbacks = callbacks;
     }
 
     /**
      * Confirming finishes the activity directly and skips any onBackPressed handling.
      */
     public void onPositiveClickListener(DialogFragment dialogFragment) {
-        this.outer.activity.finish();
+        this.callbacks.activity.finish();
     }
 }

@@ -4,10 +4,10 @@ import torrotro.quavevik.com.quavevik.base.DialogFragment;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 
 class FullPostRemovedDialogListener extends onDialogListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
 
-    FullPostRemovedDialogListener(FullPostFeedCallbacks outer) {
-        this.outer = outer;
+    FullPostRemovedDialogListener(FullPostFeedCallbacks callbacks) {
+        this.callbacks = callbacks;
     }
 
     /**
@@ -15,6 +15,6 @@ class FullPostRemovedDialogListener extends onDialogListener {
      * closes.
      */
     public void onPositiveClickListener(DialogFragment dialogFragment) {
-        this.outer.activity.onBackPressed();
+        this.callbacks.activity.onBackPressed();
     }
 }

@@ -3,10 +3,10 @@ package torrotro.quavevik.com.quavevik.app.fullpost.view;
 import torrotro.quavevik.com.quavevik.base.RequestServerHandler;
 
 class FullPostRequestErrorsListener implements RequestServerHandler.OnFinishHandleErrorsListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
 
-    FullPostRequestErrorsListener(FullPostFeedCallbacks outer) {
-        this.outer = outer;
+    FullPostRequestErrorsListener(FullPostFeedCallbacks callbacks) {
+        this.callbacks = callbacks;
     }
 
     public void onHandleFinishedListener() {
@@ -16,7 +16,7 @@ class FullPostRequestErrorsListener implements RequestServerHandler.OnFinishHand
      * Only the positive button closes the screen; the other two callbacks do nothing.
      */
     public void onPositiveButtonClicked() {
-        this.outer.activity.finish();
+        this.callbacks.activity.finish();
     }
 
     public void onNegativeButtonClicked() {

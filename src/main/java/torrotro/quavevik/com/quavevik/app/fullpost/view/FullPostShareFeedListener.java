@@ -10,25 +10,25 @@ import torrotro.quavevik.com.quavevik.utility.AppUtil;
  * Handles the three share targets for one feed.
  */
 class FullPostShareFeedListener implements ShareFeedListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
     final UiFeed feed;
 
-    FullPostShareFeedListener(FullPostFeedCallbacks outer, UiFeed uiFeed) {
-        this.outer = outer;
+    FullPostShareFeedListener(FullPostFeedCallbacks callbacks, UiFeed uiFeed) {
+        this.callbacks = callbacks;
         this.feed = uiFeed;
     }
 
     public void shareFeedExternal(String s) {
-        AppUtil.shareText(this.outer.activity.mContext, "feed link");
+        AppUtil.shareText(this.callbacks.activity.mContext, "feed link");
     }
 
     public void shareFeedInternal() {
         // Internal and chat sharing both pass the feed as JSON from the view model, so both target
         // screens must read the same format.
-        this.outer.activity.startActivity(SharePostActivity.getIntent(this.outer.activity.mContext, this.outer.activity.commentsFeedViewModel.getFeedObjectAsJson(this.feed)));
+        this.callbacks.activity.startActivity(SharePostActivity.getIntent(this.callbacks.activity.mContext, this.callbacks.activity.commentsFeedViewModel.getFeedObjectAsJson(this.feed)));
     }
 
     public void shareFeedChat() {
-        this.outer.activity.startActivity(UserChatActivity.getIntent(this.outer.activity.mContext, this.outer.activity.commentsFeedViewModel.getFeedObjectAsJson(this.feed)));
+        this.callbacks.activity.startActivity(UserChatActivity.getIntent(this.callbacks.activity.mContext, this.callbacks.activity.commentsFeedViewModel.getFeedObjectAsJson(this.feed)));
     }
 }

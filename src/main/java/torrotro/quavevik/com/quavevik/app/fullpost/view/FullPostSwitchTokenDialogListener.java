@@ -7,17 +7,17 @@ import torrotro.quavevik.com.quavevik.base.DialogFragment;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 
 class FullPostSwitchTokenDialogListener extends onDialogListener {
-    final FullPostAwardsListener outer;
+    final FullPostAwardsListener awardsCallbacks;
 
-    FullPostSwitchTokenDialogListener(FullPostAwardsListener outer) {
-        this.outer = outer;
+    FullPostSwitchTokenDialogListener(FullPostAwardsListener awardsCallbacks) {
+        this.awardsCallbacks = awardsCallbacks;
     }
 
     /**
      * The positive button opens the wallet screen.
      */
     public void onPositiveClickListener(DialogFragment dialogFragment) {
-        this.outer.outer.activity.startActivity(WalletActivity.getIntent(this.outer.outer.activity));
+        this.awardsCallbacks.callbacks.activity.startActivity(WalletActivity.getIntent(this.awardsCallbacks.callbacks.activity));
     }
 
     /**

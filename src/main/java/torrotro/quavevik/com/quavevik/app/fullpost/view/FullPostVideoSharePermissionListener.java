@@ -12,24 +12,24 @@ import torrotro.quavevik.com.quavevik.utility.VideoDownloadUitl.OnAttachmentDown
  * grant.
  */
 class FullPostVideoSharePermissionListener implements PermissionUtil.onPermissionResultListener {
-    final FullPostFeedCallbacks outer;
+    final FullPostFeedCallbacks callbacks;
     final String packageName;
     final UiFeed feed;
     final OnAttachmentDownloadListener listener;
 
-    FullPostVideoSharePermissionListener(FullPostFeedCallbacks outer, String str, UiFeed uiFeed, OnAttachmentDownloadListener onAttachmentDownloadListener) {
-        this.outer = outer;
+    FullPostVideoSharePermissionListener(FullPostFeedCallbacks callbacks, String str, UiFeed uiFeed, OnAttachmentDownloadListener onAttachmentDownloadListener) {
+        this.callbacks = callbacks;
         this.packageName = str;
         this.feed = uiFeed;
         this.listener = onAttachmentDownloadListener;
     }
 
     public void onPermissionGranted(ArrayList<String> arrayList) {
-        this.outer.activity.postsUtil.shareVideo(this.packageName, this.feed, this.listener, this.outer.activity.mContext, true);
+        this.callbacks.activity.postsUtil.shareVideo(this.packageName, this.feed, this.listener, this.callbacks.activity.mContext, true);
     }
 
     public void onShowReason(String[] strings) {
-        this.outer.activity.showPermissionReasonDialog(strings);
+        this.callbacks.activity.showPermissionReasonDialog(strings);
     }
 
     /**
@@ -42,6 +42,6 @@ class FullPostVideoSharePermissionListener implements PermissionUtil.onPermissio
      * The settings path gets the same result map that a denial receives.
      */
     public void onOpenPermissionSettingPage(HashMap<String, Boolean> hashMap) {
-        this.outer.activity.showPermissionSettingPage(hashMap);
+        this.callbacks.activity.showPermissionSettingPage(hashMap);
     }
 }
