@@ -15,10 +15,10 @@ class FullPostConfirmAwardDialogListener extends onDialogListener {
     final AwardsVM viewModel;
     final AwardDataModel awardDataModel;
 
-    FullPostConfirmAwardDialogListener(FullPostAwardsListener awardsCallbacks, CustomConfirmAwardsDialogBinding customConfirmAwardsDialogBinding, AwardsVM awardsVM, AwardDataModel awardDataModel) {
+    FullPostConfirmAwardDialogListener(FullPostAwardsListener awardsCallbacks, CustomConfirmAwardsDialogBinding dialogBinding, AwardsVM viewModel, AwardDataModel awardDataModel) {
         this.awardsCallbacks = awardsCallbacks;
-        this.dialogBinding = customConfirmAwardsDialogBinding;
-        this.viewModel = awardsVM;
+        this.dialogBinding = dialogBinding;
+        this.viewModel = viewModel;
         this.awardDataModel = awardDataModel;
     }
 

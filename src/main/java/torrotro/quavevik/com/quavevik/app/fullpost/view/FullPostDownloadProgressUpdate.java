@@ -7,9 +7,9 @@ class FullPostDownloadProgressUpdate implements Runnable {
     final FullPostFeedCallbacks callbacks;
     final int percent;
 
-    FullPostDownloadProgressUpdate(FullPostFeedCallbacks callbacks, int i) {
+    FullPostDownloadProgressUpdate(FullPostFeedCallbacks callbacks, int percent) {
         this.callbacks = callbacks;
-        this.percent = i;
+        this.percent = percent;
     }
 
     public void run() {

@@ -13,9 +13,9 @@ class FullPostImageSharePermissionListener implements PermissionUtil.onPermissio
     final FullPostFeedCallbacks callbacks;
     final UiFeed feed;
 
-    FullPostImageSharePermissionListener(FullPostFeedCallbacks callbacks, UiFeed uiFeed) {
+    FullPostImageSharePermissionListener(FullPostFeedCallbacks callbacks, UiFeed feed) {
         this.callbacks = callbacks;
-        this.feed = uiFeed;
+        this.feed = feed;
     }
 
     public void onPermissionGranted(ArrayList<String> arrayList) {

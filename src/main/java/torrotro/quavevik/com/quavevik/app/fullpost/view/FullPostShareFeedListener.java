@@ -13,9 +13,9 @@ class FullPostShareFeedListener implements ShareFeedListener {
     final FullPostFeedCallbacks callbacks;
     final UiFeed feed;
 
-    FullPostShareFeedListener(FullPostFeedCallbacks callbacks, UiFeed uiFeed) {
+    FullPostShareFeedListener(FullPostFeedCallbacks callbacks, UiFeed feed) {
         this.callbacks = callbacks;
-        this.feed = uiFeed;
+        this.feed = feed;
     }
 
     public void shareFeedExternal(String s) {

@@ -17,11 +17,11 @@ class FullPostVideoSharePermissionListener implements PermissionUtil.onPermissio
     final UiFeed feed;
     final OnAttachmentDownloadListener listener;
 
-    FullPostVideoSharePermissionListener(FullPostFeedCallbacks callbacks, String str, UiFeed uiFeed, OnAttachmentDownloadListener onAttachmentDownloadListener) {
+    FullPostVideoSharePermissionListener(FullPostFeedCallbacks callbacks, String packageName, UiFeed feed, OnAttachmentDownloadListener listener) {
         this.callbacks = callbacks;
-        this.packageName = str;
-        this.feed = uiFeed;
-        this.listener = onAttachmentDownloadListener;
+        this.packageName = packageName;
+        this.feed = feed;
+        this.listener = listener;
     }
 
     public void onPermissionGranted(ArrayList<String> arrayList) {
