@@ -143,8 +143,8 @@ public class FullPostActivity extends BaseFragmentActivity implements
   public static final int SEARCH_POSTS_ACTIVITY_REQ_CODE = 19;
   public static final int SEARCH_PHOTOS_ACTIVITY_REQ_CODE = 20;
   public static final int SEARCH_VIDEOS_ACTIVITY_REQ_CODE = 21;
-  private static final int VIDEO_REQUEST_CODE = 11;
-  private static final int RECEIVED_AWARD_ADD_AWARD = 98;
+  static final int VIDEO_REQUEST_CODE = 11;
+  static final int RECEIVED_AWARD_ADD_AWARD = 98;
 
   long feedId;
   boolean expandPost, isFromShare, isFromNotification, openCommentsReplies

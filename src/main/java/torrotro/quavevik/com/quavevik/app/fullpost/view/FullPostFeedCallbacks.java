@@ -223,10 +223,10 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
     public void openReceiveAwardsList(UiFeed feed) {
         super.openReceiveAwardsList(feed);
         // In swipe view this passes the feed's index in the shared media list, which is -1 if the
-        // feed is absent. Every other view passes -1. Request code 98 marks this result in
+        // feed is absent. Every other view passes -1. The request code marks this result in
         // onActivityResult.
         this.activity.startActivityForResult(ReceiveAwardListActivity.getIntent(this.activity, feed, this.activity.fullPostFragment instanceof FullPostMediaSwipeFragment
-                ? FullPostMediaSwipeFragment.feedMediaBaseInterface.getMedia().indexOf(feed) : -1), 98);
+                ? FullPostMediaSwipeFragment.feedMediaBaseInterface.getMedia().indexOf(feed) : -1), FullPostActivity.RECEIVED_AWARD_ADD_AWARD);
     }
 
     /**
@@ -316,11 +316,10 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         Intent msgshareToSharedPrefs = new Intent("android.intent.action.SEND");
         msgshareToSharedPrefs.setType("video/*");
         msgshareToSharedPrefs.putExtra("android.intent.extra.STREAM", Uri.parse(uriVideo));
-        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
-        // video URI. setFlags replaces any earlier flags. Request code 11 marks this chooser's
-        // result.
-        msgshareToSharedPrefs.setFlags(1);
-        this.activity.startActivityForResult(Intent.createChooser(msgshareToSharedPrefs, this.activity.getString(R.string.share_video)), 11);
+        // The read grant lets the chosen app read the video URI. setFlags replaces any earlier
+        // flags. The request code marks this chooser's result.
+        msgshareToSharedPrefs.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        this.activity.startActivityForResult(Intent.createChooser(msgshareToSharedPrefs, this.activity.getString(R.string.share_video)), FullPostActivity.VIDEO_REQUEST_CODE);
     }
 
     public void onDownloadImageStarted() {

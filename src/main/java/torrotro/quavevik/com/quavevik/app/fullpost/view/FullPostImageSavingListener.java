@@ -18,12 +18,11 @@ class FullPostImageSavingListener extends ImageSavingListener {
 
     public void onSuccess(Bitmap bmp, String path) {
         super.onSuccess(bmp, path);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.callbacks.activity.mContext, this.callbacks.activity.mContext.getString(R.string.image_saved), 0).show();
+        Toast.makeText(this.callbacks.activity.mContext, this.callbacks.activity.mContext.getString(R.string.image_saved), Toast.LENGTH_SHORT).show();
     }
 
     public void onFailed() {
         super.onFailed();
-        Toast.makeText(this.callbacks.activity.mContext, this.callbacks.activity.mContext.getString(R.string.image_download_failed), 0).show();
+        Toast.makeText(this.callbacks.activity.mContext, this.callbacks.activity.mContext.getString(R.string.image_download_failed), Toast.LENGTH_SHORT).show();
     }
 }
