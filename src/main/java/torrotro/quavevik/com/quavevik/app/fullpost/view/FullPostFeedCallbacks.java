@@ -313,13 +313,13 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         super.onAttachmentWriteOnDiskSuccess(uriVideo, fileName);
         this.activity.customDialog.dismiss();
         SharedPrefs.setVideoUri(this.activity.mContext, uriVideo);
-        Intent msgshareToSharedPrefs = new Intent("android.intent.action.SEND");
-        msgshareToSharedPrefs.setType("video/*");
-        msgshareToSharedPrefs.putExtra("android.intent.extra.STREAM", Uri.parse(uriVideo));
+        Intent shareIntent = new Intent("android.intent.action.SEND");
+        shareIntent.setType("video/*");
+        shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(uriVideo));
         // The read grant lets the chosen app read the video URI. setFlags replaces any earlier
         // flags. The request code marks this chooser's result.
-        msgshareToSharedPrefs.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        this.activity.startActivityForResult(Intent.createChooser(msgshareToSharedPrefs, this.activity.getString(R.string.share_video)), FullPostActivity.VIDEO_REQUEST_CODE);
+        shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        this.activity.startActivityForResult(Intent.createChooser(shareIntent, this.activity.getString(R.string.share_video)), FullPostActivity.VIDEO_REQUEST_CODE);
     }
 
     public void onDownloadImageStarted() {
@@ -340,10 +340,10 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
     public void onDownloadImageSuccess(String uriImage) {
         super.onDownloadImageSuccess(uriImage);
         this.activity.vRemoveProgressDialog();
-        Intent msgshareToSharedPrefs = new Intent("android.intent.action.SEND");
-        msgshareToSharedPrefs.setType("image/*");
-        msgshareToSharedPrefs.putExtra("android.intent.extra.STREAM", Uri.parse(uriImage));
-        this.activity.startActivity(Intent.createChooser(msgshareToSharedPrefs, this.activity.getString(R.string.share_image)));
+        Intent shareIntent = new Intent("android.intent.action.SEND");
+        shareIntent.setType("image/*");
+        shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(uriImage));
+        this.activity.startActivity(Intent.createChooser(shareIntent, this.activity.getString(R.string.share_image)));
     }
 
     /**
