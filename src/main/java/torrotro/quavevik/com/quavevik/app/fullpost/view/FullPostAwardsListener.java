@@ -52,7 +52,7 @@ class FullPostAwardsListener implements AwardsListener {
     public void showConfirmDialog(AwardDataModel awardDataModel, AwardsVM awardsVM) {
         // Inflated with no parent and not attached; ShowDialog uses the root view as the dialog
         // content.
-        CustomConfirmAwardsDialogBinding dialogBinding = (CustomConfirmAwardsDialogBinding) DataBindingUtil.inflate(this.callbacks.activity.getLayoutInflater(), R.layout.custom_confirm_awards_dialog, null, false);
+        CustomConfirmAwardsDialogBinding dialogBinding = DataBindingUtil.inflate(this.callbacks.activity.getLayoutInflater(), R.layout.custom_confirm_awards_dialog, null, false);
         this.callbacks.activity.ShowDialog(new FullPostConfirmAwardDialogListener(this, dialogBinding, awardsVM, awardDataModel), true, dialogBinding.getRoot());
     }
 }

@@ -55,10 +55,10 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
     public void downloadPicture(UiFeed item) {
         BaseAttachment mediaAttachment;
         if (item.getSharedFeed() == null) {
-            mediaAttachment = (BaseAttachment) item.getAttachments().get(item.getCurrentItemPosition());
+            mediaAttachment = item.getAttachments().get(item.getCurrentItemPosition());
         }
         else {
-            mediaAttachment = (BaseAttachment) item.getSharedFeed().getAttachments().get(item.getCurrentItemPosition());
+            mediaAttachment = item.getSharedFeed().getAttachments().get(item.getCurrentItemPosition());
         }
         if(mediaAttachment instanceof FeedsListingImage){
         // download the image through the media attachment object for images.
