@@ -1067,10 +1067,10 @@ public class ExploreFragment extends BaseFragment implements MediaPopupHandler, 
         }
     }
 
-    private static UiFeed parseVideoFeed(String str) {
+    private static UiFeed parseVideoFeed(String json) {
         UiFeed feed = new UiFeed();
         try {
-            JSONObject object = new JSONObject(str);
+            JSONObject object = new JSONObject(json);
             feed.setId(object.getLong("post_id"));
             FeedsListingVideo video = new FeedsListingVideo();
             video.setAttachmentType(BaseAttachment.AttachmentType.VIDEO.getValue())
