@@ -313,9 +313,9 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
         super.onAttachmentWriteOnDiskSuccess(uriVideo, fileName);
         this.activity.customDialog.dismiss();
         SharedPrefs.setVideoUri(this.activity.mContext, uriVideo);
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("video/*");
-        shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(uriVideo));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(uriVideo));
         // The read grant lets the chosen app read the video URI. setFlags replaces any earlier
         // flags. The request code marks this chooser's result.
         shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -340,9 +340,9 @@ class FullPostFeedCallbacks extends FullPostFeedViewModel.Callbacks {
     public void onDownloadImageSuccess(String uriImage) {
         super.onDownloadImageSuccess(uriImage);
         this.activity.vRemoveProgressDialog();
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
-        shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(uriImage));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(uriImage));
         this.activity.startActivity(Intent.createChooser(shareIntent, this.activity.getString(R.string.share_image)));
     }
 
