@@ -152,7 +152,7 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
         if (!arrayList.isEmpty()) {
             this.moderationQuestionsDataManager.submitQuestions(this.objectType, this.objectId, arrayList);
         } else {
-            Toast.makeText(getApplication(), getApplication().getString(R.string.must_answer_one_question), 0).show();
+            Toast.makeText(getApplication(), getApplication().getString(R.string.must_answer_one_question), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -230,11 +230,11 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
             // Type 1 reads as space, anything else as post. The label is lowercased to sit inside
             // the sentence.
             objArr[0] = (this.objectType == 1 ? getApplication().getString(R.string.space) : getApplication().getString(R.string.post)).toLowerCase();
-            Toast.makeText(application, String.format(string, objArr), 0).show();
+            Toast.makeText(application, String.format(string, objArr), Toast.LENGTH_SHORT).show();
         } else if (serverResponse.getState() == ServerResponse.ResponseState.BadRequestError && serverResponse.getServerErrorCode() == ServerResponse.BadRequestResponseState.INVALID_HASH_TAGS.ordinal()) {
-            Toast.makeText(getApplication(), getApplication().getString(R.string.must_enter_one_hashtag_atleast), 0).show();
+            Toast.makeText(getApplication(), getApplication().getString(R.string.must_enter_one_hashtag_atleast), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(getApplication(), getApplication().getString(R.string.error_msg), 0).show();
+            Toast.makeText(getApplication(), getApplication().getString(R.string.error_msg), Toast.LENGTH_SHORT).show();
         }
     }
 
