@@ -191,7 +191,7 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
         // Earlier moderator answers are preloaded into the map. Their hashtags are joined with
         // spaces into the note, the reverse of the split in submitQuestions.
         for (int i = 0; i < moderateQuestionsWithDetails.getModeratorAnswers().size(); i++) {
-            Answer answer = (Answer) moderateQuestionsWithDetails.getModeratorAnswers().get(i);
+            Answer answer = moderateQuestionsWithDetails.getModeratorAnswers().get(i);
             if (!(answer.getHashtags() == null || answer.getHashtags().isEmpty())) {
                 answer.setNote(TextUtils.join(" ", answer.getHashtags()));
             }
@@ -200,7 +200,7 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
         if (!moderateQuestionsWithDetails.getSuggestedHashtags().isEmpty()) {
             this.suggestedHashTagsString = getApplication().getString(R.string.suggested_hashtags);
             for (int hashtagIndex = 0; hashtagIndex < moderateQuestionsWithDetails.getSuggestedHashtags().size(); hashtagIndex++) {
-                this.suggestedHashTagsString += " " + ((String) moderateQuestionsWithDetails.getSuggestedHashtags().get(hashtagIndex));
+                this.suggestedHashTagsString += " " + moderateQuestionsWithDetails.getSuggestedHashtags().get(hashtagIndex);
             }
         }
         if (!this.suggestedHashTagsString.isEmpty()) {
