@@ -137,7 +137,7 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
     public void submitQuestions() {
         // The copy holds the same Answer objects, so the hashtag conversion below also shows in
         // the submitted list.
-        List arrayList = new ArrayList(this.questionsAnswers.values());
+        List answers = new ArrayList(this.questionsAnswers.values());
         for (Answer answer : this.questionsAnswers.values()) {
             for (ModerateQuestion moderateQuestion : this.questions) {
                 // Hash-tag answers are sent as a list split on single spaces, with the note
@@ -149,8 +149,8 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
             }
         }
         // At least one answer is required; otherwise only a toast is shown.
-        if (!arrayList.isEmpty()) {
-            this.moderationQuestionsDataManager.submitQuestions(this.objectType, this.objectId, arrayList);
+        if (!answers.isEmpty()) {
+            this.moderationQuestionsDataManager.submitQuestions(this.objectType, this.objectId, answers);
         } else {
             Toast.makeText(getApplication(), getApplication().getString(R.string.must_answer_one_question), Toast.LENGTH_SHORT).show();
         }
@@ -208,14 +208,14 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
         }
         // Cleared first so a repeated load does not duplicate rows.
         this.questions.clear();
-        List arrayList = new ArrayList();
+        List knownQuestions = new ArrayList();
         for (ModerateQuestion moderateQuestion : moderateQuestionsWithDetails.getQuestions()) {
             // Question types the app does not know are dropped before display.
             if (!(moderateQuestion instanceof ModerateUnknownQuestion)) {
-                arrayList.add(moderateQuestion);
+                knownQuestions.add(moderateQuestion);
             }
         }
-        this.questions.addAll(arrayList);
+        this.questions.addAll(knownQuestions);
         // Trailing row holding the submit button
         this.questions.add(new ModerateSubmitQuestions(-1, ""));
     }
@@ -224,13 +224,12 @@ public class ModerateQuestionsViewModel extends AndroidViewModel implements Mode
         // The server code is compared with the enum's ordinal, so BadRequestResponseState's order
         // must match the server's codes.
         if (serverResponse.getState() == ServerResponse.ResponseState.BadRequestError && serverResponse.getServerErrorCode() == ServerResponse.BadRequestResponseState.USER_ALREADY_MODERATED.ordinal()) {
-            Application application = getApplication();
-            String string = getApplication().getString(R.string.already_moderated);
-            Object[] objArr = new Object[1];
+            String messageFormat = getApplication().getString(R.string.already_moderated);
+            Object[] formatArgs = new Object[1];
             // Type 1 reads as space, anything else as post. The label is lowercased to sit inside
             // the sentence.
-            objArr[0] = (this.objectType == 1 ? getApplication().getString(R.string.space) : getApplication().getString(R.string.post)).toLowerCase();
-            Toast.makeText(application, String.format(string, objArr), Toast.LENGTH_SHORT).show();
+            formatArgs[0] = (this.objectType == 1 ? getApplication().getString(R.string.space) : getApplication().getString(R.string.post)).toLowerCase();
+            Toast.makeText(getApplication(), String.format(messageFormat, formatArgs), Toast.LENGTH_SHORT).show();
         } else if (serverResponse.getState() == ServerResponse.ResponseState.BadRequestError && serverResponse.getServerErrorCode() == ServerResponse.BadRequestResponseState.INVALID_HASH_TAGS.ordinal()) {
             Toast.makeText(getApplication(), getApplication().getString(R.string.must_enter_one_hashtag_atleast), Toast.LENGTH_SHORT).show();
         } else {
