@@ -48,17 +48,16 @@ public class ModeratingQuestionsFragment extends BaseFragment implements Moderat
         super.onViewCreated(view, bundle);
         // Scoped to the activity, so the questions and answers outlive this fragment's view, and
         // the adapter shares the same instance.
-        this.viewModel = (ModerateQuestionsViewModel) ViewModelProviders.of(getActivity()).get(ModerateQuestionsViewModel.class);
+        this.viewModel = ViewModelProviders.of(getActivity()).get(ModerateQuestionsViewModel.class);
         this.viewModel.setCallbacks(this);
         if (!(getArguments() == null || !getArguments().containsKey("report_type") || getArguments() == null)) {
-            ModerateQuestionsViewModel moerateQuestionsViewModel = this.viewModel;
             // 2 = post, 1 = space
             int objectType = 1;
             // Only ReportType.POST maps to 2; any other report type keeps 1.
             if (getArguments().getSerializable("report_type") == ReportType.POST) {
                 objectType = 2;
             }
-            moerateQuestionsViewModel.setObjectType(objectType);
+            this.viewModel.setObjectType(objectType);
             this.viewModel.setObjectId(getArguments().getLong("space_post_id"));
         }
         // Runs even without arguments, using whatever type and id the view model already holds (1
