@@ -1,5 +1,6 @@
 package torrotro.quavevik.com.quavevik.app.moderatereport.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -72,12 +73,12 @@ public class ModeratingQuestionsFragment extends BaseFragment implements Moderat
         // The callback can arrive after the fragment has detached, when there is no activity to
         // finish.
         if (getActivity() != null) {
-            Toast.makeText(this.mContext, String.format(getString(R.string.has_been_moderated), new Object[]{getString(objectType == 2 ? R.string.post : R.string.space)}), 0).show();
+            Toast.makeText(this.mContext, String.format(getString(R.string.has_been_moderated), new Object[]{getString(objectType == 2 ? R.string.post : R.string.space)}), Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             intent.putExtra("object_type", objectType);
             intent.putExtra("object_id", objectId);
-            // -1 is RESULT_OK. The extras tell the caller which object was moderated.
-            getActivity().setResult(-1, intent);
+            // The extras tell the caller which object was moderated.
+            getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
         }
     }
