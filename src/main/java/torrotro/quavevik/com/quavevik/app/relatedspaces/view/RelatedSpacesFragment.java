@@ -166,9 +166,8 @@ public class RelatedSpacesFragment extends BaseFragment {
         @Override
         public void goToSpace(long spaceId, long spaceImageUrlSize) {
             super.goToSpace(spaceId, spaceImageUrlSize);
-            // The literal 467 equals CHANGE_FOLLOW_STATUS, the only request code onActivityResult
-            // handles. Both must change together.
-            startActivityForResult(SpaceProfileActivity.newIntent(getContext(), spaceId, false), 467);
+            // CHANGE_FOLLOW_STATUS is the only request code onActivityResult handles.
+            startActivityForResult(SpaceProfileActivity.newIntent(getContext(), spaceId, false), CHANGE_FOLLOW_STATUS);
         }
 
         @Override
