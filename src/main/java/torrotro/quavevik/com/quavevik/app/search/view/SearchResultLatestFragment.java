@@ -121,7 +121,7 @@ public class SearchResultLatestFragment extends BaseFragment implements FeedsLis
         UnityHelper.goToSpace(feed.getSpace(), feed.getInterest().getInterestId());
 
         if (getActivity() != null) {
-            getActivity().setResult(19);
+            getActivity().setResult(SearchActivity.GO_TO_SPACE);
             getActivity().finish();
         }
     }
@@ -129,11 +129,11 @@ public class SearchResultLatestFragment extends BaseFragment implements FeedsLis
     @Override
     public void goToPost(UiFeed feed) {
         // getId() is unboxed, so a null id or interest throws before navigation. The host then
-        // finishes with result code 19.
+        // finishes with result code GO_TO_SPACE.
         UnityHelper.goToPost(feed.getSpace(), feed.getInterest().getInterestId(), feed.getId().longValue());
 
         if (getActivity() != null) {
-            getActivity().setResult(19);
+            getActivity().setResult(SearchActivity.GO_TO_SPACE);
             getActivity().finish();
         }
     }

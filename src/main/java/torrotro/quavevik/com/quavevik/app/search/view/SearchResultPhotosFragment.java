@@ -71,13 +71,13 @@ public class SearchResultPhotosFragment extends BaseFragment implements PopupSta
         //creating the fragment
         mediaFragment = MediaFragment.newInstance(viewModel.getSearchPhotosDataManager(), false, true, true);
 
-        // Any tab change the media list asks for finishes the host activity with result code 19
-        // instead of switching tabs here.
+        // Any tab change the media list asks for finishes the host activity with result code
+        // GO_TO_SPACE instead of switching tabs here.
         mediaFragment.setOnChangeTab(new OnChangeTab() {
             @Override
             public void changeTab(HomeActivity.HomeFragemntsEnum fragemntName) {
                 if (getActivity() != null) {
-                    getActivity().setResult(19);
+                    getActivity().setResult(SearchActivity.GO_TO_SPACE);
                     getActivity().finish();
                 }
             }

@@ -93,7 +93,7 @@ public class SearchResultPostsFragment extends BaseFragment implements FeedsList
         UnityHelper.goToSpace(feed.getSpace(), feed.getInterest().getInterestId());
 
         if (getActivity() != null) {
-            getActivity().setResult(19);
+            getActivity().setResult(SearchActivity.GO_TO_SPACE);
             getActivity().finish();
         }
     }
@@ -101,11 +101,11 @@ public class SearchResultPostsFragment extends BaseFragment implements FeedsList
     @Override
     public void goToPost(UiFeed feed) {
         // A null feed id or interest throws before navigation. The host then finishes with result
-        // code 19.
+        // code GO_TO_SPACE.
         UnityHelper.goToPost(feed.getSpace(), feed.getInterest().getInterestId(), feed.getId().longValue());
 
         if (getActivity() != null) {
-            getActivity().setResult(19);
+            getActivity().setResult(SearchActivity.GO_TO_SPACE);
             getActivity().finish();
         }
     }

@@ -371,12 +371,12 @@ public class SearchResultTopNewFragment extends BaseFragment
 
     /**
      * The space is opened through UnityHelper, then the host activity finishes with result code
-     * 19. goToPost follows the same pattern.
+     * GO_TO_SPACE. goToPost follows the same pattern.
      */
     private void visitSpace(UiFeed feed) {
         UnityHelper.goToSpace(feed.getSpace(), feed.getInterest().getInterestId());
         if (getActivity() != null) {
-            getActivity().setResult(19);
+            getActivity().setResult(SearchActivity.GO_TO_SPACE);
             getActivity().finish();
         }
 
@@ -1049,7 +1049,7 @@ public class SearchResultTopNewFragment extends BaseFragment
     public void goToPost(UiFeed feed) {
         UnityHelper.goToPost(feed.getSpace(), feed.getInterest().getInterestId(), feed.getId());
         if (getActivity() != null) {
-            getActivity().setResult(19);
+            getActivity().setResult(SearchActivity.GO_TO_SPACE);
             getActivity().finish();
         }
 

@@ -86,9 +86,9 @@ public class SearchResultVideosFragment extends BaseFragment implements PopupSta
             @Override
             public void changeTab(HomeActivity.HomeFragemntsEnum newTab) {
                 if (getActivity() != null) {
-                    // The host activity closes with result code 19 when the media list asks for a
-                    // tab change. getActivity() is null once detached, hence the check.
-                    getActivity().setResult(19);
+                    // The host activity closes with result code GO_TO_SPACE when the media list
+                    // asks for a tab change. getActivity() is null once detached, hence the check.
+                    getActivity().setResult(SearchActivity.GO_TO_SPACE);
                     getActivity().finish();
                 }
 
