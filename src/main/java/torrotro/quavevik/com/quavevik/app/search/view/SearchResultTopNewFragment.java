@@ -648,14 +648,12 @@ public class SearchResultTopNewFragment extends BaseFragment
                         }
                     }
                 String feedJson = gson.toJson(uiFeed);
-                // The request code comes from the first attachment only. IMAGE maps to 20, and
-                // every other type, GIF included, maps to 21. onActivityResult routes 20 to
-                // searchPhotosViewModel and 21 to searchVideosViewModel, so both places must
-                // change together.
+                // The request code comes from the first attachment only. IMAGE maps to the photos
+                // code, and every other type, GIF included, maps to the videos code.
+                // onActivityResult routes them to searchPhotosViewModel and searchVideosViewModel.
                 BaseAttachment.AttachmentType type = BaseAttachment.AttachmentType.get(uiFeed.getAttachments().get(0).getAttachmentType());
-                // 20: image post, 21: video post
-                startActivityForResult(FullPostActivity.getIntent(getActivity(), uiFeed.getId(), feedJson, position, false, false, null), type == BaseAttachment.AttachmentType.IMAGE ? 20
-                        : 21);
+                startActivityForResult(FullPostActivity.getIntent(getActivity(), uiFeed.getId(), feedJson, position, false, false, null), type == BaseAttachment.AttachmentType.IMAGE ? FullPostActivity.SEARCH_PHOTOS_ACTIVITY_REQ_CODE
+                        : FullPostActivity.SEARCH_VIDEOS_ACTIVITY_REQ_CODE);
             }
         }
 
@@ -687,11 +685,11 @@ public class SearchResultTopNewFragment extends BaseFragment
         @Override
         public void openFullPost(long feedId, String previousComment, long previousCommentedUserId, int commentsLength, int feedPosition, boolean openKeyboard) {
             super.openFullPost(feedId, previousComment, previousCommentedUserId, commentsLength, feedPosition, openKeyboard);
-            // This starts from the activity, not the fragment, so the result for request code 18
-            // reaches the activity's onActivityResult, not this fragment's.
+            // This starts from the activity, not the fragment, so the result for
+            // GENERIC_ACTIVITY_REQ_CODE reaches the activity's onActivityResult, not this fragment's.
             if (!AppUtil.isDoubleClick())
                 getActivity().startActivityForResult(FullPostActivity.getIntent(getActivity(), feedId, previousComment, commentsLength, feedPosition, false,
-                        false, false, null), 18);
+                        false, false, null), FullPostActivity.GENERIC_ACTIVITY_REQ_CODE);
         }
 
         @Override
@@ -834,9 +832,9 @@ public class SearchResultTopNewFragment extends BaseFragment
     }
 
     /**
-     * Only RESULT_OK with non-null data is handled, and only for request codes 20 and 21. Codes 18
-     * and 26 are started from the activity and never arrive here. A missing attachmentPosition
-     * defaults to 0 and a missing feedPosition to -1.
+     * Only RESULT_OK with non-null data is handled, and only for the search photos and videos
+     * request codes. The generic full-post and search codes are started from the activity and
+     * never arrive here. A missing attachmentPosition defaults to 0 and a missing feedPosition to -1.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -848,9 +846,9 @@ public class SearchResultTopNewFragment extends BaseFragment
                 int feedPosition = data.getIntExtra("feedPosition", -1);
                 boolean isFeedDeleted = (data.getExtras().containsKey("isFeedDeleted") && data.getExtras().getBoolean("isFeedDeleted"))
                         || (data.getExtras().containsKey("isFeedDeleted") && data.getExtras().getBoolean("isFeedDeleted"));
-                if (requestCode == 20) {
+                if (requestCode == FullPostActivity.SEARCH_PHOTOS_ACTIVITY_REQ_CODE) {
                     searchPhotosViewModel.handleExistingFeed(returnedFullPost, attachmentPosition, feedPosition, isFeedDeleted);
-                } else if (requestCode == 21) {
+                } else if (requestCode == FullPostActivity.SEARCH_VIDEOS_ACTIVITY_REQ_CODE) {
                     searchVideosViewModel.handleExistingFeed(returnedFullPost, attachmentPosition, feedPosition, isFeedDeleted, false);
                 }
             }
@@ -1073,10 +1071,10 @@ public class SearchResultTopNewFragment extends BaseFragment
     }
 
     /**
-     * Request code 26 is delivered to the activity, not to this fragment.
+     * The result for this request code is delivered to the activity, not to this fragment.
      */
     @Override
     public void goToSearch(String query) {
-        getActivity().startActivityForResult(SearchActivity.getIntent(getActivity(), query), 26);
+        getActivity().startActivityForResult(SearchActivity.getIntent(getActivity(), query), SearchActivity.ACTIVITY_REQ_CODE);
     }
 }
