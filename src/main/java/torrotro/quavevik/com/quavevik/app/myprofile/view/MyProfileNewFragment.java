@@ -308,7 +308,7 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
         binding.setTagsListener(new OnTagClickedListener() {
             @Override
             public void onTagClicked(String tag) {
-                getActivity().startActivityForResult(SearchActivity.getIntent(getActivity(), tag), 26);
+                getActivity().startActivityForResult(SearchActivity.getIntent(getActivity(), tag), SearchActivity.ACTIVITY_REQ_CODE);
             }
 
             @Override
@@ -596,8 +596,7 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
                             }
                         });
             } else {
-                // The result arrives with request code 17.
-                startActivityForResult(SelectInterestCreateSpaceActivity.getIntent(mContext, true, false, false), 17);
+                startActivityForResult(SelectInterestCreateSpaceActivity.getIntent(mContext, true, false, false), SelectInterestCreateSpaceActivity.ACTIVITY_REQ_CODE);
             }
         }
 
