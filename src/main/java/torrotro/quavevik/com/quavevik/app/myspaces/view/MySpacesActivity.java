@@ -19,6 +19,7 @@ import com.myapp.base.server_requests.ServerResponse;
 import com.myapp.base.utils.UHLog;
 
 import torrotro.quavevik.com.quavevik.R;
+import torrotro.quavevik.com.quavevik.app.createspace.view.InterestListCreateSpaceFragment;
 import torrotro.quavevik.com.quavevik.app.createspace.view.SelectInterestCreateSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.explore.model.MySpaceEntity;
@@ -40,8 +41,8 @@ import torrotro.quavevik.com.quavevik.utility.UnityHelper;
 
 /**
  * Hosts the spaces list and the overview in one container and swaps them when the view model's
- * mActionsClick value changes. Request codes 15, 17, 545 and EDIT_SPACE are passed to child
- * screens; onActivityResult acts on some of them.
+ * mActionsClick value changes. Request codes 15, the interest picker's, 545 and EDIT_SPACE are
+ * passed to child screens; onActivityResult acts on some of them.
  */
 public class MySpacesActivity extends BaseFragmentActivity {
     public static final int FINISH = 19;
@@ -346,8 +347,8 @@ public class MySpacesActivity extends BaseFragmentActivity {
         public void createFreeSpace() {
 
             // In the grey world a space is created in place after confirmation. Elsewhere the
-            // interest picker opens with request code 17, and a result of 123 from it is handled
-            // in onActivityResult.
+            // interest picker opens with its own request code, and a CREATE_FREE_SPACE_CODE result
+            // from it is handled in onActivityResult.
             if (MyApplication.getCurrentWorld() == Enums.WorldType.Grey) {
                 showDialog(
                         getString(R.string.confirm_create_space_title),
@@ -370,7 +371,7 @@ public class MySpacesActivity extends BaseFragmentActivity {
 
             } else {
                 if (!AppUtil.isDoubleClick())
-                    startActivityForResult(SelectInterestCreateSpaceActivity.getIntent(mContext, true, false, false, true), 17);
+                    startActivityForResult(SelectInterestCreateSpaceActivity.getIntent(mContext, true, false, false, true), SelectInterestCreateSpaceActivity.ACTIVITY_REQ_CODE);
             }
         }
     };
@@ -413,7 +414,7 @@ public class MySpacesActivity extends BaseFragmentActivity {
 
         // A space was created from the picker, so free creation is turned off and the list
         // reloads.
-        if (requestCode == 17 && resultCode == 123) {
+        if (requestCode == SelectInterestCreateSpaceActivity.ACTIVITY_REQ_CODE && resultCode == InterestListCreateSpaceFragment.CREATE_FREE_SPACE_CODE) {
 
             viewModel.canCreateFreeSpace.set(false);
             viewModel.loadData(true);
