@@ -587,9 +587,7 @@ public class NotificationsAdapter extends BaseRecyclerViewAdapter<BaseNotificati
             // shows the space instead of the user.
             HashMap<Long, Space> spaces = model.getSpaces();
             if (model.getActors() != null && !model.getActors().isEmpty()) {
-                // The first actor is cast to BaseUser. This needs every actor in a mention to be a
-                // BaseUser at runtime.
-                BaseUser baseUser = (BaseUser) model.getActors().get(0);
+                BaseUser baseUser = model.getActors().get(0);
                 if (spaces != null && !spaces.isEmpty()) {
                     // When a space is found, the base user variable is not set in this call.
                     Space space = spaces.get(baseUser.getId());
