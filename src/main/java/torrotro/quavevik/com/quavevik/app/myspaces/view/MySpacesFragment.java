@@ -111,9 +111,9 @@ public class MySpacesFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_spaces, container, false);
         binding.setVm(viewModel);
         binding.setLifecycleOwner(this);
-        // The view model reports list resets and UI actions through callbacks2, whose handlers use
-        // binding and mContext.
-        viewModel.setCallBacks2(callbacks2);
+        // The view model reports list resets and UI actions through listCallbacks, whose handlers
+        // use binding and mContext.
+        viewModel.setListCallbacks(listCallbacks);
 
         return binding.getRoot();
     }
@@ -346,7 +346,7 @@ public class MySpacesFragment extends BaseFragment {
         viewModel.requestOverviewData();
     }
 
-    private MySpacesViewModel.Callbacks2 callbacks2 = new MySpacesViewModel.Callbacks2(){
+    private MySpacesViewModel.ListCallbacks listCallbacks = new MySpacesViewModel.ListCallbacks(){
         @Override
         public void resetList(List<MySpaceWithInterest> list) {
             mySpacesAdapter.setItems(list);

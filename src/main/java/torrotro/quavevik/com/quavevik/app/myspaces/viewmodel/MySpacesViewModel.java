@@ -80,7 +80,7 @@ public class MySpacesViewModel extends AndroidViewModel {
     public ObservableBoolean isLoading = new ObservableBoolean();
     private Handler handler;
     private Callbacks callbacks;
-    private Callbacks2 callbacks2;
+    private ListCallbacks listCallbacks;
     private UserSpacesDataManager userSpacesDataManager;
     private InterestsDataLoader interestsDataLoader;
     private boolean hasMore;
@@ -536,7 +536,7 @@ public class MySpacesViewModel extends AndroidViewModel {
 
                 }
                 mMySpaces.setValue(newSpaces);
-                if (callbacks2 != null) callbacks2.resetList(mMySpaces.getValue());
+                if (listCallbacks != null) listCallbacks.resetList(mMySpaces.getValue());
             }
         }, true);
         UHLog.debug(getClass(), "loadData :: End");
@@ -642,7 +642,7 @@ public class MySpacesViewModel extends AndroidViewModel {
 
                 }
                 mMySpaces.setValue(newSpaces);
-                if (callbacks2 != null) callbacks2.resetList(mMySpaces.getValue());
+                if (listCallbacks != null) listCallbacks.resetList(mMySpaces.getValue());
             }
         }, true);
         UHLog.debug(getClass(), "loadData :: End");
@@ -718,8 +718,8 @@ public class MySpacesViewModel extends AndroidViewModel {
         loadDataWithSelectedInterestPosition(pos);
     }
 
-    public void setCallBacks2(Callbacks2 callbacks) {
-        this.callbacks2 = callbacks;
+    public void setListCallbacks(ListCallbacks callbacks) {
+        this.listCallbacks = callbacks;
     }
 
     public void setShowCreateShowCreatSpaceButton(boolean showCreateShowCreatSpaceButton) {
@@ -759,7 +759,7 @@ public class MySpacesViewModel extends AndroidViewModel {
     }
 
     public void closeEdu() {
-        if (callbacks2 != null) callbacks2.closeEduSpaces();
+        if (listCallbacks != null) listCallbacks.closeEduSpaces();
 
     }
 
@@ -768,11 +768,11 @@ public class MySpacesViewModel extends AndroidViewModel {
     }
 
     public void showFilterDialog() {
-        if (callbacks2 != null) callbacks2.showFilterDialog();
+        if (listCallbacks != null) listCallbacks.showFilterDialog();
     }
 
     public void openUrlTutorial() {
-        if (callbacks2 != null) callbacks2.openUrlTutorial();
+        if (listCallbacks != null) listCallbacks.openUrlTutorial();
     }
 
     public void shareSpace(MySpaceEntity mySpaceEntity) {
@@ -868,9 +868,9 @@ public class MySpacesViewModel extends AndroidViewModel {
     }
 
     /**
-     * A second listener set with the same empty-default pattern, held separately from Callbacks.
+     * Listener for the spaces list screen, with the same empty-default pattern as Callbacks.
      */
-    public static abstract class Callbacks2 {
+    public static abstract class ListCallbacks {
         public void resetList(List<MySpaceWithInterest> spaces) {
 
         }
