@@ -195,11 +195,11 @@ public class FavoritesProfileFragment extends BaseFragment implements FeedsListe
         Enums.StyleEnum style = SharedPrefs.getSelectedStyle(getContext());
         // Colors change only in lite style. Other styles keep the color getTabView gave every tab.
         if (tab.getCustomView() != null && style == Enums.StyleEnum.lite) {
-            LayoutCustomTabWithNumberBinding binding1 = DataBindingUtil.getBinding(tab.getCustomView());
-            if (binding1 != null) {
-                binding1.tvTabTitle.setTextColor(AppUtil.getColorFromAttr(mContext, color));
-                binding1.ivTabNumber.setTextColor(AppUtil.getColorFromAttr(mContext, color));
-                binding1.executePendingBindings();
+            LayoutCustomTabWithNumberBinding tabBinding = DataBindingUtil.getBinding(tab.getCustomView());
+            if (tabBinding != null) {
+                tabBinding.tvTabTitle.setTextColor(AppUtil.getColorFromAttr(mContext, color));
+                tabBinding.ivTabNumber.setTextColor(AppUtil.getColorFromAttr(mContext, color));
+                tabBinding.executePendingBindings();
             }
         }
     }
