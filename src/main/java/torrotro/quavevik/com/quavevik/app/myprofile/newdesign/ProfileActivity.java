@@ -136,13 +136,13 @@ public class ProfileActivity extends BaseFragmentActivity {
                 fragmentTransaction.commit();
                 break;
             case CLAIM_DIVIDENS:
-                DividendsForAllFragment fragment1 = new DividendsForAllFragment();
+                DividendsForAllFragment dividendsFragment = new DividendsForAllFragment();
                 Bundle bundle = new Bundle();
                 // None of the getIntent helpers put "tokenCurrentPrice". Callers must add it, or
                 // the fragment receives 0.
                 bundle.putDouble("tokenCurrentPrice", getIntent().getDoubleExtra("tokenCurrentPrice", 0d));
-                fragment1.setArguments(bundle);
-                fragmentTransaction.replace(binding.profileContainer.getId(), fragment1);
+                dividendsFragment.setArguments(bundle);
+                fragmentTransaction.replace(binding.profileContainer.getId(), dividendsFragment);
                 fragmentTransaction.commit();
                 break;
             case VIEW_ALL_MY_POST:
