@@ -82,11 +82,11 @@ public class OasisVideoFragment extends BaseFragment implements VideoPlayerManag
 
         setUpToolBarMenu();
 
-        Animation animation1 = AnimationUtils.loadAnimation(requireContext(), R.anim.slow_rotale);
-        binding.starsImageRotate.startAnimation(animation1);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.slow_rotale);
+        binding.starsImageRotate.startAnimation(rotateAnimation);
 
-        Animation animation2 = AnimationUtils.loadAnimation(requireContext(), R.anim.slow_shake);
-        binding.starsImageShake.startAnimation(animation2);
+        Animation shakeAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.slow_shake);
+        binding.starsImageShake.startAnimation(shakeAnimation);
 
         return binding.getRoot();
     }
