@@ -26,7 +26,7 @@ public class ModeratorsCommentsAdapter extends BaseRecyclerViewAdapter<Note> {
 
         void bind(int position) {
             // Reads from the outer adapter's items, so the holder keeps no row data of its own.
-            this.binding.setNoteText(((Note) ModeratorsCommentsAdapter.this.mItems.get(position)).getText());
+            this.binding.setNoteText(ModeratorsCommentsAdapter.this.mItems.get(position).getText());
             this.binding.executePendingBindings();
         }
     }
