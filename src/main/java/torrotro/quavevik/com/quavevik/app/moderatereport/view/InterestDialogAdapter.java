@@ -14,7 +14,6 @@ import java.util.List;
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.Answer;
-import torrotro.quavevik.com.quavevik.app.moderatereport.model.Choice;
 import torrotro.quavevik.com.quavevik.app.moderatereport.model.ModerateAddToTrendingInterestQuestion;
 import torrotro.quavevik.com.quavevik.app.moderatereport.viewmodel.ModerateQuestionsViewModel;
 import torrotro.quavevik.com.quavevik.app.myspaces.view.InterestsAdapter;
@@ -96,7 +95,7 @@ public class InterestDialogAdapter extends BaseRecyclerViewAdapter {
 
                     // setQuestion must have been called before any tap. The answer always uses the
                     // question's first choice.
-                    Answer answer=new Answer(question.getQuestionId(),((Choice) question.getChoices().get(0)).getChoiceId(),null);
+                    Answer answer=new Answer(question.getQuestionId(),question.getChoices().get(0).getChoiceId(),null);
                     // The interest id is taken from the view model's list at the bound position,
                     // so that list must be in the same order as interestsList.
                     answer.setInterest_id((int) viewModel.mInterestsList.get(position).getInterestId());
