@@ -28,7 +28,6 @@ import torrotro.quavevik.com.quavevik.base.BaseFragmentActivity;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 import torrotro.quavevik.com.quavevik.databinding.FragmentFollowersBinding;
 import torrotro.quavevik.com.quavevik.entities.UiFollowings;
-import torrotro.quavevik.com.quavevik.entities.UserInfo;
 import torrotro.quavevik.com.quavevik.entities.WallInfo;
 import torrotro.quavevik.com.quavevik.network.Resource;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
@@ -137,15 +136,14 @@ public class FollowersFragment extends BaseFragment {
         adapter = new FollowersRecyclerAdapter(mContext, viewModel);
         binding.followersRecycler.setAdapter(adapter);
 
-        // Acts only on a successful result that carries wall info, and assumes data is a UserInfo.
-        // It caches the profile, reloads the list and broadcasts the new counts. Loading and error
-        // states are ignored.
+        // Acts only on a successful result that carries wall info. It caches the profile, reloads
+        // the list and broadcasts the new counts. Loading and error states are ignored.
         viewModel.mWallInfoAndUserStatus.observe(getViewLifecycleOwner(), wallInfoUserInfoResource -> {
             if (wallInfoUserInfoResource.status == Resource.Status.SUCCESS &&
-                    wallInfoUserInfoResource.data != null && ((UserInfo) wallInfoUserInfoResource.data).getWallInfo() != null) {
-                UserUtil.getInstance().saveMyProfileInfo(((UserInfo) wallInfoUserInfoResource.data).getWallInfo());
+                    wallInfoUserInfoResource.data != null && wallInfoUserInfoResource.data.getWallInfo() != null) {
+                UserUtil.getInstance().saveMyProfileInfo(wallInfoUserInfoResource.data.getWallInfo());
                 viewModel.getFollowers();
-                sendBroadCast(((UserInfo) wallInfoUserInfoResource.data).getWallInfo());
+                sendBroadCast(wallInfoUserInfoResource.data.getWallInfo());
             }
 
         });
