@@ -112,7 +112,7 @@ public class FavoritesProfileFragment extends BaseFragment implements FeedsListe
         profileViewModel.getWallInfoAndUserStatus().observe(getViewLifecycleOwner(), response -> {
             switch (response.status){
                 case SUCCESS:
-                    final UserInfo userInfo = (UserInfo) response.data;
+                    final UserInfo userInfo = response.data;
                     final WallInfo wallInfo = userInfo.getWallInfo();
 
                     tvFavoritesPostText.setVisibility(wallInfo.getFavoritesCount() == 0 ? View.GONE : View.VISIBLE);
@@ -392,7 +392,7 @@ public class FavoritesProfileFragment extends BaseFragment implements FeedsListe
         profileViewModel.getWallInfoAndUserStatus().observe(getViewLifecycleOwner(), response -> {
             switch (response.status){
                 case SUCCESS:
-                    final UserInfo userInfo = (UserInfo) response.data;
+                    final UserInfo userInfo = response.data;
                     final WallInfo wallInfo = userInfo.getWallInfo();
 
                     tvFavoritesPostText.setVisibility(wallInfo.getFavoritesCount() == 0 ? View.GONE : View.VISIBLE);
