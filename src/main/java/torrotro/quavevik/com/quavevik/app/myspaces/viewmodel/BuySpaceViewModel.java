@@ -125,8 +125,8 @@ public class BuySpaceViewModel extends ViewModel {
 					if (resource.status == Resource.Status.SUCCESS) {
 						mIsLoading.set(NetworkResponses.Success);
 						List<Float> list = new ArrayList<>();
-						list.add((float) resource.data.getMinPrice());
-						list.add((float) resource.data.getMaxPrice());
+						list.add(resource.data.getMinPrice());
+						list.add(resource.data.getMaxPrice());
 						mPriceValues.postValue(list);
 						// Arabic locales get the price formatted by NumberFormat for that
 						// language. Other locales get it cut to a whole number, e.g. 12.75 shows
