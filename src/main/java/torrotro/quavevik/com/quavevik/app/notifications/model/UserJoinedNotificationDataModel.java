@@ -2,7 +2,6 @@ package torrotro.quavevik.com.quavevik.app.notifications.model;
 
 import com.myapp.base.gson_type_adapters.Exclude;
 
-import torrotro.quavevik.com.quavevik.entities.BaseUser;
 import torrotro.quavevik.com.quavevik.utility.imageloading.GlideImagesUtility;
 
 /**
@@ -37,12 +36,12 @@ public class UserJoinedNotificationDataModel extends BaseNotificationDataModel {
 		// Needs at least one actor. Returns null unless the first actor has an image type and a
 		// non-zero last-changed value. Example: user 7, last changed 1600, type "jpg" gives
 		// "user_profiles/7/profile_images/1600.jpg".
-		if ( ((BaseUser) getActors().get(0)).getImageType()!=null && ((BaseUser) getActors().get(0)).getImageLastChanged() !=0 ) {
+		if ( getActors().get(0).getImageType()!=null && getActors().get(0).getImageLastChanged() !=0 ) {
 			if (this.imageUrl.isEmpty()) {
 				String url = "user_profiles/" +
 						userId + "/profile_images/" +
-						((BaseUser) getActors().get(0)).getImageLastChanged() +
-						"." + ((BaseUser) getActors().get(0)).getImageType();
+						getActors().get(0).getImageLastChanged() +
+						"." + getActors().get(0).getImageType();
 				imageUrl = GlideImagesUtility.getPhotoUrl(url);
 			}
 			return this.imageUrl;
