@@ -17,8 +17,7 @@ public class ModerationActivity extends BaseFragmentActivity implements Moderati
 
     public static Intent getIntent(Context context) {
 
-        Intent intent = new Intent(context, ModerationActivity.class);
-        return intent;
+        return new Intent(context, ModerationActivity.class);
     }
 
     @Override

@@ -356,8 +356,7 @@ public class FollowersProfileFragment extends BaseFragment {
         customTabBinding.tvTabTitle.setTextColor(lite ? AppUtil.getColorFromAttr(mContext, selected ? R.attr.colorAccent : R.attr.profile_description_color) : AppUtil.getColorFromAttr(mContext, R.attr.profile_description_color));
         customTabBinding.ivTabNumber.setTextColor(lite ? AppUtil.getColorFromAttr(mContext, !selected ? R.attr.profile_description_color : R.attr.colorAccent) : AppUtil.getColorFromAttr(mContext, R.attr.profile_description_color));
         customTabBinding.executePendingBindings();
-        View customTab = customTabBinding.getRoot();
-        return customTab;
+        return customTabBinding.getRoot();
     }
 
     @Override

@@ -65,8 +65,7 @@ public class InterestsSpinnerAdapter extends BaseSpinnerAdapter implements Filte
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        View view = getCustomDropDownView(position, convertView, parent);
-        return view;
+        return getCustomDropDownView(position, convertView, parent);
     }
 
     @Override

@@ -30,8 +30,7 @@ import torrotro.quavevik.com.quavevik.utility.UserUtil;
  */
 public class ReferralActivity extends BaseFragmentActivity implements DialogActionsListener{
     public static Intent getIntent(Context context){
-        Intent intent = new Intent(context, ReferralActivity.class);
-        return intent;
+        return new Intent(context, ReferralActivity.class);
     }
     private AccountActivationVM accountActivationVM;
     private Dialog activationDialog;

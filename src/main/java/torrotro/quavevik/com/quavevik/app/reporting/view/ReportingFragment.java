@@ -40,8 +40,7 @@ public class ReportingFragment extends BaseFragment {
      * With no arguments, the view model keeps the values the activity already set.
      */
     public static ReportingFragment newInstance() {
-        ReportingFragment fragment = new ReportingFragment();
-        return fragment;
+        return new ReportingFragment();
     }
 
     @Override

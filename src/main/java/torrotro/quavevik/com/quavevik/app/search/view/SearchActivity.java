@@ -54,8 +54,7 @@ public class SearchActivity extends BaseFragmentActivity implements SearchQueryL
      * get intent according to given context
      */
     public static Intent getIntent(Context mContext) {
-        Intent intent = new Intent(mContext, SearchActivity.class);
-        return intent;
+        return new Intent(mContext, SearchActivity.class);
     }
 
     /**

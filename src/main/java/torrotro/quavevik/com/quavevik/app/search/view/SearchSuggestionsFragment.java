@@ -32,8 +32,7 @@ public class SearchSuggestionsFragment extends BaseFragment implements SearchSug
     private SearchQueryListener searchQueryListener;
 
     public static SearchSuggestionsFragment newInstance() {
-        SearchSuggestionsFragment fragment = new SearchSuggestionsFragment();
-        return fragment;
+        return new SearchSuggestionsFragment();
     }
 
     /**
