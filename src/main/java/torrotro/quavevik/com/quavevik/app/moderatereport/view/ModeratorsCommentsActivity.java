@@ -32,7 +32,7 @@ public class ModeratorsCommentsActivity extends BaseFragmentActivity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ActivityModeratorsCommentsBinding) DataBindingUtil.setContentView(this, R.layout.activity_moderators_comments);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_moderators_comments);
         addToolbar(this.binding.toolbar.toolbar.getId(), getString(R.string.moderators_comments_title), true);
         // Without the extra, notesList stays the empty list, so the fragment is never handed null
         // from here.
