@@ -251,7 +251,7 @@ public class ReportingActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         // The content view is set first, because the toolbar and fragment container below come
         // from this binding.
-        binding = (ActivityReportingBinding) DataBindingUtil.setContentView(this, R.layout.activity_reporting);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_reporting);
 
         spaceId = getIntent().getLongExtra(KEY_SPACE_ID, 0);
         userId = getIntent().getLongExtra(KEY_USER_ID, 0);
