@@ -127,12 +127,12 @@ public class SearchResultTopAdapter extends BaseRecyclerViewAdapter {
         // Every type returned by getItemViewType needs a branch here. A type not matched falls
         // through to the base adapter.
         if (viewType == TYPE_HEADER) {
-            RowSearchTopHeaderBinding binding = (RowSearchTopHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowSearchTopHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_search_top_header, parent, false);
             return new TopHeaderViewHolder(binding);
         }
         if (viewType == TYPE_POST_TEXT) {
-            RowFeedBinding binding = (RowFeedBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowFeedBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_feed, parent, false);
             FeedTextViewHolder holder = new FeedTextViewHolder(
                     binding, parent.getContext(), postsViewModel, mFeedsListener, lifecycleOwner);
@@ -142,7 +142,7 @@ public class SearchResultTopAdapter extends BaseRecyclerViewAdapter {
             return holder;
         }
         if (viewType == TYPE_POST_ATTACHMENTS) {
-            RowFeedBinding binding = (RowFeedBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowFeedBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_feed, parent, false);
             FeedAttachmentsViewHolder holder = new FeedAttachmentsViewHolder(
                     binding, parent.getContext(), postsViewModel, mFeedsListener, lifecycleOwner);
@@ -150,7 +150,7 @@ public class SearchResultTopAdapter extends BaseRecyclerViewAdapter {
             return holder;
         }
         if (viewType == TYPE_POST_OG) {
-            RowFeedBinding binding = (RowFeedBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowFeedBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_feed, parent, false);
             FeedOGViewHolder holder = new FeedOGViewHolder(
                     binding, parent.getContext(), postsViewModel, mFeedsListener, lifecycleOwner);
@@ -158,7 +158,7 @@ public class SearchResultTopAdapter extends BaseRecyclerViewAdapter {
             return holder;
         }
         if (viewType == TYPE_USERS) {
-            RowSearchResultUserBinding binding = (RowSearchResultUserBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowSearchResultUserBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_search_result_user, parent, false);
             return new UserViewHolder(binding);
         }
@@ -175,17 +175,17 @@ public class SearchResultTopAdapter extends BaseRecyclerViewAdapter {
             return new SpaceViewHolder(binding);
         }
         if (viewType == TYPE_PHOTOS) {
-            RowSearchTopMediaBinding binding = (RowSearchTopMediaBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowSearchTopMediaBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_search_top_media, parent, false);
             return new PhotosViewHolder(binding);
         }
         if (viewType == TYPE_VIDEOS) {
-            RowSearchTopMediaBinding binding = (RowSearchTopMediaBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowSearchTopMediaBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_search_top_media, parent, false);
             return new VideosViewHolder(binding);
         }
         if (viewType == TYPE_MORE) {
-            RowSearchTopFooterBinding binding = (RowSearchTopFooterBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            RowSearchTopFooterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.row_search_top_footer, parent, false);
             return new TopFooterViewHolder(binding);
         }
