@@ -24,9 +24,9 @@ public class ModeratorsCommentsActivity extends BaseFragmentActivity {
     /**
      * Notes travel as a parcelable list under "notes", the key onCreate reads back.
      */
-    public static Intent getIntent(Context context, ArrayList<Note> arrayList) {
+    public static Intent getIntent(Context context, ArrayList<Note> notes) {
         Intent intent = new Intent(context, ModeratorsCommentsActivity.class);
-        intent.putParcelableArrayListExtra("notes", arrayList);
+        intent.putParcelableArrayListExtra("notes", notes);
         return intent;
     }
 

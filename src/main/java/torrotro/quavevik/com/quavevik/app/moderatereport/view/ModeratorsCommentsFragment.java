@@ -21,10 +21,10 @@ public class ModeratorsCommentsFragment extends BaseFragment {
     private FragmentModeratorsCommentsBinding binding;
     private List<Note> mNotes;
 
-    public static ModeratorsCommentsFragment newInstance(ArrayList<Note> arrayList) {
+    public static ModeratorsCommentsFragment newInstance(ArrayList<Note> notes) {
         ModeratorsCommentsFragment moderatorsCommentsFragment = new ModeratorsCommentsFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("notes", arrayList);
+        bundle.putParcelableArrayList("notes", notes);
         moderatorsCommentsFragment.setArguments(bundle);
         return moderatorsCommentsFragment;
     }
