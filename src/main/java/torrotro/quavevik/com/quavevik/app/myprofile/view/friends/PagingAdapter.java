@@ -57,8 +57,8 @@ public class PagingAdapter extends FragmentStateAdapter {
         }).attach();
     }
 
-    public void addFragment(Fragment fragment, String string) {
+    public void addFragment(Fragment fragment, String title) {
         fragmentList.add(fragment);
-        fragmentTitle.add(string);
+        fragmentTitle.add(title);
     }
 }
