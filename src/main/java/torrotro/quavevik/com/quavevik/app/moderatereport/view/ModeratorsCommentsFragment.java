@@ -24,7 +24,7 @@ public class ModeratorsCommentsFragment extends BaseFragment {
     public static ModeratorsCommentsFragment newInstance(ArrayList<Note> notes) {
         ModeratorsCommentsFragment moderatorsCommentsFragment = new ModeratorsCommentsFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("notes", notes);
+        bundle.putParcelableArrayList(ARG_NOTES, notes);
         moderatorsCommentsFragment.setArguments(bundle);
         return moderatorsCommentsFragment;
     }
@@ -34,7 +34,7 @@ public class ModeratorsCommentsFragment extends BaseFragment {
         // mNotes is set only from arguments, so create this fragment through newInstance with a
         // non-null list before onCreateView runs.
         if (getArguments() != null) {
-            this.mNotes = getArguments().getParcelableArrayList("notes");
+            this.mNotes = getArguments().getParcelableArrayList(ARG_NOTES);
         }
     }
 
