@@ -131,11 +131,11 @@ public class MySpacesFragment extends BaseFragment {
             binding.cardView.setVisibility(View.GONE);
         }
 
-        String string = binding.textViewSpaceTutorial.getText().toString();
+        String tutorialText = binding.textViewSpaceTutorial.getText().toString();
         // The tutorial text must contain "Learn more". If it does not, start is -1 and setSpan
         // throws. The span end start+10 is the length of that phrase.
-        int start = string.indexOf("Learn more");
-        Spannable spannable = new SpannableString(string);
+        int start = tutorialText.indexOf("Learn more");
+        Spannable spannable = new SpannableString(tutorialText);
         spannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorAccent)), start, start+10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.textViewSpaceTutorial.setText(spannable);
 
