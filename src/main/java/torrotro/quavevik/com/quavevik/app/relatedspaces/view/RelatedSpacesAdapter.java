@@ -88,8 +88,8 @@ public class RelatedSpacesAdapter extends BaseRecyclerViewAdapter<ResultsSuggest
          * the current list.
          */
         void bind(int position) {
-            ResultsSuggestedSpaces obj = mItems.get(position);
-            sugestedSpaceBinding.setCurrentRowResult(obj);
+            ResultsSuggestedSpaces rowResult = mItems.get(position);
+            sugestedSpaceBinding.setCurrentRowResult(rowResult);
             sugestedSpaceBinding.setVm(relatedSpacesViewModel);
         }
     }
