@@ -73,7 +73,7 @@ public class ModeratingQuestionsFragment extends BaseFragment implements Moderat
         // The callback can arrive after the fragment has detached, when there is no activity to
         // finish.
         if (getActivity() != null) {
-            Toast.makeText(this.mContext, String.format(getString(R.string.has_been_moderated), new Object[]{getString(objectType == 2 ? R.string.post : R.string.space)}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.mContext, String.format(getString(R.string.has_been_moderated), getString(objectType == 2 ? R.string.post : R.string.space)), Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             intent.putExtra("object_type", objectType);
             intent.putExtra("object_id", objectId);
