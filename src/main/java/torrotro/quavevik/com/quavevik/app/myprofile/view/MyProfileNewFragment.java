@@ -997,25 +997,25 @@ public class MyProfileNewFragment extends BaseFragment implements ImagesSheetLis
         // true only when nothing needs requesting. On false, the request is started from here, and
         // handleCameraPermissions opens the camera or gallery once it is granted. Callers must
         // therefore not open either one themselves on false.
-        boolean isCameraGranted = false;
+        boolean isPermissionMissing = false;
         boolean shouldShowRationale = PermissionsUtil.checkShouldShowRationale(activity, permissionsType);
 
         if (permissionsType == PermissionsContract.PermissionsType.CAMERA_STORAGE) {
             if (!PermissionsUtil.isCameraPermissionsGranted(mContext) ||
                     !PermissionsUtil.isStoragePermissionGranted(mContext)) {
-                isCameraGranted = true;
+                isPermissionMissing = true;
             }
         } else if (permissionsType == PermissionsContract.PermissionsType.STORAGE) {
-            isCameraGranted = !PermissionsUtil.isStoragePermissionGranted(mContext);
+            isPermissionMissing = !PermissionsUtil.isStoragePermissionGranted(mContext);
         }
 
-        if (isCameraGranted && shouldShowRationale) {
+        if (isPermissionMissing && shouldShowRationale) {
             this.showRationaleDialog(permissionsType);
-        } else if (isCameraGranted) {
+        } else if (isPermissionMissing) {
             this.cameraPermissionsLauncher.launch(permissionsType);
         }
 
-        return !isCameraGranted;
+        return !isPermissionMissing;
     }
 
     @Override
