@@ -24,8 +24,7 @@ public class SendTokenStepAmount extends SendTokenFragment {
     private SendTokensViewModel viewModel;
 
     public static SendTokenStepAmount newInstance() {
-        SendTokenStepAmount smartOptionFragment = new SendTokenStepAmount();
-        return smartOptionFragment;
+        return new SendTokenStepAmount();
     }
 
     @Override

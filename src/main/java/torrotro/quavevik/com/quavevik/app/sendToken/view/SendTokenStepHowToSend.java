@@ -27,13 +27,11 @@ public class SendTokenStepHowToSend extends SendTokenFragment {
     private SendTokensViewModel viewModel;
 
     public static SendTokenStepHowToSend getFragment() {
-        SendTokenStepHowToSend smartOptionFragment = new SendTokenStepHowToSend();
-        return smartOptionFragment;
+        return new SendTokenStepHowToSend();
     }
 
     public static SendTokenStepHowToSend newInstance(int number) {
-        SendTokenStepHowToSend fragment = new SendTokenStepHowToSend();
-        return fragment;
+        return new SendTokenStepHowToSend();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class SendTokensConfirmPassword extends SendTokenFragment {
 
 
     public static SendTokensConfirmPassword newInstance() {
-        SendTokensConfirmPassword smartOptionFragment = new SendTokensConfirmPassword();
-        return smartOptionFragment;
+        return new SendTokensConfirmPassword();
     }
 
     @Override
