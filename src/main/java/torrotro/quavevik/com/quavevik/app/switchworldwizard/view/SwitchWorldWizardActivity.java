@@ -44,8 +44,7 @@ public class SwitchWorldWizardActivity extends BaseFragmentActivity implements W
     public static final int REQUEST_CHANGE_WORLD = 100;
 
     public static Intent newIntent(Context context) {
-        Intent i = new Intent(context, SwitchWorldWizardActivity.class);
-        return i;
+        return new Intent(context, SwitchWorldWizardActivity.class);
     }
     public static Intent newIntent(Context context, ArrayList<Intent> backStackIntents) {
         Intent i = new Intent(context, SwitchWorldWizardActivity.class);

@@ -16,8 +16,7 @@ public class GreuWorldWelcomeFragment extends GreyWorldWizardFragment {
     private FragmentGreyWorldWelcomeBinding mBinding;
 
     public static GreuWorldWelcomeFragment newInstance() {
-        GreuWorldWelcomeFragment view = new GreuWorldWelcomeFragment();
-        return view;
+        return new GreuWorldWelcomeFragment();
     }
 
     @Override
