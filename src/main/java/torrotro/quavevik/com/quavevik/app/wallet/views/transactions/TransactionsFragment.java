@@ -53,8 +53,7 @@ public class TransactionsFragment extends BaseFragment implements RecyclerViewBi
     private boolean dataIsChanged = false;
 
     public static TransactionsFragment getFragment() {
-        TransactionsFragment fragment = new TransactionsFragment();
-        return fragment;
+        return new TransactionsFragment();
     }
 
     @Override

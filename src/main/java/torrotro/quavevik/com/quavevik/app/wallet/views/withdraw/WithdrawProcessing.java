@@ -40,8 +40,7 @@ public class WithdrawProcessing extends BaseFragment {
      * @return A new instance of fragment WithdrawProcessing.
      */
     public static WithdrawProcessing newInstance() {
-        WithdrawProcessing fragment = new WithdrawProcessing();
-        return fragment;
+        return new WithdrawProcessing();
     }
 
     @Override
