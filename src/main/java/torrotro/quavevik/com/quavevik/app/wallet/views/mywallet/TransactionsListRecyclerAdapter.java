@@ -54,29 +54,25 @@ public class TransactionsListRecyclerAdapter extends BaseRecyclerViewAdapter {
                     LayoutInflater.from(parent.getContext()),
                     R.layout.row_transaction_layout, parent, false);
 
-            TransactionVH transactionVH = new TransactionVH(transactionLayoutBinding);
-            return transactionVH;
+            return new TransactionVH(transactionLayoutBinding);
         } else if (viewType == VIEW_TYPE_SEE_MORE) {
             RowSeeMoreTransactionsLayoutBinding transactionLayoutBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.row_see_more_transactions_layout, parent, false);
 
-            SeeMoreTransactionVH transactionVH = new SeeMoreTransactionVH(transactionLayoutBinding);
-            return transactionVH;
+            return new SeeMoreTransactionVH(transactionLayoutBinding);
         } else if (viewType == VIEW_TYPE_LOADING) {
             RowLoadingTransactionsLayoutBinding transactionLayoutBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.row_loading_transactions_layout, parent, false);
 
-            LoadingTransactionVH transactionVH = new LoadingTransactionVH(transactionLayoutBinding);
-            return transactionVH;
+            return new LoadingTransactionVH(transactionLayoutBinding);
         } else {
             RowPurchaseTransactionLayoutBinding transactionLayoutBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.row_purchase_transaction_layout, parent, false);
 
-            PurchaseTransactionVH purchaseTransactionVH = new PurchaseTransactionVH(transactionLayoutBinding);
-            return purchaseTransactionVH;
+            return new PurchaseTransactionVH(transactionLayoutBinding);
         }
     }
 
