@@ -20,8 +20,7 @@ public class RewardsAPI extends BaseApi {
     @Override
     protected Call createCall() {
         // Raw Call here, though the interface types it as Call<Rewards>.
-        Call call = ((RewardsAPIInterface) apiInterface).getRewards();
-        return call;
+        return ((RewardsAPIInterface) apiInterface).getRewards();
     }
 
     @Override
