@@ -228,7 +228,7 @@ public class WalletVM extends AndroidViewModel implements WalletsAPIManager.Wall
                     // it. Each total uses the internal wallet's available balance as it stands at
                     // the moment of the response.
                     JSONObject object = new JSONObject(response.getData().toString());
-                    tokensUSDCurrentPrice.set((float) Float.parseFloat(object.optString("price")));
+                    tokensUSDCurrentPrice.set(Float.parseFloat(object.optString("price")));
                     JSONObject exchanges = ((JSONObject) object.opt("exchanges"));
                     Double exchangeRate = exchanges.has(userCurrency) ? exchanges.getDouble(userCurrency) : null;
                     double value = PurchaseUtil.getTokensCurrencyPrice(tokensUSDCurrentPrice.get(), exchangeRate);
