@@ -33,7 +33,7 @@ public class SelectSpaceAdapter extends BaseRecyclerViewAdapter<MySpaceWithInter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowRecentlyUsedSpaceBinding rowRecentlyUsedSpaceBinding = (RowRecentlyUsedSpaceBinding) DataBindingUtil.inflate(layoutInflater, R.layout.row_recently_used_space, parent, false);
+        RowRecentlyUsedSpaceBinding rowRecentlyUsedSpaceBinding = DataBindingUtil.inflate(layoutInflater, R.layout.row_recently_used_space, parent, false);
         return new RecentlyUsedSpacesViewHolder(rowRecentlyUsedSpaceBinding);
     }
 

@@ -41,7 +41,7 @@ public class SortAdapter extends BaseSpinnerAdapter {
 
         if (convertView == null) {
             // If there's no view to re-use, inflate a brand new view for row
-           rowSortSpacesClosedItemBinding = (RowSortSpacesClosedItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.row_sort_spaces_closed_item, parent, false);
+           rowSortSpacesClosedItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.row_sort_spaces_closed_item, parent, false);
             convertView = rowSortSpacesClosedItemBinding.getRoot();
             convertView.setTag(rowSortSpacesClosedItemBinding);
         }
@@ -66,7 +66,7 @@ public class SortAdapter extends BaseSpinnerAdapter {
         if (convertView == null) {
             // If there's no view to re-use, inflate a brand new view for row
 
-            rowSortSpacesItemBinding = (RowSortSpacesItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.row_sort_spaces_item, parent, false);
+            rowSortSpacesItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.row_sort_spaces_item, parent, false);
             convertView = rowSortSpacesItemBinding.getRoot();
             convertView.setTag(rowSortSpacesItemBinding);
         }
