@@ -32,7 +32,7 @@ public class SuperPowersAdapter extends BaseRecyclerViewAdapter<BaseCollectable.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to its parent itself.
-        return new SuperPowerViewHolder((RowSuperPowerBinding) DataBindingUtil
+        return new SuperPowerViewHolder(DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()), R.layout.row_super_power, parent, false));
     }
 
