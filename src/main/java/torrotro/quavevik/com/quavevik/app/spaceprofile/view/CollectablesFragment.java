@@ -109,7 +109,7 @@ public class CollectablesFragment extends BaseFragment {
         }));
         String mintCount = String.valueOf(collectable.getSequences().get(sequencesIndex)) + "/" + collectable.getCollection().getLimit();
         binding.mintCount.setText(mintCount);
-        binding.leftArrow.setOnClickListener(view1 -> {
+        binding.leftArrow.setOnClickListener(arrowView -> {
             if (sequencesIndex > 0) {
                 sequencesIndex -= 1;
                 String count = String.valueOf(viewModel.collectableItem.get().getSequences().get(sequencesIndex)) + "/" + viewModel.collectableItem.get().getCollection().getLimit();
@@ -118,7 +118,7 @@ public class CollectablesFragment extends BaseFragment {
             }
         });
 
-        binding.rightArrow.setOnClickListener(view12 -> {
+        binding.rightArrow.setOnClickListener(arrowView -> {
             if (sequencesIndex < (viewModel.collectableItem.get().getSequences().size() - 1)) {
                 sequencesIndex += 1;
                 String count = String.valueOf(viewModel.collectableItem.get().getSequences().get(sequencesIndex)) + "/" + viewModel.collectableItem.get().getCollection().getLimit();
