@@ -175,11 +175,11 @@ public class CollectablesCardAdapter extends BaseRecyclerViewAdapter<BaseCollect
             } else {
                 // Without an HLS path the plain videoUrl is played progressively; this path does
                 // not go through the cache.
-                DefaultDataSourceFactory dataSourceFactory1 =
+                DefaultDataSourceFactory progressiveDataSourceFactory =
                         new DefaultDataSourceFactory(context, Util.getUserAgent(MyApplication.getAppContext(),
                                 MyApplication.getAppContext().getString(R.string.app_name)));
                 if (mediaSource == null) {
-                    mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory1)
+                    mediaSource = new ProgressiveMediaSource.Factory(progressiveDataSourceFactory)
                             .createMediaSource(MediaItem.fromUri(videoCollectable.getAsset().getVideoUrl()));
                 }
             }
