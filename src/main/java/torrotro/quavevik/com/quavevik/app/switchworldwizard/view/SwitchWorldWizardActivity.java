@@ -245,7 +245,7 @@ public class SwitchWorldWizardActivity extends BaseFragmentActivity implements W
                 .backgroundColor(AppUtil.getColorFromAttr(mContext, R.attr.background_color_primary))
                 .mainColor(AppUtil.getColorFromAttr(mContext, R.attr.colorAccent_color))
                 .titleTextColor(AppUtil.getColorFromAttr(mContext, R.attr.colorAccent_color))
-                .listener(date1 -> observableLong.set(date1.getTime()))
+                .listener(pickedDate -> observableLong.set(pickedDate.getTime()))
                 .build();
 
         singleDateAndTimePickerDialog.display();
