@@ -336,9 +336,9 @@ public class DiscoverFragment extends BaseFragment
 
         // Glide preloads images up to 25 items ahead of the scroll position.
         RecyclerViewPreloader recyclerPreloade = new RecyclerViewPreloader(this, preloaderModelProvider, preloadSizeProvider, 25);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager interestsLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         mBinding.interestsRecycler.addOnScrollListener(recyclerPreloade);
-        mBinding.interestsRecycler.setLayoutManager(layoutManager2);
+        mBinding.interestsRecycler.setLayoutManager(interestsLayoutManager);
         interestsAdapter = new InterestsAdapter(mContext, viewModel);
         mBinding.interestsRecycler.setAdapter(interestsAdapter);
         // Keeps up to 20 off-screen interest views bound, so scrolling back does not rebind them.
