@@ -283,8 +283,8 @@ public class DiscoverViewModel extends ViewModel {
                 final List<Interest> sortedInterests = new ArrayList<>(sortedDataList.values());
 
                 interestsDataLoader.getLastSelectedInterests(getApplication(),
-                        interests1 -> {
-                            lastSelectedInterests = interests1;
+                        selectedInterests -> {
+                            lastSelectedInterests = selectedInterests;
                             setTrendingInterestsList(sortedInterests, false);
                         });
 
