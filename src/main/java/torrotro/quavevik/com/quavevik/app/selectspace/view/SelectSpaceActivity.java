@@ -101,7 +101,7 @@ public class SelectSpaceActivity extends BaseFragmentActivity {
 
             }
             else {
-                startActivityForResult(SelectInterestCreateSpaceActivity.getIntent(mContext, true, false, false), 17);
+                startActivityForResult(SelectInterestCreateSpaceActivity.getIntent(mContext, true, false, false), SelectInterestCreateSpaceActivity.ACTIVITY_REQ_CODE);
             }
         }
 
@@ -216,7 +216,7 @@ public class SelectSpaceActivity extends BaseFragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 17: free space creation, 22: paid space purchase
-        if (requestCode == 17 || requestCode == 22) {
+        if (requestCode == SelectInterestCreateSpaceActivity.ACTIVITY_REQ_CODE || requestCode == 22) {
             // A returned unique id is passed straight back to this activity's caller and the
             // picker finishes. The reloads below still run.
             if (data != null && data.hasExtra(EXTRA_SPACE_UNIQUE_ID)) {
