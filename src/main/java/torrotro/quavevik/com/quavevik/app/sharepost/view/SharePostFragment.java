@@ -168,12 +168,12 @@ public class SharePostFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // space picked in SelectSpaceActivity
-            if (requestCode == 1010 && data != null) {
+            if (requestCode == SelectSpaceActivity.REQUEST_CODE && data != null) {
                 viewModel.setSelectedSpaceByID(data.getExtras().getLong("extra_space_unique_id"));
             }
         }
         // space created from the interest selection screens
-        if ((requestCode == 17 || requestCode == 22) && data != null)
+        if ((requestCode == SelectInterestCreateSpaceActivity.ACTIVITY_REQ_CODE || requestCode == 22) && data != null)
             viewModel.setSelectedSpaceByID(data.getExtras().getLong("extra_space_unique_id"));
     }
 
@@ -232,7 +232,7 @@ public class SharePostFragment extends BaseFragment {
                                 viewModel.createGrayWorldSpace();
                             } else {
                                 Intent in = SelectInterestCreateSpaceActivity.getIntent(mContext, false, false, false);
-                                startActivityForResult(in, 17);
+                                startActivityForResult(in, SelectInterestCreateSpaceActivity.ACTIVITY_REQ_CODE);
                             }
                         }
 
@@ -274,7 +274,7 @@ public class SharePostFragment extends BaseFragment {
             long selectedSpaceID = viewModel.geSelectedSpaceID();
             if (selectedSpaceID != -1) {
                 Intent intent = SelectSpaceActivity.getIntent(mContext, selectedSpaceID);
-                startActivityForResult(intent, 1010);
+                startActivityForResult(intent, SelectSpaceActivity.REQUEST_CODE);
             }
         }
     };
