@@ -145,7 +145,7 @@ public class SharedByFragment extends BaseFragment implements SharedByAdapter.Sh
     @Override
     public void onTagClicked(String tag) {
         Intent intent = SearchActivity.getIntent(mContext, tag);
-        startActivityForResult(intent, 26);
+        startActivityForResult(intent, SearchActivity.ACTIVITY_REQ_CODE);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class SharedByPostsFragment extends BaseFragment
     @Override
     public void onTagClicked(String tag) {
         Intent intent = SearchActivity.getIntent(mContext, tag);
-        startActivityForResult(intent, 26);
+        startActivityForResult(intent, SearchActivity.ACTIVITY_REQ_CODE);
     }
 
     @Override
