@@ -349,7 +349,7 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
             public void onTagClicked(String string) {
                 // The search is started from the activity, so its result goes to the activity, not
                 // this fragment.
-                getActivity().startActivityForResult(SearchActivity.getIntent(getActivity(), string), 26);
+                getActivity().startActivityForResult(SearchActivity.getIntent(getActivity(), string), SearchActivity.ACTIVITY_REQ_CODE);
             }
 
             @Override
@@ -1179,7 +1179,7 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
                 showMySpaceBottomSheet(new SpaceProfileBottomSheetListener() {
                     @Override
                     public void onGoToMySpaces() {
-                        startActivityForResult(MySpacesActivity.launchMySpacesActivity(mContext, true), 44);
+                        startActivityForResult(MySpacesActivity.launchMySpacesActivity(mContext, true), MySpacesActivity.MY_SPACES_REQUEST_CODE);
                     }
 
                     @Override
@@ -1278,9 +1278,9 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
         public void handleCreatePostClicked(boolean fromSpace, long spaceId) {
             super.handleCreatePostClicked(fromSpace, spaceId);
             if (fromSpace) {
-                startActivityForResult(CreatePostActivity.newIntent(getContext(), spaceId), 15);
+                startActivityForResult(CreatePostActivity.newIntent(getContext(), spaceId), CreatePostActivity.ACTIVITY_REQ_CODE);
             } else {
-                startActivityForResult(CreatePostActivity.getIntent(getContext()), 15);
+                startActivityForResult(CreatePostActivity.getIntent(getContext()), CreatePostActivity.ACTIVITY_REQ_CODE);
             }
         }
 
@@ -1497,7 +1497,7 @@ public class SpaceProfileFragment extends BaseFragment implements FeedsListener,
                 UHLog.error(getClass(), e);
             }
 
-        } else if (requestCode == 15 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == CreatePostActivity.ACTIVITY_REQ_CODE && resultCode == Activity.RESULT_OK) {
             newPostAdded = true;
         }
     }
