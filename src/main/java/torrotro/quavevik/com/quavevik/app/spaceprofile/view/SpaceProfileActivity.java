@@ -28,6 +28,7 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.ViewModelProviderFactory;
 import torrotro.quavevik.com.quavevik.app.awards.view.PostAwardsAdapter;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
+import torrotro.quavevik.com.quavevik.app.search.view.SearchActivity;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.BadgeItemDecoration;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.FavoriteRel;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
@@ -291,8 +292,8 @@ public class SpaceProfileActivity extends BaseFragmentActivity implements Tippab
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 26 answered with result 19: go back to the explore tab of the home screen
-        if (requestCode == 26 &&
-                resultCode == 19) {
+        if (requestCode == SearchActivity.ACTIVITY_REQ_CODE &&
+                resultCode == SearchActivity.GO_TO_SPACE) {
             // CLEAR_TOP with SINGLE_TOP returns to an existing home activity and hands it this
             // intent instead of stacking a second one. This screen then finishes.
             startActivity(HomeActivity.getIntent(mContext, false, HomeActivity.HomeFragemntsEnum.explore).
