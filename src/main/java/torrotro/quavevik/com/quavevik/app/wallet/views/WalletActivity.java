@@ -13,6 +13,7 @@ import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.wallet.views.mywallet.MyWalletFragment;
 import torrotro.quavevik.com.quavevik.app.wallet.views.transactions.TransactionsFragment;
 import torrotro.quavevik.com.quavevik.app.wallet.views.walletdetails.WalletDetailsFragment;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
 import torrotro.quavevik.com.quavevik.base.BaseFragment;
 import torrotro.quavevik.com.quavevik.base.BaseFragmentActivity;
 import torrotro.quavevik.com.quavevik.databinding.ActivityWalletBinding;
@@ -102,7 +103,7 @@ public class WalletActivity extends BaseFragmentActivity implements WalletDetail
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 15 &&
+        if (requestCode == WithdrawActivity.REQUEST_CODE &&
                 resultCode == RESULT_OK) {
             // On an OK result for this request code, a new MyWalletFragment instance replaces
             // whatever the container holds.

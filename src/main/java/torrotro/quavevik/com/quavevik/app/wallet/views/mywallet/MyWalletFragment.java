@@ -547,7 +547,7 @@ public class MyWalletFragment extends BaseFragment implements RecyclerViewBindin
     }
 
     private void openWithdraw() {
-        startActivityForResult(WithdrawActivity.getIntent(mContext), 15);
+        startActivityForResult(WithdrawActivity.getIntent(mContext), WithdrawActivity.REQUEST_CODE);
     }
 
     private void showDepositDialog() {
@@ -761,7 +761,7 @@ public class MyWalletFragment extends BaseFragment implements RecyclerViewBindin
                 myWalletVM.updateTransactions();
                 myWalletVM.checkAndUpdateRefreshStatus();
             }
-        } else if (requestCode == 15) {
+        } else if (requestCode == WithdrawActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 myWalletVM.refreshWallets();
                 myWalletVM.updateTransactions();

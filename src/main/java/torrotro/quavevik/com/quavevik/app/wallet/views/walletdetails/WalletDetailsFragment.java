@@ -215,7 +215,7 @@ public class WalletDetailsFragment extends BaseFragment implements
             // Started from the activity, so the result for request code 15 goes to the activity's
             // onActivityResult.
             getActivity().startActivityForResult(WithdrawActivity.getIntent(getContext()),
-                    15, bundle);
+                    WithdrawActivity.REQUEST_CODE, bundle);
         }
     }
 
