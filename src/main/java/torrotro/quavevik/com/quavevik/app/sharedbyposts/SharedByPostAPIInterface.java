@@ -11,6 +11,6 @@ public interface SharedByPostAPIInterface {
      * selects the next page.
      */
     @GET("posts/post_shared_by")
-    Call<SharedByResponse> getCollectables(@Query("post_id") long postId, @Query("marker") String marker, @Query("page_size") int pageSize);
+    Call<SharedByResponse> getSharedBy(@Query("post_id") long postId, @Query("marker") String marker, @Query("page_size") int pageSize);
 
 }

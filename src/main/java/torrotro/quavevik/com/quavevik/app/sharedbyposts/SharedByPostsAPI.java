@@ -44,6 +44,6 @@ public class SharedByPostsAPI extends BaseApi {
      */
     @Override
     protected Call createCall() {
-        return ((SharedByPostAPIInterface) apiInterface).getCollectables(postID, marker, pageSize);
+        return ((SharedByPostAPIInterface) apiInterface).getSharedBy(postID, marker, pageSize);
     }
 }
