@@ -722,7 +722,7 @@ public class FeedsFragment extends BaseFragment implements FeedsListener {
 
         // The discover app bar is hidden while the reactions tutorial is still pending.
         if (discoverAppbarListener != null && AppUtil.checkIfTutorialsLeft(mContext, "tut_reactions")) {
-            discoverAppbarListener.hideHide();
+            discoverAppbarListener.hideAppBar();
         }
 
         linearLayoutManager.smoothScrollToPosition(binding.recyclerFeeds, new RecyclerView.State(),

@@ -5,7 +5,7 @@ package torrotro.quavevik.com.quavevik.app.home.view;
  */
 public interface DiscoverAppBarTrendingListener {
 
-    void hideHide();
+    void hideAppBar();
 
     void showAppBar();
 }

@@ -276,7 +276,7 @@ public class DiscoverFragment extends BaseFragment
             }
 
             @Override
-            public void hideHide() {
+            public void hideAppBar() {
                 mBinding.appBarTrending.setExpanded(false, true);
             }
         });
