@@ -122,10 +122,10 @@ public class BaseConversation extends BaseObservable implements Clonable, Parcel
      */
     @Override
     public BaseConversation copy() {
-        BaseConversation conversation2 ;
+        BaseConversation copy ;
 
         if (this instanceof GroupConversationModel) {
-            GroupConversationModel conversation1 = (GroupConversationModel) this;
+            GroupConversationModel groupConversation = (GroupConversationModel) this;
             GroupConversationModel groupCopy = new GroupConversationModel();
 
             groupCopy.setConversationId(getConversationId());
@@ -135,35 +135,35 @@ public class BaseConversation extends BaseObservable implements Clonable, Parcel
             groupCopy.setLastActionTimeStamp(getLastActionTimeStamp());
             groupCopy.setUnreadMsgsCount(getUnreadMsgsCount());
 
-            groupCopy.setCreated_by_id(conversation1.getCreated_by_id());
-            groupCopy.setMembersTitle(conversation1.getMembersTitle());
-            groupCopy.setTitle(conversation1.getTitle());
-            groupCopy.setDescription(conversation1.getDescription());
-            groupCopy.setLast_action_id(conversation1.getLast_action_id());
-            groupCopy.setLast_msg_text(conversation1.getLast_msg_text());
-            groupCopy.setLast_msg_id(conversation1.getLast_msg_id());
-            groupCopy.setChatMessageType(conversation1.getChatMessageType());
-            groupCopy.setLast_msg_url(conversation1.getLast_msg_url());
-            groupCopy.setTimeStamp(conversation1.getTimeStamp());
-            groupCopy.setMuted(conversation1.isMuted());
+            groupCopy.setCreated_by_id(groupConversation.getCreated_by_id());
+            groupCopy.setMembersTitle(groupConversation.getMembersTitle());
+            groupCopy.setTitle(groupConversation.getTitle());
+            groupCopy.setDescription(groupConversation.getDescription());
+            groupCopy.setLast_action_id(groupConversation.getLast_action_id());
+            groupCopy.setLast_msg_text(groupConversation.getLast_msg_text());
+            groupCopy.setLast_msg_id(groupConversation.getLast_msg_id());
+            groupCopy.setChatMessageType(groupConversation.getChatMessageType());
+            groupCopy.setLast_msg_url(groupConversation.getLast_msg_url());
+            groupCopy.setTimeStamp(groupConversation.getTimeStamp());
+            groupCopy.setMuted(groupConversation.isMuted());
 
-            groupCopy.setImageUploadPath(conversation1.getImageUploadPath());
-            groupCopy.setImagePathHash(conversation1.getImagePathHash());
-            groupCopy.setCurrentUserAdmin(conversation1.isCurrentUserAdmin());
-            groupCopy.setMemberSize(conversation1.getMemberSize());
-            groupCopy.setPerformerName(conversation1.getPerformerName());
-            groupCopy.setSubMembers(conversation1.getSubMembers());
+            groupCopy.setImageUploadPath(groupConversation.getImageUploadPath());
+            groupCopy.setImagePathHash(groupConversation.getImagePathHash());
+            groupCopy.setCurrentUserAdmin(groupConversation.isCurrentUserAdmin());
+            groupCopy.setMemberSize(groupConversation.getMemberSize());
+            groupCopy.setPerformerName(groupConversation.getPerformerName());
+            groupCopy.setSubMembers(groupConversation.getSubMembers());
 
-            groupCopy.setPosition(conversation1.getPosition());
-            groupCopy.setApproved(conversation1.isApproved());
+            groupCopy.setPosition(groupConversation.getPosition());
+            groupCopy.setApproved(groupConversation.isApproved());
 
-            conversation2 = groupCopy;
+            copy = groupCopy;
         } else if (this instanceof LoadingUserConversationsModel) {
-            conversation2 = new LoadingUserConversationsModel();
+            copy = new LoadingUserConversationsModel();
         } else {
             // Any other type is cast to UserConversationModel, so calling copy() on a plain
             // BaseConversation or another subclass throws ClassCastException.
-            UserConversationModel conversation1 = (UserConversationModel) this;
+            UserConversationModel userConversation = (UserConversationModel) this;
             UserConversationModel userCopy = new UserConversationModel();
 
             userCopy.setConversationId(getConversationId());
@@ -173,41 +173,41 @@ public class BaseConversation extends BaseObservable implements Clonable, Parcel
             userCopy.setLastActionTimeStamp(getLastActionTimeStamp());
             userCopy.setUnreadMsgsCount(getUnreadMsgsCount());
 
-            userCopy.setSender(conversation1.getSender());
-            userCopy.setReceiver(conversation1.getReceiver());
+            userCopy.setSender(userConversation.getSender());
+            userCopy.setReceiver(userConversation.getReceiver());
 
-            userCopy.setPosition(conversation1.getPosition());
-            userCopy.setApproved(conversation1.isApproved());
+            userCopy.setPosition(userConversation.getPosition());
+            userCopy.setApproved(userConversation.isApproved());
 
             // Requires a non-null last message. The message is rebuilt as a new ChatMessageModel,
             // so editing the copy's message fields leaves the original alone, but its
             // ChatUserModel is still shared.
             userCopy.setLastMessage(new ChatMessageModel()
-                    .setLocalId(conversation1.getLastMessage().getLocalId())
-                    .setConversationId(conversation1.getLastMessage().getConversationId())
-                    .setId(conversation1.getLastMessage().getId())
-                    .setText(conversation1.getLastMessage().getText())
-                    .setMessageType(conversation1.getLastMessage().getMessageType())
-                    .setCreatedAt(conversation1.getLastMessage().getCreatedAtInMillSeconds())
-                    .setChatUserModel(conversation1.getLastMessage().getChatUserModel())
-                    .setMessageStatus(conversation1.getLastMessage().getMessageStatus())
-                    .setPostID(conversation1.getLastMessage().getPostID())
-                    .setUrl(conversation1.getLastMessage().getUrl())
-                    .setDeleted(conversation1.getLastMessage().isDeleted())
-                    .setOgTitle(conversation1.getLastMessage().getOgTitle())
-                    .setOgDescription(conversation1.getLastMessage().getOgDescription())
-                    .setOgImageUrl(conversation1.getLastMessage().getOgImageUrl())
-                    .setId(conversation1.getLastMessage().getId())
+                    .setLocalId(userConversation.getLastMessage().getLocalId())
+                    .setConversationId(userConversation.getLastMessage().getConversationId())
+                    .setId(userConversation.getLastMessage().getId())
+                    .setText(userConversation.getLastMessage().getText())
+                    .setMessageType(userConversation.getLastMessage().getMessageType())
+                    .setCreatedAt(userConversation.getLastMessage().getCreatedAtInMillSeconds())
+                    .setChatUserModel(userConversation.getLastMessage().getChatUserModel())
+                    .setMessageStatus(userConversation.getLastMessage().getMessageStatus())
+                    .setPostID(userConversation.getLastMessage().getPostID())
+                    .setUrl(userConversation.getLastMessage().getUrl())
+                    .setDeleted(userConversation.getLastMessage().isDeleted())
+                    .setOgTitle(userConversation.getLastMessage().getOgTitle())
+                    .setOgDescription(userConversation.getLastMessage().getOgDescription())
+                    .setOgImageUrl(userConversation.getLastMessage().getOgImageUrl())
+                    .setId(userConversation.getLastMessage().getId())
             );
 
-            userCopy.setCreatedAt(conversation1.getCreatedAt());
-            userCopy.setUserBlockedReceiver(conversation1.isUserBlockedReceiver().get());
-            userCopy.setReceiverBlockedUser(conversation1.isReceiverBlockedUser().get());
-            userCopy.setConversationType(conversation1.getConversationType());
+            userCopy.setCreatedAt(userConversation.getCreatedAt());
+            userCopy.setUserBlockedReceiver(userConversation.isUserBlockedReceiver().get());
+            userCopy.setReceiverBlockedUser(userConversation.isReceiverBlockedUser().get());
+            userCopy.setConversationType(userConversation.getConversationType());
 
-            conversation2 = userCopy;
+            copy = userCopy;
         }
-        return conversation2;
+        return copy;
     }
 
     @Override
