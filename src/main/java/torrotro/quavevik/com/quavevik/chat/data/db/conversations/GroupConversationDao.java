@@ -211,8 +211,8 @@ public abstract class GroupConversationDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public void insertMembers(long conversationID, List<GroupMemberEntity> groupMemberEntity) {
-        for (GroupMemberEntity groupMemberEntity1 : groupMemberEntity)
-            groupMemberEntity1.setConversationId(conversationID);
+        for (GroupMemberEntity memberEntity : groupMemberEntity)
+            memberEntity.setConversationId(conversationID);
         insertMembers(groupMemberEntity);
     }
 
@@ -222,10 +222,10 @@ public abstract class GroupConversationDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public void insertMembersWithFollowing(long conversationID, List<GroupMemberEntity> groupMemberEntity) {
-        for (GroupMemberEntity groupMemberEntity1 : groupMemberEntity) {
-            groupMemberEntity1.setConversationId(conversationID);
-            boolean isFollowedByMe = getFollowingStatus(groupMemberEntity1.getId());
-            groupMemberEntity1.setFollowedByMe(isFollowedByMe);
+        for (GroupMemberEntity memberEntity : groupMemberEntity) {
+            memberEntity.setConversationId(conversationID);
+            boolean isFollowedByMe = getFollowingStatus(memberEntity.getId());
+            memberEntity.setFollowedByMe(isFollowedByMe);
         }
         insertMembers(groupMemberEntity);
     }
