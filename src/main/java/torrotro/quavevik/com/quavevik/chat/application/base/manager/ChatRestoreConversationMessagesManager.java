@@ -134,14 +134,14 @@ public class ChatRestoreConversationMessagesManager  extends ChatUserConversatio
         // Each call replaces this field, so it only refers to the most recently requested group's
         // manager.
         groupMemberManager = new GroupMemberManager(context, String.valueOf(conversationId));
-        groupMemberManager.setListener((conversationId1, members) -> DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
+        groupMemberManager.setListener((loadedConversationId, members) -> DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
             // Old members are deleted before the fresh list is inserted, so the stored members are
             // exactly what this response returned, not a merge.
             List memberEntities = new ListMapperImpl<>(new GroupMemberEntityMapper()).map(members);
             // clear old data
-            QuaveVikDataBase.getDatabase(MyApplication.getApplication()).chatGroupConversationModel().deleteMembersForConversation(Long.parseLong(conversationId1));
+            QuaveVikDataBase.getDatabase(MyApplication.getApplication()).chatGroupConversationModel().deleteMembersForConversation(Long.parseLong(loadedConversationId));
             // save new data
-            QuaveVikDataBase.getDatabase(MyApplication.getApplication()).chatGroupConversationModel().insertMembers(Long.parseLong(conversationId1),memberEntities);
+            QuaveVikDataBase.getDatabase(MyApplication.getApplication()).chatGroupConversationModel().insertMembers(Long.parseLong(loadedConversationId),memberEntities);
 
             if(isLastRequest) sendBroadCast(ChatEnums.ChatRestoreActionTypes.FINISHED);
         }));
