@@ -224,8 +224,8 @@ public class ChatGroupPostMessageIncomingVH
             Calendar dateTimestamp = GregorianCalendar.getInstance();
             dateTimestamp.setTime(message.getCreatedAt());
             // 24-hour time in the default locale and time zone, for example 14:05.
-            SimpleDateFormat formatter2 = new SimpleDateFormat("HH:mm");
-            binding.setMessageTime(formatter2.format(dateTimestamp.getTime()));
+            SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm");
+            binding.setMessageTime(timeFormatter.format(dateTimestamp.getTime()));
         }
 
 
