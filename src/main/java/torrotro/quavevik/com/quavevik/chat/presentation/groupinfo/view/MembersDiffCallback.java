@@ -31,9 +31,9 @@ public class MembersDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public boolean areItemsTheSame(int i, int i1) {
-        ChatUserModel mOld = oldList.get (i);
-        ChatUserModel mNew = newList.get (i1);
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        ChatUserModel mOld = oldList.get (oldItemPosition);
+        ChatUserModel mNew = newList.get (newItemPosition);
         // Loader placeholders never match any row, so DiffUtil removes and re-inserts them rather
         // than moving or rebinding them.
         if (mOld instanceof LoaderChatUserModel || mNew instanceof LoaderChatUserModel)
@@ -42,9 +42,9 @@ public class MembersDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public boolean areContentsTheSame(int i, int i1) {
-        ChatUserModel mOld = oldList.get(i);
-        ChatUserModel mNew = newList.get(i1);
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        ChatUserModel mOld = oldList.get(oldItemPosition);
+        ChatUserModel mNew = newList.get(newItemPosition);
         if (mOld instanceof LoaderChatUserModel || mNew instanceof LoaderChatUserModel)
             return false;
         // Only these four fields decide whether a row is rebound; a change to any other field of
