@@ -151,14 +151,14 @@ public class MessageToConversationGraphQl extends BaseGraphQl<SendMessageMutatio
             if (graphQlListener != null) {
                 SendMessageMutation.Replied_to_msg replied_to_msg = message.replied_to_msg();
                 String replyMessageSender = "";
-                ChatMessageModel chatMessageModel = null;
+                ChatMessageModel repliedMessageModel = null;
                 // The reply model is built only when the server returns one. Otherwise it stays
                 // null and the sender label stays empty.
                 if (message.replied_to_msg() != null) {
                     // A missing type maps to position -1 and a missing timestamp to the current
                     // time. conversation_id and user_id must be numeric, or Long.valueOf throws.
                     // The nested reply carries no reply of its own.
-                    chatMessageModel =
+                    repliedMessageModel =
                             ConvertToChatModelsUtil.convertToMessageModel(
                                     replied_to_msg.sender_local_id(),
                                     Long.valueOf(replied_to_msg.conversation_id()),
@@ -192,7 +192,7 @@ public class MessageToConversationGraphQl extends BaseGraphQl<SendMessageMutatio
                 // A missing sender_local_id becomes the current time in millis as text, so the
                 // model always has a local id. The -1 type and current-time fallbacks apply here
                 // too.
-                ChatMessageModel chatMessageModel1 =
+                ChatMessageModel sentMessageModel =
                         ConvertToChatModelsUtil.convertToMessageModel(
                                 message.sender_local_id() == null ? String.valueOf(System.currentTimeMillis()) : message.sender_local_id(),
                                 Long.valueOf(message.conversation_id()),
@@ -215,9 +215,9 @@ public class MessageToConversationGraphQl extends BaseGraphQl<SendMessageMutatio
                                 message.url_domain(),
                                 ChatEnums.ConversationMessageType.getConversationMessageTypeByPosition(message.conv_type()),
                                 replyMessageSender,
-                                chatMessageModel,
+                                repliedMessageModel,
                                 message.voice_duration());
-                graphQlListener.onSuccessResponse(chatMessageModel1);
+                graphQlListener.onSuccessResponse(sentMessageModel);
             }
         }
     }

@@ -146,7 +146,7 @@ public class MessageToGroupConversationGraphQl extends BaseGraphQl<SendMessageGr
             SendMessageGroupMutation.SendMessage_Group sendMessage_group = response.data().sendMessage_Group();
             if (graphQlListener != null) {
                 String replyMessageSender = "";
-                ChatMessageModel chatMessageModel = null;
+                ChatMessageModel repliedMessageModel = null;
                 SendMessageGroupMutation.Replied_to_msg replied_to_msg = sendMessage_group.replied_to_msg();
                 // The reply model is built only when the server returns one. Otherwise it stays
                 // null and the sender label stays empty.
@@ -155,7 +155,7 @@ public class MessageToGroupConversationGraphQl extends BaseGraphQl<SendMessageGr
                     // the type and for text formatting. Its status is always SENT, whatever the
                     // server returns. A missing timestamp becomes the current time. The ids must
                     // be numeric, or Long.valueOf throws.
-                    chatMessageModel =
+                    repliedMessageModel =
                             ConvertToChatModelsUtil.convertToMessageModel(
                                     replied_to_msg.sender_local_id(),
                                     Long.valueOf(replied_to_msg.conversation_id()),
@@ -190,7 +190,7 @@ public class MessageToGroupConversationGraphQl extends BaseGraphQl<SendMessageGr
                 // Unlike the reply, a missing type here maps to position -1 and the status comes
                 // from the server. A missing sender_local_id becomes the current time in millis as
                 // text.
-                ChatMessageModel chatMessageModel1 =
+                ChatMessageModel sentMessageModel =
                         ConvertToChatModelsUtil.convertToMessageModel(
                                 sendMessage_group.sender_local_id() == null ? String.valueOf(System.currentTimeMillis()) : sendMessage_group.sender_local_id(),
                                 Long.valueOf(sendMessage_group.conversation_id()),
@@ -213,9 +213,9 @@ public class MessageToGroupConversationGraphQl extends BaseGraphQl<SendMessageGr
                                 sendMessage_group.url_domain(),
                                 ChatEnums.ConversationMessageType.getConversationMessageTypeByPosition(sendMessage_group.conv_type()),
                                 replyMessageSender,
-                                chatMessageModel,
+                                repliedMessageModel,
                                 sendMessage_group.voice_duration());
-                graphQlListener.onSuccessResponse(chatMessageModel1);
+                graphQlListener.onSuccessResponse(sentMessageModel);
             }
         }
     }
