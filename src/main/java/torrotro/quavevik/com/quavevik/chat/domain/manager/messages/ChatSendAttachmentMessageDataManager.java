@@ -775,7 +775,7 @@ public class ChatSendAttachmentMessageDataManager {
                         }
 
                         @Override
-                        public boolean OnProgress(long id, double progress1) {
+                        public boolean OnProgress(long id, double percentage) {
                             boolean cancel = true;
                             // Stops the running ffmpeg execution through the id captured in
                             // OnVideoTranscodeStarted, then reports the cancel.
@@ -784,7 +784,7 @@ public class ChatSendAttachmentMessageDataManager {
                                 MobileFfmpegTranscoder.cancel(executionId);
                                 handleCancelSendingMessage(false);
                             } else {
-                                ((ChatVideoUploadingProgress) progress).setVideoTranscodingProgress((int) progress1);
+                                ((ChatVideoUploadingProgress) progress).setVideoTranscodingProgress((int) percentage);
                                 if (callbacks != null) {
                                     callbacks.onProgressChanged(progress);
                                 }
@@ -793,10 +793,10 @@ public class ChatSendAttachmentMessageDataManager {
                         }
 
                         @Override
-                        public void OnVideoTranscodeStarted(long id, long executionId1) {
+                        public void OnVideoTranscodeStarted(long id, long startedExecutionId) {
                             // Kept so that cancelSendingMessage and OnProgress can stop this
                             // execution.
-                            executionId = executionId1;
+                            executionId = startedExecutionId;
                         }
                     });
         }
@@ -876,7 +876,7 @@ public class ChatSendAttachmentMessageDataManager {
                             }
 
                             @Override
-                            public boolean OnProgress(long id, double progress1) {
+                            public boolean OnProgress(long id, double percentage) {
                                 boolean cancel = true;
                                 if (forceCancelSendingMessage) {
                                     cancel = false;
@@ -885,7 +885,7 @@ public class ChatSendAttachmentMessageDataManager {
                                     MobileFfmpegTranscoder.cancel(executionId);
                                     handleCancelSendingMessage(false);
                                 } else {
-                                    ((ChatGifUploadingProgress) progress).setGifCompressProgress((int) progress1);
+                                    ((ChatGifUploadingProgress) progress).setGifCompressProgress((int) percentage);
                                     if (callbacks != null) {
                                         callbacks.onProgressChanged(progress);
                                     }
@@ -894,8 +894,8 @@ public class ChatSendAttachmentMessageDataManager {
                             }
 
                             @Override
-                            public void OnVideoTranscodeStarted(long id, long executionId1) {
-                                executionId = executionId1;
+                            public void OnVideoTranscodeStarted(long id, long startedExecutionId) {
+                                executionId = startedExecutionId;
                             }
                         });
                     });
