@@ -1042,12 +1042,11 @@ public class ConversationVM extends AndroidViewModel {
                             // necessarily the one made when this request started.
                             final ChatMessageDataManager chatMessageDataManager = messageDataManager;
                             final String finalMessageId = model.getId();
-                            final String finalLocalId = messageLocalId;
 
                             // Swaps the local id for the server id, marks the row SENT and
                             // verified, and stores the server's attachment as JSON. Statuses are
                             // stored by ordinal.
-                            chatMessageDataManager.updateMessageIdAndStatusAndVerifiedStatusAndPayload(finalLocalId,
+                            chatMessageDataManager.updateMessageIdAndStatusAndVerifiedStatusAndPayload(messageLocalId,
                                     Long.valueOf(finalMessageId), ChatEnums.ChatMessageStatus.SENT.ordinal(), true,
                                     GsonUtil.getInstance().toJson(model.getAttachment()));
                             // Then moves the conversation's last action time and last message
@@ -1095,9 +1094,8 @@ public class ConversationVM extends AndroidViewModel {
                         public void onSuccessResponse(ChatMessageModel model) {
                             final ChatMessageDataManager chatMessageDataManager = messageDataManager;
                             final String finalMessageId = model.getId();
-                            final String finalLocalId = messageLocalId;
 
-                            chatMessageDataManager.updateMessageIdAndStatusAndVerifiedStatusAndPayload(finalLocalId,
+                            chatMessageDataManager.updateMessageIdAndStatusAndVerifiedStatusAndPayload(messageLocalId,
                                     Long.valueOf(finalMessageId), ChatEnums.ChatMessageStatus.SENT.ordinal(), true,
                                     GsonUtil.getInstance().toJson(model.getAttachment()));
                             dataManager.updateLastActionId(getApplication(), model.getConversationId(),
