@@ -872,7 +872,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
     /**
      * 65535 is 2^16 − 1, the largest unsigned 16-bit value.
      */
-    private final int CONTENT_MAX_LENGTH = (int) 65535;
+    private final int CONTENT_MAX_LENGTH = 65535;
     /**
      * Connects UserChatMessageVM events to the adapter, toolbar, dialogs, sharing and voice
      * recording.
