@@ -225,15 +225,15 @@ public class ConvertToChatModelsUtil {
 
     /**
      * Ids that are not all digits map to 0. For example, "-5" gives 0 because the minus sign is
-     * not a digit. Missing like and dislike decrements become 0, and present ones are cast to int.
+     * not a digit. Missing like and dislike decrements become 0, and present ones are unboxed.
      */
     public static ChatConversationEventModel convertToConversationEventModel(SubscribeByUserIdSubscription.Event event) {
         return new ChatConversationEventModel().setEventType(event.event_type())
                 .setPerformerId(!TextUtils.isEmpty(event.performer_id()) && TextUtils.isDigitsOnly(event.performer_id()) ? Long.valueOf(event.performer_id()) : 0L)
                 .setConversationId(!TextUtils.isEmpty(event.conversation_id()) && TextUtils.isDigitsOnly(event.conversation_id()) ? Long.valueOf(event.conversation_id()) : 0L)
                 .setMessageId(!TextUtils.isEmpty(event.message_id()) && TextUtils.isDigitsOnly(event.message_id()) ? Long.valueOf(event.message_id()) : 0L)
-                .setDecrease_dislike(event.decrease_dislikes() != null ? (int) event.decrease_dislikes() : 0)
-                .setDecrease_like(event.decrease_likes() != null ? (int) event.decrease_likes() : 0);
+                .setDecrease_dislike(event.decrease_dislikes() != null ? event.decrease_dislikes() : 0)
+                .setDecrease_like(event.decrease_likes() != null ? event.decrease_likes() : 0);
     }
 
     /**
