@@ -477,8 +477,8 @@ public class UserChatActivity extends BaseFragmentActivity implements Conversati
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // 112 is the request code used when starting the forward screen
-                if (requestCode == 112 && resultCode == RESULT_OK) {
+                // The request code used when starting the forward screen
+                if (requestCode == ChatForwardActivity.REQUEST_CODE && resultCode == RESULT_OK) {
                     onBackPressed();
                 }
                 if (conversationListFragment != null && getCurrentFragment(android.R.id.content) instanceof ChatMessagesRequestsFragment) {
@@ -781,8 +781,8 @@ public class UserChatActivity extends BaseFragmentActivity implements Conversati
 
     @Override
     public void forward(ArrayList<ChatMessageModel> messageList) {
-        // 112 must match the code checked in onActivityResult.
-        startActivityForResult(ChatForwardActivity.getIntent(this, messageList), 112);
+        // The same code is checked in onActivityResult.
+        startActivityForResult(ChatForwardActivity.getIntent(this, messageList), ChatForwardActivity.REQUEST_CODE);
     }
 
     @Override
