@@ -1637,13 +1637,13 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
      */
     private boolean urlLengthsIsNotValid(OGData ogData) {
         if (ogData.url != null) {
-            return ogData.url.length() > 2048;
+            return ogData.url.length() > URL_MAX_LENGTH;
         }
         if (ogData.title != null) {
-            return ogData.title.length() > 1000;
+            return ogData.title.length() > URL_TITLE_MAX_LENGTH;
         }
         if (ogData.image != null) {
-            return ogData.image.length() > 2048;
+            return ogData.image.length() > URL_THUMB_MAX_LENGTH;
         }
         return false;
     }
