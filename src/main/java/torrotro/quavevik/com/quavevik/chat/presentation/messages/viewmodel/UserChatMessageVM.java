@@ -55,6 +55,7 @@ import torrotro.quavevik.com.quavevik.base.bottomsheet.model.BaseBottomSheetItem
 import torrotro.quavevik.com.quavevik.base.bottomsheet.view.BaseBottomSheet;
 import torrotro.quavevik.com.quavevik.base.onDialogListener;
 import torrotro.quavevik.com.quavevik.chat.application.base.model.SimpleChatActionModel;
+import torrotro.quavevik.com.quavevik.chat.application.common.ChatConstants;
 import torrotro.quavevik.com.quavevik.chat.application.common.ChatEnums;
 import torrotro.quavevik.com.quavevik.chat.application.services.ChatUploadAttachmentService;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatUtil;
@@ -1059,7 +1060,7 @@ public class UserChatMessageVM extends AndroidViewModel {
             public void run() {
                 getReceiverOnlineStatus();
             }
-        }, 500, 180000);
+        }, ChatConstants.ONLINE_STATUS_DELAY, ChatConstants.ONLINE_STATUS_PERIOD);
     }
 
 
