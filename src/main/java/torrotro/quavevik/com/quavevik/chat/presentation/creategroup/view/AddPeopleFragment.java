@@ -47,6 +47,7 @@ import torrotro.quavevik.com.quavevik.base.onDialogListener;
 import torrotro.quavevik.com.quavevik.chat.application.base.handlers.ChatUserListingHandler;
 import torrotro.quavevik.com.quavevik.chat.application.base.model.ChatUserListingModel;
 import torrotro.quavevik.com.quavevik.chat.application.base.view.adapters.ChatUsersTypesRecyclerAdapter;
+import torrotro.quavevik.com.quavevik.chat.application.common.ChatConstants;
 import torrotro.quavevik.com.quavevik.chat.data.apiresponses.ChatErrorResponse;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatUserModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
@@ -339,7 +340,7 @@ public class AddPeopleFragment extends BaseFragment implements ChatUserListingHa
                 // is shown instead of moving on.
                 if (viewModel.selectedChatUsersModels.size() > 0) {
                     {
-                        if (viewModel.selectedChatUsersModels.size() <= 200) {
+                        if (viewModel.selectedChatUsersModels.size() <= ChatConstants.MAX_MEMBERS_SIZE) {
                             if (nextListener != null)
                                 nextListener.nextClicked(viewModel.selectedChatUsersModels);
                         } else maxMembersDialog();
@@ -358,7 +359,7 @@ public class AddPeopleFragment extends BaseFragment implements ChatUserListingHa
     private void handleAddMembers() {
         // When adding to an existing group, the limit counts current plus selected members. For
         // example, 190 + 11 = 201 shows the dialog, while 190 + 10 goes ahead.
-        if (alreadyAddedMembers.size() + viewModel.selectedChatUsersModels.size() > 200) maxMembersDialog();
+        if (alreadyAddedMembers.size() + viewModel.selectedChatUsersModels.size() > ChatConstants.MAX_MEMBERS_SIZE) maxMembersDialog();
         else viewModel.addMembers(String.valueOf(SharedPrefs.getUserId(getContext())), String.valueOf(chatConversation.getConversationId()));
     }
 
