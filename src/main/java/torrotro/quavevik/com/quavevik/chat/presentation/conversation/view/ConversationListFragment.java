@@ -405,7 +405,7 @@ public class ConversationListFragment extends BaseFragment {
         this.viewModel.requestPermissions();
         if (this.viewModel.permissionGranted.get()) {
             endActionMode();
-            startActivityForResult(ChatSearchActivity.getIntent(getContext()), 111);
+            startActivityForResult(ChatSearchActivity.getIntent(getContext()), ChatSearchActivity.REQUEST_CODE);
         }
 
     }
@@ -988,13 +988,13 @@ public class ConversationListFragment extends BaseFragment {
                         public void onPermissionGranted(ArrayList<String> grantedPermissions) {
                             UHLog.info(getClass(), "PermissionsListener :: onPermissionGranted");
                             viewModel.permissionGranted.set(true);
-                            startActivityForResult(ChatSearchActivity.getIntent(getContext()), 111);
+                            startActivityForResult(ChatSearchActivity.getIntent(getContext()), ChatSearchActivity.REQUEST_CODE);
                         }
 
                         @Override
                         public void onPermissionDenied(HashMap<String, Boolean> deniedPermissionsDialogMap) {
                             UHLog.info(getClass(), "PermissionsListener :: onPermissionDenied");
-                            startActivityForResult(ChatSearchActivity.getIntent(getContext()), 111);
+                            startActivityForResult(ChatSearchActivity.getIntent(getContext()), ChatSearchActivity.REQUEST_CODE);
                         }
 
                         @Override
@@ -1005,7 +1005,7 @@ public class ConversationListFragment extends BaseFragment {
 
                         @Override
                         public void onOpenPermissionSettingPage(HashMap<String, Boolean> permissionsDialogMap) {
-                            startActivityForResult(ChatSearchActivity.getIntent(getContext()), 111);
+                            startActivityForResult(ChatSearchActivity.getIntent(getContext()), ChatSearchActivity.REQUEST_CODE);
                         }
                     }, PermissionUtil.GPermissions.CONTACTS_PERMISSION, PermissionUtil.GPermissions.PHONE_STATE);
         }
@@ -1131,7 +1131,7 @@ public class ConversationListFragment extends BaseFragment {
 
         // Request code 111 comes from ChatSearchActivity. A known user opens the existing
         // conversation; an unknown user opens a new one.
-        if (resultCode == Activity.RESULT_OK && requestCode == 111 && data != null && data.hasExtra("extraChatSearchUserModel")) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ChatSearchActivity.REQUEST_CODE && data != null && data.hasExtra("extraChatSearchUserModel")) {
 
             final ChatSearchUsersModel chatSearchUsersModel = data.getExtras().getParcelable("extraChatSearchUserModel");
 
@@ -1145,7 +1145,7 @@ public class ConversationListFragment extends BaseFragment {
                 }
             }
 
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 112 && data != null && data.hasExtra("extraChatForwardUserModel")) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == ChatForwardActivity.REQUEST_CODE && data != null && data.hasExtra("extraChatForwardUserModel")) {
 
             final ChatSearchUsersModel chatForwardUsersModel = data.getExtras().getParcelable("extraChatForwardUserModel");
             if (listener != null) {
@@ -1158,7 +1158,7 @@ public class ConversationListFragment extends BaseFragment {
                             chatForwardUsersModel.getImageType(), chatForwardUsersModel.getImageLastChanged(), forwardedMessagesList, null, true);
                 }
             }
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 112 && data != null && data.hasExtra("extraConversationModel")) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == ChatForwardActivity.REQUEST_CODE && data != null && data.hasExtra("extraConversationModel")) {
 
             final BaseConversation groupConversationModel = data.getExtras().getParcelable("extraConversationModel");
             if (listener != null) {
@@ -1169,15 +1169,15 @@ public class ConversationListFragment extends BaseFragment {
                 if (index != -1)
                     listener.openConversationView(viewModel.conversations.get(index), viewModel.conversations.get(index).getUnreadMsgsCount().get(), forwardedMessagesList);
             }
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 111 && data != null && data.hasExtra("extraChatOpenCreateGroup")) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == ChatSearchActivity.REQUEST_CODE && data != null && data.hasExtra("extraChatOpenCreateGroup")) {
 
             boolean openCreateGroup = data.getBooleanExtra("extraChatOpenCreateGroup", false);
             // The search screen can ask to create a group instead; that result comes back under
             // 112.
             if (openCreateGroup) {
-                startActivityForResult(CreateGroupActivity.getIntent(getContext()), 112);
+                startActivityForResult(CreateGroupActivity.getIntent(getContext()), CreateGroupActivity.REQUEST_CODE);
             }
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 112 && data != null && data.hasExtra("newConversationGroup")) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == CreateGroupActivity.REQUEST_CODE && data != null && data.hasExtra("newConversationGroup")) {
             final GroupConversationModel newConversationGroupModel = data.getParcelableExtra("newConversationGroup");
             listener.openConversationView(newConversationGroupModel, viewModel.conversations.size() > 0 ? viewModel.conversations.get(0).getUnreadMsgsCount().get() : 0, null);
         }
