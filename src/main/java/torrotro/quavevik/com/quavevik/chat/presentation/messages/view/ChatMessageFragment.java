@@ -3857,7 +3857,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
     }
 
     private void selectTenorGifItem(TenorMediaCollectionModel tenorMediaCollectionModel) {
-        startActivityForResult(ChatEditMediaActivity.getIntent(getContext(), tenorMediaCollectionModel), 111);
+        startActivityForResult(ChatEditMediaActivity.getIntent(getContext(), tenorMediaCollectionModel), SELECT_AND_EDIT_ATTACHMENT);
     }
 
     public void onAddAttachments() {
@@ -3997,7 +3997,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
                     } else {
                         // Request code 111 is shared with the Tenor GIF path, so both results
                         // arrive under the same code.
-                        startActivityForResult(ChatEditMediaActivity.getIntent(getContext(), medias), 111);
+                        startActivityForResult(ChatEditMediaActivity.getIntent(getContext(), medias), SELECT_AND_EDIT_ATTACHMENT);
                     }
                 }
             }
@@ -4409,7 +4409,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
         }
 
         // The request code 111 must match the first branch of onActivityResult.
-        startActivityForResult(ChatEditMediaActivity.getIntent(getContext(), editableMedia), 111);
+        startActivityForResult(ChatEditMediaActivity.getIntent(getContext(), editableMedia), SELECT_AND_EDIT_ATTACHMENT);
     }
 
     @Override
@@ -4418,7 +4418,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
         // The branches are tried in order, and only the first match runs. Request 111 is the media
         // editor. A Tenor model in the extras sends a Tenor GIF; otherwise the edited attachment
         // list is sent with the message text.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
+        if (requestCode == SELECT_AND_EDIT_ATTACHMENT && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
             UHLog.debug(getClass(), "onActivityResult :: Attachments has been Selected and edited");
             if (data.getExtras().containsKey("returnExtraTenorModel")) {
                 viewModel.sendTenorGifMessage(data.getExtras().getString("returnExtraMessageText"), (TenorMediaCollectionModel) data.getExtras().getParcelable("returnExtraTenorModel"));
