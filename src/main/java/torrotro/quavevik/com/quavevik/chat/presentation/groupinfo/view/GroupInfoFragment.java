@@ -46,6 +46,7 @@ import torrotro.quavevik.com.quavevik.chat.data.models.GroupImageModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.GroupConversationModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.adapter.MembersAdapter;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.viewmodel.GroupInfoViewModel;
+import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.databinding.NewFragmentGroupInfoBinding;
@@ -244,7 +245,7 @@ public class GroupInfoFragment extends BaseFragment implements
                 } else {
                     Intent resultIntent = new Intent();
                     resultIntent.putExtra("conversation_model", viewModel.groupConversationModel);
-                    requireActivity().setResult(11, resultIntent);
+                    requireActivity().setResult(ChatMessageFragment.RESULT_CODE_GROUP_INFO, resultIntent);
                     requireActivity().finish();
                 }
             }
@@ -584,7 +585,7 @@ public class GroupInfoFragment extends BaseFragment implements
                         .setImageType(chatUserModel.getImageType()).setImageLastChanged(chatUserModel.getImageLastChanged());
                 // Uses the same result code 11 as the back handler, so the caller receives this
                 // intent through the same path.
-                requireActivity().setResult(11, UserChatActivity.getIntent(getContext(), user));
+                requireActivity().setResult(ChatMessageFragment.RESULT_CODE_GROUP_INFO, UserChatActivity.getIntent(getContext(), user));
                 requireActivity().finish();
                 break;
 

@@ -4436,7 +4436,7 @@ public class ChatMessageFragment extends BaseFragment implements ImagesSheetList
                 getActivity().getSupportFragmentManager().executePendingTransactions();
                 getActivity().getSupportFragmentManager().popBackStackImmediate();
             }
-        } else if (resultCode == 11 && data != null && data.getExtras() != null && data.getExtras().containsKey("extraUserModel")) {
+        } else if (resultCode == RESULT_CODE_GROUP_INFO && data != null && data.getExtras() != null && data.getExtras().containsKey("extraUserModel")) {
             data.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             getActivity().overridePendingTransition(0, 0);
             getActivity().finish();
