@@ -362,12 +362,11 @@ public class ChatMessageModel implements IMessage, MessageContentType, Parcelabl
     }
 
     /**
-     * Depends on the declaration order of ChatMessageType, so reordering that enum changes which
-     * type counts as linkable.
+     * Only LINK counts as linkable; LINK_YOUTUBE does not.
      */
     public Boolean isLinkable() {
 
-        return messageType.ordinal() == 4;
+        return messageType.ordinal() == ChatEnums.ChatMessageType.LINK.ordinal();
     }
 
     public ChatMessageModel setMessageType(ChatEnums.ChatMessageType messageType) {
