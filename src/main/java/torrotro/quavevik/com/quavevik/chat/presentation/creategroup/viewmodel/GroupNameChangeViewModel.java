@@ -130,9 +130,8 @@ public class GroupNameChangeViewModel extends ViewModel {
         }
     }
 
-    public void handleNewSelectedProfileImage(File fileUrl) {
+    public void handleNewSelectedProfileImage(File groupImageFile) {
 
-        File groupImageFile = fileUrl;
         String path = groupImageFile.getPath();
 
         String accountImageCompressedPath = CompressMediaUtil.compressImage(MyApplication.getAppContext(), path);
@@ -234,8 +233,6 @@ public class GroupNameChangeViewModel extends ViewModel {
         if (accountCompressedImgFile == null)
             return;
 
-        final BaseConversation baseConversation = returnedConversation;
-
         String extension = accountCompressedImgFile.getName().substring(accountCompressedImgFile.getName().lastIndexOf("."));
 
         // The conversation must be a GroupConversationModel; any other BaseConversation throws
@@ -252,17 +249,17 @@ public class GroupNameChangeViewModel extends ViewModel {
                             // object, which is then handed to onSuccessCreateGroup.
                             ChatGroupImageModel imageModel = (ChatGroupImageModel) response.getData();
 
-                            ((GroupConversationModel) baseConversation).setImagePathHash(imageModel.getPathHash());
-                            ((GroupConversationModel) baseConversation).setImageUploadPath(imageModel.getImageKey());
+                            ((GroupConversationModel) returnedConversation).setImagePathHash(imageModel.getPathHash());
+                            ((GroupConversationModel) returnedConversation).setImageUploadPath(imageModel.getImageKey());
 
-                            callbacks.onSuccessCreateGroup(baseConversation);
+                            callbacks.onSuccessCreateGroup(returnedConversation);
                         }
                     }
 
                     @Override
                     public void onFailedResponse(ServerResponse response) {
                         if (callbacks != null) {
-                            callbacks.onFailedUploadImage(baseConversation, response);
+                            callbacks.onFailedUploadImage(returnedConversation, response);
                         }
                     }
                 })
