@@ -111,9 +111,9 @@ public class ChatMessageGraphQlDataLoader {
      */
     public void checkLoadMore(long conversationId, int count, int firstVisibleItemPosition, long id, boolean isGroup, boolean comeFromReply) {
         int REMAINING_LOAD_MORE_COUNT = (int) (loadPageLimit * REMAINING_LOAD_MORE_PERCENT);
-        int i = count - REMAINING_LOAD_MORE_COUNT;
+        int loadMoreThreshold = count - REMAINING_LOAD_MORE_COUNT;
         // An empty list never triggers a load.
-        if (count > 0 && firstVisibleItemPosition >= i) {
+        if (count > 0 && firstVisibleItemPosition >= loadMoreThreshold) {
             if (hasMoreMessages) {
                 // The caller's id becomes the anchor. Passing the same id again, after a failure
                 // or while a request is pending, is dropped by the repeat guard.
