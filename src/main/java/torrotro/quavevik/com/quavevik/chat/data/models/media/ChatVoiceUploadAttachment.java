@@ -147,8 +147,8 @@ public class ChatVoiceUploadAttachment extends BaseCreatePostUploadableAttachmen
         }
 
         @Override
-        public ChatVoiceUploadAttachment[] newArray(int i) {
-            return new ChatVoiceUploadAttachment[i];
+        public ChatVoiceUploadAttachment[] newArray(int size) {
+            return new ChatVoiceUploadAttachment[size];
         }
     };
 

@@ -83,8 +83,8 @@ public class ChatSearchUsersModel extends BaseUser {
         }
 
         @Override
-        public ChatSearchUsersModel[] newArray(int i) {
-            return new ChatSearchUsersModel[i];
+        public ChatSearchUsersModel[] newArray(int size) {
+            return new ChatSearchUsersModel[size];
         }
     };
 
