@@ -216,7 +216,7 @@ public class ChatUploadAttachmentService extends Service {
                     ChatMessageModel finalOldMessage = oldMessage;
                     long finalFileTotalSize = fileTotalSize;
                     Bitmap finalBitmapNotificationImage = bitmapNotificationImage;
-                    ChatSendAttachmentMessageDataManager finalMessageSender = new ChatSendAttachmentMessageDataManager(getApplicationContext(), new ChatSendAttachmentMessageDataManager.SendMessageCallbacks() {
+                    ChatSendAttachmentMessageDataManager messageSender = new ChatSendAttachmentMessageDataManager(getApplicationContext(), new ChatSendAttachmentMessageDataManager.SendMessageCallbacks() {
                         @Override
                         public void onStartSendingMessage(String localId) {
                             super.onStartSendingMessage(localId);
@@ -298,10 +298,10 @@ public class ChatUploadAttachmentService extends Service {
                     // If a conversation list is present, the message goes to several conversations
                     // and the receiver id is not used.
                     if (intent.getExtras().containsKey(Extras.CONVERSATIONS_LIST)) {
-                        finalMessageSender.sendMessageToMultiConversations(finalOldMessage, chatConversationType, fileTotalSize, (List<ChatMessageModel>) intent.getExtras().getSerializable(Extras.CONVERSATIONS_LIST));
+                        messageSender.sendMessageToMultiConversations(finalOldMessage, chatConversationType, fileTotalSize, (List<ChatMessageModel>) intent.getExtras().getSerializable(Extras.CONVERSATIONS_LIST));
                     } else
-                        finalMessageSender.sendMessage(finalOldMessage, chatConversationType, receiverId, fileTotalSize);
-                    messageMangersMap.put(finalOldMessage.getId(), finalMessageSender);
+                        messageSender.sendMessage(finalOldMessage, chatConversationType, receiverId, fileTotalSize);
+                    messageMangersMap.put(finalOldMessage.getId(), messageSender);
 
                 } else {
                     this.stopForeground(true);
