@@ -364,8 +364,8 @@ public class TutorialUtil {
                     a = 180.0f + a;
                 }
                 PointF angleEdge = options.getPromptFocal().calculateAngleEdgePoint(a, focalPadding);
-                float asd = angleEdge.x;
-                float asd1 = angleEdge.y;
+                float edgeX = angleEdge.x;
+                float edgeY = angleEdge.y;
 
                 // The left and right edges are padded by textPadding. The top point is the text's
                 // top when the text is above, otherwise its bottom.
@@ -384,12 +384,12 @@ public class TutorialUtil {
 
                 // Circle through the focal edge point and the prompt text corners
                 double leftTopSquared = Math.pow(promptLeft, 2) + Math.pow(promptTop, 2);
-                double dA = (Math.pow(asd, 2) + Math.pow(asd1, 2) - leftTopSquared) / 2.0;
+                double dA = (Math.pow(edgeX, 2) + Math.pow(edgeY, 2) - leftTopSquared) / 2.0;
                 double dB = (leftTopSquared - Math.pow(promptRight, 2) - Math.pow(promptTop, 2)) / 2.0;
-                float edgeDeltaX = asd - promptLeft;
+                float edgeDeltaX = edgeX - promptLeft;
                 float topDelta = promptTop - promptTop;
                 float leftRightDelta = promptLeft - promptRight;
-                float edgeDeltaY = asd1 - promptTop;
+                float edgeDeltaY = edgeY - promptTop;
 
                 // If this determinant is 0, dC is infinite and the centre is not a finite point.
                 double dC = 1.0 / (edgeDeltaX * topDelta - leftRightDelta * edgeDeltaY);
