@@ -133,22 +133,22 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
     /**
      * @param pageNo                page to load, the offset is pageNo * pageSize
      * @param pageSize              number of results per page
-     * @param filterInterest2       interest to filter by, ignored when null or 0
+     * @param filterInterest        interest to filter by, ignored when null or 0
      * @param filterSorting         sort order, RELEVANT when null
-     * @param currentSpaceId2       current space, listed first on RELEVANT sorting
+     * @param currentSpaceId        current space, listed first on RELEVANT sorting
      * @param compareMode           also order by count of posts on RELEVANT sorting
-     * @param fromcurrentsapce1     limit to use instead of pageSize, -1 to use pageSize
+     * @param rowLimit              limit to use instead of pageSize, -1 to use pageSize
      * @param fromDetailSize        keep the current space in the results
      * @param listener              to get result
-     * @param fromPublicForum1      not used
+     * @param fromPublicForum       not used
      * @param fromMapValueSelector  keep spaces of type 3 in the results
      * @param addSpaceTypeNotFilter always read from offset 0
      */
-    public void getMySpacesWithInterest(final int pageNo, final int pageSize, final Interest filterInterest2, final MySpacesViewModel.FilterSorting filterSorting,
-                                        final long currentSpaceId2,
-                                        final boolean compareMode, final int fromcurrentsapce1,
+    public void getMySpacesWithInterest(final int pageNo, final int pageSize, final Interest filterInterest, final MySpacesViewModel.FilterSorting filterSorting,
+                                        final long currentSpaceId,
+                                        final boolean compareMode, final int rowLimit,
                                         final boolean fromDetailSize, final OnGetMySpacesWithInterestListener listener,
-                                        final boolean fromPublicForum1, final boolean fromMapValueSelector,
+                                        final boolean fromPublicForum, final boolean fromMapValueSelector,
                                         final boolean addSpaceTypeNotFilter)
     {
 
@@ -163,7 +163,7 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
          * */
         StringBuilder query = new StringBuilder("SELECT MySpaces.* , Interests.interest_id AS abc_interest_id , Interests.name AS abc_name , Interests.x AS abc_x, Interests.y AS abc_y, Interests.z AS abc_z, Interests.size_factor AS abc_size_factor, Interests.background_color AS abc_background_color, Interests.text_color AS abc_text_color, Interests.sort_order AS abc_sort_order, Interests.spaces_count AS abc_spaces_count, Interests.logo_last_changed AS abc_logo_last_changed , SpaceLogos.last_change_date AS predefinedSpaceLogoTimestamp FROM MySpaces INNER JOIN Interests ON MySpaces.interestId = Interests.interest_id  LEFT JOIN SpaceLogos ON MySpaces.logo_id = SpaceLogos.id");
         //filter by interest, by the current space and by the space type
-        if ((filterInterest2 != null && filterInterest2.getInterestId() != 0) || (currentSpaceId2 != 0 && !fromDetailSize) || (!fromMapValueSelector))
+        if ((filterInterest != null && filterInterest.getInterestId() != 0) || (currentSpaceId != 0 && !fromDetailSize) || (!fromMapValueSelector))
         {
             // A WHERE clause is written only when at least one of the three filters below applies.
             // With an empty or 0 interest, no current space (or fromDetailSize set) and
@@ -173,16 +173,16 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
             boolean combine = false;
 
             // An interest id of 0 is treated the same as no interest filter.
-            if (filterInterest2 != null && filterInterest2.getInterestId() != 0)
+            if (filterInterest != null && filterInterest.getInterestId() != 0)
             {
-                query.append("Interests").append(".interest_id = ").append(filterInterest2.getInterestId());
+                query.append("Interests").append(".interest_id = ").append(filterInterest.getInterestId());
                 combine = true;
                 isInterestExist = true;
             }
 
             // Only a nonzero current space id can be excluded, and only when fromDetailSize is
             // false.
-            if (currentSpaceId2 != 0 && !fromDetailSize)
+            if (currentSpaceId != 0 && !fromDetailSize)
             {
                 // The joiner is written before the current-space condition only when an interest
                 // condition came first.
@@ -191,7 +191,7 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
                 if (addSpaceTypeNotFilter && isInterestExist)
                     query.append(" and ");
                 query.append("MySpaces")
-                        .append(".unique_space_id != ").append(currentSpaceId2);
+                        .append(".unique_space_id != ").append(currentSpaceId);
                 combine = true;
             }
             // Spaces of type 3 are dropped from the results unless fromMapValueSelector is set.
@@ -233,10 +233,10 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
             query.append(" ORDER BY ");
             // The comparison gives 1 for the current space and 0 for every other row, so sorting
             // it DESC puts the current space first.
-            if (currentSpaceId2 != 0)
+            if (currentSpaceId != 0)
             {
                 query.append("MySpaces")
-                        .append(".unique_space_id = ").append(currentSpaceId2).append(" DESC, ");
+                        .append(".unique_space_id = ").append(currentSpaceId).append(" DESC, ");
             }
             // In SQLite, & binds tighter than ==, so this reads as (flags & 128) == 0. Rows with
             // that bit set give 0 and sort first, because the default order is ascending.
@@ -252,8 +252,8 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
         query.append(" LIMIT ");
         // A limit of -1 means use pageSize. Any other value replaces pageSize as the row limit,
         // while the offset is still computed from pageSize.
-        if (fromcurrentsapce1 != -1)
-            query.append(fromcurrentsapce1);
+        if (rowLimit != -1)
+            query.append(rowLimit);
         else query.append(pageSize);
         // When addSpaceTypeNotFilter is set, pageNo is ignored and reading always starts at row 0.
         if (!addSpaceTypeNotFilter)
