@@ -217,25 +217,25 @@ public class TimeSpentUtil implements SingletonsObserver.SingletonObserver {
 
             // resetTime and setFixedHour mutate their argument, so each step needs a fresh
             // Calendar.
-            Calendar startTimestampCalendar2 = Calendar.getInstance();
-            startTimestampCalendar2.setTimeInMillis(startTime);
+            Calendar startCalendar = Calendar.getInstance();
+            startCalendar.setTimeInMillis(startTime);
 
-            int yesterdayTimeSpentInSeconds = (int) (((double) midnightCalendar.getTimeInMillis() - startTimestampCalendar2.getTimeInMillis()) / 1000d);
+            int yesterdayTimeSpentInSeconds = (int) (((double) midnightCalendar.getTimeInMillis() - startCalendar.getTimeInMillis()) / 1000d);
 
-            Calendar startTimestampCalendar3 = Calendar.getInstance();
-            startTimestampCalendar3.setTimeInMillis(startTime);
+            Calendar yesterdayCalendar = Calendar.getInstance();
+            yesterdayCalendar.setTimeInMillis(startTime);
 
-            long yesterdayDate = convertToUnixTimestamp(setFixedHour(startTimestampCalendar3).getTimeInMillis());
+            long yesterdayDate = convertToUnixTimestamp(setFixedHour(yesterdayCalendar).getTimeInMillis());
 
             Calendar endTimestampCalendar = Calendar.getInstance();
             endTimestampCalendar.setTimeInMillis(endTime);
 
             int todayTimeSpentInSeconds = (int) (((double) endTimestampCalendar.getTimeInMillis() - midnightCalendar.getTimeInMillis()) / 1000d);
 
-            Calendar endTimestampCalendar1 = Calendar.getInstance();
-            endTimestampCalendar1.setTimeInMillis(endTime);
+            Calendar todayCalendar = Calendar.getInstance();
+            todayCalendar.setTimeInMillis(endTime);
 
-            long todayDate = convertToUnixTimestamp(setFixedHour(endTimestampCalendar1).getTimeInMillis());
+            long todayDate = convertToUnixTimestamp(setFixedHour(todayCalendar).getTimeInMillis());
 
             if (AppUtil.isNullOrEmpty(lastDateTimeSpentOnApp)) {
                 // Yesterday's total is queued first. Today's total is saved in its callback, so
