@@ -289,7 +289,7 @@ public class GlideImagesUtility {
             ImageLoadingListener listener,
             RequestOptions options) {
 
-        RequestListener<Bitmap> listener2 = new RequestListener<Bitmap>() {
+        RequestListener<Bitmap> requestListener = new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 if (listener != null)
@@ -313,7 +313,7 @@ public class GlideImagesUtility {
                 .asBitmap()
                 .load(Uri.parse(imageUrl))
                 .apply(options)
-                .listener(listener2)
+                .listener(requestListener)
                 .into(imageView);
 
     }
@@ -326,7 +326,7 @@ public class GlideImagesUtility {
             ImageLoadingListener listener,
             RequestOptions options) {
 
-        RequestListener<Drawable> listener2 = new RequestListener<Drawable>() {
+        RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (listener != null)
@@ -352,7 +352,7 @@ public class GlideImagesUtility {
             GlideApp.with(context)
                     .load(imageUrl)
                     .apply(options)
-                    .listener(listener2)
+                    .listener(requestListener)
                     .signature(new ObjectKey(imageVersion))
                     .into(new SimpleTarget<Drawable>() {
                         @Override
@@ -376,7 +376,7 @@ public class GlideImagesUtility {
                         .load(imageUrl)
                         .apply(options)
                         .signature(new ObjectKey(imageVersion))
-                        .listener(listener2)
+                        .listener(requestListener)
                         .into(imageView);
             });
     }
@@ -388,7 +388,7 @@ public class GlideImagesUtility {
             ImageLoadingListener listener,
             RequestOptions options) {
 
-        RequestListener<Drawable> listener2 = new RequestListener<Drawable>() {
+        RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
 
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -419,7 +419,7 @@ public class GlideImagesUtility {
             GlideApp.with(context)
                     .load(getDrawableImage(context, drawableName))
                     .apply(options)
-                    .listener(listener2)
+                    .listener(requestListener)
                     .into(imageView);
         }
 
@@ -433,7 +433,7 @@ public class GlideImagesUtility {
             ImageLoadingListener listener,
             RequestOptions options) {
 
-        RequestListener<GifDrawable> listener2 = new RequestListener<GifDrawable>() {
+        RequestListener<GifDrawable> requestListener = new RequestListener<GifDrawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 if (listener != null)
@@ -486,7 +486,7 @@ public class GlideImagesUtility {
                     .asGif()
                     .load(requestGlideUrl)
                     .apply(options)
-                    .listener(listener2)
+                    .listener(requestListener)
                     .into(imageView);
         }
 
@@ -499,7 +499,7 @@ public class GlideImagesUtility {
             ImageLoadingListener listener,
             RequestOptions options) {
 
-        RequestListener<PictureDrawable> listener2 = new RequestListener<PictureDrawable>() {
+        RequestListener<PictureDrawable> requestListener = new RequestListener<PictureDrawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
                 if (listener != null)
@@ -557,7 +557,7 @@ public class GlideImagesUtility {
                     .load(requestGlideUrl)
                     .apply(options)
                     .addListener(new SvgSoftwareLayerSetter())
-                    .addListener(listener2)
+                    .addListener(requestListener)
                     .into(imageView);
         }
 
@@ -570,7 +570,7 @@ public class GlideImagesUtility {
             ImageLoadingListener listener,
             RequestOptions options) {
 
-        RequestListener<Drawable> listener2 = new RequestListener<Drawable>() {
+        RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (listener != null)
@@ -592,7 +592,7 @@ public class GlideImagesUtility {
         GlideApp.with(context)
                 .load(imageUrl)
                 .apply(options)
-                .listener(listener2)
+                .listener(requestListener)
                 .into(imageView);
     }
 
@@ -607,7 +607,7 @@ public class GlideImagesUtility {
             RequestOptions requestOptions,
             boolean skipViewVisibility, boolean useUserAgentHeaders) {
 
-        RequestListener<Drawable> listener2 = new RequestListener<Drawable>() {
+        RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (imageLoadingListener != null)
@@ -695,7 +695,7 @@ public class GlideImagesUtility {
                                     }
                                 });
                             else
-                                ft.listener(listener2).into(imageView);
+                                ft.listener(requestListener).into(imageView);
                         }
                     });
         } else {
