@@ -29,7 +29,7 @@ public class TextUtils {
         final SpecialClickableUnit nameClickableSpan = new SpecialClickableUnit(tv,
                 nameClickListener);
 
-        final SpecialClickableUnit nameClickableSpan2 = new SpecialClickableUnit(tv,
+        final SpecialClickableUnit postClickableSpan = new SpecialClickableUnit(tv,
                 postClickListener);
 
         // Colors are resolved from theme attributes of tv's context, so the text follows the theme
@@ -55,7 +55,7 @@ public class TextUtils {
 
         spanBuild.append(new SpecialTextUnit("post.",
                 AppUtil.getColorFromAttr(tv.getContext(), R.attr.colorAccent))
-                .setClickableUnit(nameClickableSpan2)
+                .setClickableUnit(postClickableSpan)
                 .setTextStyle(Typeface.BOLD));
 
         return spanBuild.build();
