@@ -109,14 +109,14 @@ public class TextViewBindingAdapter {
 
     /**
      * The long-click listener is attached only when makeTextCopeAble is true. With fullText set,
-     * fullText1 is handed to AppUtil. Otherwise postText itself is copied.
+     * fullContentUrl is handed to AppUtil. Otherwise postText itself is copied.
      */
     @BindingAdapter(value = {"setMovementMethodToTextView","MovementMethodPost","MovementMethodPostText","MovementMethodPostFullText"})
-    public static void setMovementMethod(TextView textView, boolean makeTextCopeAble, String postText, boolean fullText, String fullText1) {
+    public static void setMovementMethod(TextView textView, boolean makeTextCopeAble, String postText, boolean fullText, String fullContentUrl) {
         if(makeTextCopeAble)
             textView.setOnLongClickListener(v -> {
                 if(fullText){
-                    AppUtil.getPostFullTextAndCopy(fullText1,textView.getContext());
+                    AppUtil.getPostFullTextAndCopy(fullContentUrl,textView.getContext());
                 }else {
                     AppUtil.copyToClipboard(
                             textView.getContext(),
