@@ -679,8 +679,8 @@ public class TextViewBindingAdapter {
             "textToClickFirstIndexOnClickListener", "textToClickSecondIndexOnClickListener"}, requireAll = true)
     public static void setClickInTWoText(TextView textView, String text, boolean isUnderlined,
                                       int startIndex, int endIndex, String textToRead,
-                                         int startIndex1, int endIndex1, String textToRead1,
-                                      View.OnClickListener onClickListener1, View.OnClickListener onClickListener2) {
+                                         int secondStartIndex, int secondEndIndex, String secondTextToRead,
+                                      View.OnClickListener firstOnClickListener, View.OnClickListener secondOnClickListener) {
 
         if(AppUtil.isNullOrEmpty(text))
             return;
@@ -692,29 +692,29 @@ public class TextViewBindingAdapter {
             endIndex = text.length();
         }
 
-        if(!AppUtil.isNullOrEmpty(textToRead1) && text.contains(textToRead1)){
-            startIndex1 = text.indexOf(textToRead1);
-            endIndex1 = startIndex1 + textToRead1.length();
-        }else if (endIndex1 == 0){
-            endIndex1 = text.length();
+        if(!AppUtil.isNullOrEmpty(secondTextToRead) && text.contains(secondTextToRead)){
+            secondStartIndex = text.indexOf(secondTextToRead);
+            secondEndIndex = secondStartIndex + secondTextToRead.length();
+        }else if (secondEndIndex == 0){
+            secondEndIndex = text.length();
         }
 
         final SpannableString styledString = new SpannableString(text);
 
-        ClickableSpan cs1 = new ClickableSpan() {
+        ClickableSpan firstClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
-                if (onClickListener1 != null) {
-                    onClickListener1.onClick(textView);
+                if (firstOnClickListener != null) {
+                    firstOnClickListener.onClick(textView);
                 }
             }
         };
 
-        ClickableSpan cs2 = new ClickableSpan() {
+        ClickableSpan secondClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
-                if (onClickListener2 != null) {
-                    onClickListener2.onClick(textView);
+                if (secondOnClickListener != null) {
+                    secondOnClickListener.onClick(textView);
                 }
             }
         };
@@ -724,15 +724,15 @@ public class TextViewBindingAdapter {
                 startIndex, endIndex, 0);
 
         styledString.setSpan(new ForegroundColorSpan(AppUtil.getColorFromAttr(textView.getContext(), R.attr.colorAccent)),
-                startIndex1, endIndex1, 0);
+                secondStartIndex, secondEndIndex, 0);
 
 
         if(isUnderlined) {
-            styledString.setSpan(cs1, startIndex, endIndex, 0);
-            styledString.setSpan(cs2, startIndex1, endIndex1, 0);
+            styledString.setSpan(firstClickableSpan, startIndex, endIndex, 0);
+            styledString.setSpan(secondClickableSpan, secondStartIndex, secondEndIndex, 0);
 
             styledString.setSpan(new UnderlineSpan(), startIndex, endIndex, 0);
-            styledString.setSpan(new UnderlineSpan(), startIndex1, endIndex1, 0);
+            styledString.setSpan(new UnderlineSpan(), secondStartIndex, secondEndIndex, 0);
         }
 
         // ClickableSpans receive taps only with a LinkMovementMethod installed.
