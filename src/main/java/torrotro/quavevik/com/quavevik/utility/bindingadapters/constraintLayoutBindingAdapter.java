@@ -105,22 +105,22 @@ public class constraintLayoutBindingAdapter
     public static void setDaysLayoutPosition(View clickedView, int forpos, int view1, int view2, int view3, int view4)
     {
         ConstraintLayout parentLayout = (ConstraintLayout) clickedView.getParent();
-        LinearLayout view1Layout = (LinearLayout) parentLayout.findViewById(view1);
+        LinearLayout view1Layout = parentLayout.findViewById(view1);
         ConstraintLayout.LayoutParams view1params = (ConstraintLayout.LayoutParams) view1Layout.getLayoutParams();
         view1params.topToTop = ConstraintSet.PARENT_ID;
         view1params.bottomToBottom = ConstraintSet.PARENT_ID;
 
-        LinearLayout view2Layout = (LinearLayout) parentLayout.findViewById(view2);
+        LinearLayout view2Layout = parentLayout.findViewById(view2);
         ConstraintLayout.LayoutParams view2params = (ConstraintLayout.LayoutParams) view2Layout.getLayoutParams();
         view2params.topToTop = ConstraintSet.PARENT_ID;
         view2params.bottomToBottom = ConstraintSet.PARENT_ID;
 
-        LinearLayout view3Layout = (LinearLayout) parentLayout.findViewById(view3);
+        LinearLayout view3Layout = parentLayout.findViewById(view3);
         ConstraintLayout.LayoutParams view3params = (ConstraintLayout.LayoutParams) view3Layout.getLayoutParams();
         view3params.topToTop = ConstraintSet.PARENT_ID;
         view3params.bottomToBottom = ConstraintSet.PARENT_ID;
 
-        LinearLayout view4Layout = (LinearLayout) parentLayout.findViewById(view4);
+        LinearLayout view4Layout = parentLayout.findViewById(view4);
         ConstraintLayout.LayoutParams view4params = (ConstraintLayout.LayoutParams) view4Layout.getLayoutParams();
         view4params.topToTop = ConstraintSet.PARENT_ID;
         view4params.bottomToBottom = ConstraintSet.PARENT_ID;
