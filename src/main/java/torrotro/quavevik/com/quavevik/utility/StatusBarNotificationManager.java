@@ -1620,43 +1620,23 @@ public class StatusBarNotificationManager {
 
         // Formatted once per pass.
         String finalBody = formatMessageBody(title, body, messageType);
-        // Copies captured by the lambda and anonymous classes below.
-        String finalMessageID = messageID;
-        Person finalPerson = person;
-        ChatMessageModel finalChatMessageModel = chatMessageModel;
-        boolean finalOnlyCache = onlyCache;
-        String finalId = id;
-        String finalTitle = title;
-        String fianlTitle = title;
-        String finalBody1 = finalBody;
-        NotificationCompat.Builder finalOnotification = oNotification;
-        PendingIntent finalOPendingIntent = oPendingIntent;
-        Intent finalOIntent = oIntent;
-        int finalIColor = iColor;
-        String finalMessageType = messageType;
-        NotificationCompat.Action finalReplyAction = replyAction;
-        NotificationCompat.Action finalMarkAsReadAction = markAsReadAction;
-        boolean finalIsNotificationReply = isNotificationReply;
-        boolean finalFromReply = fromReply;
-        boolean finalUpdateNotification = updateNotification;
-        boolean finalIsGroupConversation = isGroupConversation;
         // Database lookups and map loading run on the background executor.
         DefaultExecutorSupplier.getInstance().forBackgroundTasks()
                 .execute(() -> {
-                    Person finalUser = finalPerson;
+                    Person finalUser = person;
                     String chatUserAvatar = "";
                     // Own replies appear as the current user with their profile image.
-                    if (finalFromReply)
+                    if (fromReply)
                         finalUser = new Person.Builder().setName(UserUtil.getInstance().getName()).setUri(UserUtil.getInstance().getUserImageUrl()).build();
                     else {
                         if (isGroupConversation) {
                             // Group lookups need a non-null chatMessageModel for the conversation
                             // ID.
-                            GroupConversationEntity entity = QuaveVikDataBase.getDatabase(mContext).chatGroupConversationModel().getConversationByIdWithoutMembers(finalChatMessageModel.getConversationId());
+                            GroupConversationEntity entity = QuaveVikDataBase.getDatabase(mContext).chatGroupConversationModel().getConversationByIdWithoutMembers(chatMessageModel.getConversationId());
                             if (entity != null && entity.getFullImageUrl() != null) {
                                 chatUserAvatar = entity.getFullImageUrl();
                             } else {
-                                if (!finalOnlyCache) {
+                                if (!onlyCache) {
                                     // fetch the group conversation first, then retry from the local cache only
                                     new GetConversationManager(mContext, new ChatSDKCallbacks.ChatOnActionCallback() {
                                         // The fetched group is stored first, so the cache-only
@@ -1674,18 +1654,18 @@ public class StatusBarNotificationManager {
                                             // whatever the database then holds and never fetches
                                             // again. The raw body is passed so the text is not
                                             // formatted twice.
-                                            loadDataForNotification(id, finalTitle, body, oNotification, oPendingIntent, oIntent, iColor,
+                                            loadDataForNotification(id, title, body, oNotification, oPendingIntent, oIntent, iColor,
                                                     iconID, messageType, messageID, chatMessageModel, replyAction,
                                                     markAsReadAction, isNotificationReply, person, true, updateNotification, fromReply, true);
                                         }
 
                                         @Override
                                         public void onError(ApiResponse error) {
-                                            loadDataForNotification(id, finalTitle, body, oNotification, oPendingIntent, oIntent, iColor,
+                                            loadDataForNotification(id, title, body, oNotification, oPendingIntent, oIntent, iColor,
                                                     iconID, messageType, messageID, chatMessageModel, replyAction,
                                                     markAsReadAction, isNotificationReply, person, true, updateNotification, fromReply, true);
                                         }
-                                    }).getGroupConversation(finalChatMessageModel.getConversationId(), true);
+                                    }).getGroupConversation(chatMessageModel.getConversationId(), true);
                                     // This pass stops here, and the callback continues.
                                     return;
                                 }
@@ -1721,12 +1701,12 @@ public class StatusBarNotificationManager {
                     // With updateNotification, an existing entry gets the new text and time in
                     // place. Otherwise the message is put under its ID. Putting a key that already
                     // exists in a LinkedHashMap keeps its original position.
-                    if (finalUpdateNotification && previousNotification.get(finalMessageID) != null) {
-                        previousNotification.get(finalMessageID)
+                    if (updateNotification && previousNotification.get(messageID) != null) {
+                        previousNotification.get(messageID)
                                 .setmText(message.getText().toString())
                                 .setmTimestamp(message.getTimestamp());
                     } else {
-                        previousNotification.put(finalMessageID, new MessagesStyle_NotificationsMessageModel().map(message));
+                        previousNotification.put(messageID, new MessagesStyle_NotificationsMessageModel().map(message));
                     }
 
                     String finalChatUserAvatar = chatUserAvatar;
@@ -1767,10 +1747,10 @@ public class StatusBarNotificationManager {
                                     // not this method's onlyCache. So deletions only update the
                                     // cache and skip the shortcut, while the retry after a group
                                     // fetch still posts normally.
-                                    createChatNotification(finalId, fianlTitle, finalBody1, finalOnotification, finalOPendingIntent, finalOIntent, finalIColor,
-                                            iconID, finalMessageType, finalMessageID, finalChatMessageModel, finalReplyAction,
-                                            finalMarkAsReadAction, finalIsNotificationReply, previousNotification,
-                                            finalChatUserAvatar, null, finalFromReply, finalUpdateNotification, finalIsGroupConversation);
+                                    createChatNotification(id, title, finalBody, oNotification, oPendingIntent, oIntent, iColor,
+                                            iconID, messageType, messageID, chatMessageModel, replyAction,
+                                            markAsReadAction, isNotificationReply, previousNotification,
+                                            finalChatUserAvatar, null, fromReply, updateNotification, isGroupConversation);
                                 }
                             });
                 });
