@@ -431,7 +431,7 @@ public class AppUtil {
     /**
      * Like formatNumberWithChar, with two decimals for the large totals of the economy screen.
      */
-    public static String formatNumberWithChar2(Context context, double number) {
+    public static String formatNumberWithCharTwoDecimals(Context context, double number) {
         return formatWithUnit(number, "0.##");
     }
 

@@ -87,9 +87,9 @@ public class EconomyInsightFragment extends BaseFragment {
             binding.setEconomy(internalEconomyInsight);
 
             mViewModel.mTotalSpacesOwned.set(AppUtil.formatNumberWithChar(mContext,Double.parseDouble(internalEconomyInsight.getSpacesCount())));
-            // Wallet token totals go through formatNumberWithChar2; all other figures use
+            // Wallet token totals go through formatNumberWithCharTwoDecimals; all other figures use
             // formatNumberWithChar.
-            mViewModel.mInternalTotalWalletTokens.set(AppUtil.formatNumberWithChar2(mContext,Double.parseDouble(internalEconomyInsight.getInternalWalletsTotalTokens())));
+            mViewModel.mInternalTotalWalletTokens.set(AppUtil.formatNumberWithCharTwoDecimals(mContext,Double.parseDouble(internalEconomyInsight.getInternalWalletsTotalTokens())));
             mViewModel.mTotalTokensSupply.set(AppUtil.formatNumberWithChar(mContext,Double.parseDouble(internalEconomyInsight.getTotalTokensSupply())));
 
             mViewModel.mTotalInternalTransaction.set(AppUtil.formatNumberWithChar(mContext,Double.parseDouble(internalEconomyInsight.getInternalTransactionCount())));
