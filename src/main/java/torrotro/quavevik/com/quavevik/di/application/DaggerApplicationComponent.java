@@ -346,7 +346,7 @@ import torrotro.quavevik.com.quavevik.di.database.DatabaseModule_ProvideSpaceDao
 import torrotro.quavevik.com.quavevik.di.network.NetworkModule_ProvideGeocodingApiServiceFactory;
 import torrotro.quavevik.com.quavevik.di.network.NetworkModule_ProvidePostsApiServiceFactory;
 import torrotro.quavevik.com.quavevik.di.network.NetworkModule_ProvideSpacesApiServiceFactory;
-import torrotro.quavevik.com.quavevik.di.repositories.geocoding.GeocodingRepoModule_ProvideFavoritesRepoFactory;
+import torrotro.quavevik.com.quavevik.di.repositories.geocoding.GeocodingRepoModule_ProvideGeocodingRepoFactory;
 import torrotro.quavevik.com.quavevik.di.repositories.posts.PostsRepoModule_ProvidePostsRepoFactory;
 import torrotro.quavevik.com.quavevik.di.repositories.spaces.SpacesRepoModule_ProvideSpacesRepositoryFactory;
 import torrotro.quavevik.com.quavevik.domain.repositories.GeocodingRepository;
@@ -1587,9 +1587,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Each call asks the provider chain anew. Reuse of the repository across callers depends only
     // on what the module method returns, not on anything stored in this component.
     private GeocodingRepository geocodingRepository() {
-      // The method is named provideFavoritesRepo but its result is typed as GeocodingRepository.
       // The return type, not the name, decides which injection sites receive it.
-      return GeocodingRepoModule_ProvideFavoritesRepoFactory.provideFavoritesRepo(geocodingRepoModule, geocodingApiService());
+      return GeocodingRepoModule_ProvideGeocodingRepoFactory.provideGeocodingRepo(geocodingRepoModule, geocodingApiService());
     }
 
     // DAO taken from the shared database provider. It has the same lifetime and database as the

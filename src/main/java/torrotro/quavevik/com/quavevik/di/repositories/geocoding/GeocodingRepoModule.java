@@ -14,7 +14,7 @@ public class GeocodingRepoModule {
      * service.
      */
     @Provides
-    GeocodingRepository provideFavoritesRepo(GeocodingApiService service){
+    GeocodingRepository provideGeocodingRepo(GeocodingApiService service){
 
         return new GeocodingRepositoryImp(service);
     }

@@ -8,17 +8,13 @@ import javax.inject.Provider;
 import torrotro.quavevik.com.quavevik.apis.interfaces.GeocodingApiService;
 import torrotro.quavevik.com.quavevik.domain.repositories.GeocodingRepository;
 
-/**
- * This class is named after the module method provideFavoritesRepo, although it supplies
- * GeocodingRepository. Renaming that method changes this class's name and every reference to it.
- */
-public final class GeocodingRepoModule_ProvideFavoritesRepoFactory
+public final class GeocodingRepoModule_ProvideGeocodingRepoFactory
         implements Factory<GeocodingRepository> {
     private final GeocodingRepoModule module;
 
     private final Provider<GeocodingApiService> geocodingApiServiceProvider;
 
-    public GeocodingRepoModule_ProvideFavoritesRepoFactory(
+    public GeocodingRepoModule_ProvideGeocodingRepoFactory(
             GeocodingRepoModule module, Provider<GeocodingApiService> geocodingApiServiceProvider) {
         this.module = module;
         this.geocodingApiServiceProvider = geocodingApiServiceProvider;
@@ -29,17 +25,17 @@ public final class GeocodingRepoModule_ProvideFavoritesRepoFactory
      */
     @Override
     public GeocodingRepository get() {
-        return provideFavoritesRepo(module, geocodingApiServiceProvider.get());
+        return provideGeocodingRepo(module, geocodingApiServiceProvider.get());
     }
 
-    public static GeocodingRepoModule_ProvideFavoritesRepoFactory create(
+    public static GeocodingRepoModule_ProvideGeocodingRepoFactory create(
             GeocodingRepoModule module, Provider<GeocodingApiService> geocodingApiServiceProvider) {
-        return new GeocodingRepoModule_ProvideFavoritesRepoFactory(module, geocodingApiServiceProvider);
+        return new GeocodingRepoModule_ProvideGeocodingRepoFactory(module, geocodingApiServiceProvider);
     }
 
-    public static GeocodingRepository provideFavoritesRepo(
+    public static GeocodingRepository provideGeocodingRepo(
             GeocodingRepoModule instance, GeocodingApiService service) {
         // A null return from the module throws NullPointerException.
-        return Preconditions.checkNotNullFromProvides(instance.provideFavoritesRepo(service));
+        return Preconditions.checkNotNullFromProvides(instance.provideGeocodingRepo(service));
     }
 }
