@@ -11,11 +11,11 @@ public class FeedsRepoModule {
 
     /**
      * The method has no scope annotation, so each injection gets a new FeedsRepositoryImpl
-     * wrapping the given papii.
+     * wrapping the given postsApiService.
      */
     @Provides
-    IFeedsRepository provideFeedsRepo(PostsAPIInterface papii){
+    IFeedsRepository provideFeedsRepo(PostsAPIInterface postsApiService){
 
-        return new FeedsRepositoryImpl(papii);
+        return new FeedsRepositoryImpl(postsApiService);
     }
 }
