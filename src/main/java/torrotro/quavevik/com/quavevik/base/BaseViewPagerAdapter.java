@@ -380,9 +380,7 @@ public class BaseViewPagerAdapter extends FragmentPagerAdapter implements ViewPa
         // This must match the tag FragmentPagerAdapter gives its fragments. getItemId defaults to
         // the position, so pager id 7 and position 1 give "android:switcher:7:1".
         String tag = makeFragmentName(viewPagerId, getItemId(position));
-        Fragment fragment = fragmentManager.findFragmentByTag(tag);
-
-        return fragment;
+        return fragmentManager.findFragmentByTag(tag);
     }
 
 
