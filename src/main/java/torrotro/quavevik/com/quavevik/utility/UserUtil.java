@@ -307,14 +307,13 @@ public class UserUtil implements SingletonsObserver.SingletonObserver
         {
             final Handler handler = new Handler();
             //return list of my spaces with their interest
-            int finalOffsetCount = offsetCount;
             DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(new Runnable()
             {
                 @Override
                 public void run()
                 {
                     final List<MySpaceWithInterest> listResult = QuaveVikDataBase.getDatabase(MyApplication.getAppContext()).spaceModel()
-                            .getMySpaceWithInterest(pageSize, finalOffsetCount);
+                            .getMySpaceWithInterest(pageSize, offsetCount);
                     handler.post(new Runnable()
                     {
                         @Override
