@@ -126,8 +126,8 @@ class Submarine private constructor(
     /** The newest non-empty image or video that can be shown (a gallery preview). */
     fun loadLastMedia(): Flowable<BaseMedia> =
         Observable.fromCallable { queryPage(IMAGE_VIDEO_TYPES, null, SortBy.DESC, 0, LAST_MEDIA_ROWS) }
-            .map(MediaExtensionFilter2)
-            .flatMap(MediaSort3(this, SortBy.DESC))
+            .map(LastMediaExtensionFilter)
+            .flatMap(LastMediaSort(this, SortBy.DESC))
             .concatMapIterable { it.take(1) }
             .toFlowable(BackpressureStrategy.BUFFER)
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class MediaMetadata3(private val sort: MediaSort3) :
+class LastMediaMetadata(private val sort: LastMediaSort) :
         Function<BaseMedia, ObservableSource<BaseMedia>> {
 
     override fun apply(media: BaseMedia): ObservableSource<BaseMedia> {

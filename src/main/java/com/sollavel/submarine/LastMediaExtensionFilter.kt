@@ -3,7 +3,7 @@ package com.sollavel.submarine
 import io.reactivex.rxjava3.functions.Function
 
 // Drops media whose extension is CR2, RAF or ERF (case-insensitive).
-internal object MediaExtensionFilter2 : Function<List<BaseMedia>, List<BaseMedia>> {
+internal object LastMediaExtensionFilter : Function<List<BaseMedia>, List<BaseMedia>> {
     override fun apply(medias: List<BaseMedia>): List<BaseMedia> {
         val out = mutableListOf<BaseMedia>()
         for (m in medias) {

@@ -1,6 +1,6 @@
 package com.sollavel.submarine
 
-class MediaDateComparator3(private val sort: MediaSort3) : Comparator<BaseMedia> {
+class LastMediaDateComparator(private val sort: LastMediaSort) : Comparator<BaseMedia> {
 
     override fun compare(media: BaseMedia, media2: BaseMedia): Int {
         // DESC swaps operands: dates 10 and 20 give -1 ascending, 1 descending.

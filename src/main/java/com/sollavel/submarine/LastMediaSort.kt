@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 
-class MediaSort3(val submarine: Submarine, val sortBy: Submarine.SortBy) :
+class LastMediaSort(val submarine: Submarine, val sortBy: Submarine.SortBy) :
         Function<List<BaseMedia>, ObservableSource<out List<BaseMedia>>> {
 
     /**
@@ -13,9 +13,9 @@ class MediaSort3(val submarine: Submarine, val sortBy: Submarine.SortBy) :
      */
     override fun apply(list: List<BaseMedia>): ObservableSource<out List<BaseMedia>> {
         return Observable.fromIterable(list)
-                .flatMap(MediaMetadata3(this))
-                .filter(MediaSizeFilter3())
-                .sorted(MediaDateComparator3(this))
+                .flatMap(LastMediaMetadata(this))
+                .filter(LastMediaSizeFilter())
+                .sorted(LastMediaDateComparator(this))
                 .toList()
                 .toObservable()
 
