@@ -106,7 +106,7 @@ class Submarine private constructor(
     /** The media with these store ids, empty files dropped, newest first. */
     fun loadMedia(ids: List<Long>): Flowable<List<BaseMedia>> =
         Observable.fromCallable { queryIds(ALL_TYPES, ids) }
-            .flatMap(MediaSort5(this, SortBy.DESC))
+            .flatMap(MediaByIdsSort(this, SortBy.DESC))
             .toFlowable(BackpressureStrategy.BUFFER)
 
     /** The image with this store id; emits nothing when there is none or it is empty. */

@@ -2,7 +2,7 @@ package com.sollavel.submarine
 
 import io.reactivex.rxjava3.functions.Predicate
 
-class MediaSizeFilter5 : Predicate<BaseMedia> {
+class MediaByIdsSizeFilter : Predicate<BaseMedia> {
 
     override fun test(t: BaseMedia): Boolean {
         // Runs after extraction, so it tests the returned item; zero or negative sizes are

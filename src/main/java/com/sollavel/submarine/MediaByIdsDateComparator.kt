@@ -1,6 +1,6 @@
 package com.sollavel.submarine
 
-class MediaDateComparator5(private val sort: MediaSort5) : Comparator<BaseMedia> {
+class MediaByIdsDateComparator(private val sort: MediaByIdsSort) : Comparator<BaseMedia> {
 
     override fun compare(media: BaseMedia, media2: BaseMedia): Int {
         // DESC swaps operands: dates 10 and 20 give -1 ascending, 1 descending.

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 
-class MediaSort5(val submarine: Submarine, val sortBy: Submarine.SortBy) :
+class MediaByIdsSort(val submarine: Submarine, val sortBy: Submarine.SortBy) :
         Function<List<BaseMedia>, ObservableSource<out List<BaseMedia>>> {
 
     /**
@@ -13,9 +13,9 @@ class MediaSort5(val submarine: Submarine, val sortBy: Submarine.SortBy) :
      */
     override fun apply(list: List<BaseMedia>): ObservableSource<out List<BaseMedia>> {
         return Observable.fromIterable(list)
-                .flatMap(MediaMetadata5(this))
-                .filter(MediaSizeFilter5())
-                .sorted(MediaDateComparator5(this))
+                .flatMap(MediaByIdsMetadata(this))
+                .filter(MediaByIdsSizeFilter())
+                .sorted(MediaByIdsDateComparator(this))
                 .toList()
                 .toObservable()
     }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class MediaMetadata5(private val sort: MediaSort5) :
+class MediaByIdsMetadata(private val sort: MediaByIdsSort) :
         Function<BaseMedia, ObservableSource<BaseMedia>> {
 
     override fun apply(media: BaseMedia): ObservableSource<BaseMedia> {
