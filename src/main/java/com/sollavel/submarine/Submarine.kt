@@ -99,7 +99,7 @@ class Submarine private constructor(
      */
     fun loadMedia(id: Long): Flowable<BaseMedia> =
         Observable.fromCallable { queryIds(ALL_TYPES, listOf(id)) }
-            .flatMap(MediaList7(this))
+            .flatMap(SingleMediaList(this))
             .concatMapIterable { it }
             .toFlowable(BackpressureStrategy.BUFFER)
 
@@ -137,7 +137,7 @@ class Submarine private constructor(
      */
     fun loadOutsourceMedia(file: File): Flowable<BaseMedia> =
         Observable.fromCallable { listOf(fromFile(file)) }
-            .flatMap(MediaList7(this))
+            .flatMap(SingleMediaList(this))
             .concatMapIterable { it }
             .toFlowable(BackpressureStrategy.BUFFER)
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class MediaMetadata7(private val list: MediaList7) :
+class SingleMediaMetadata(private val list: SingleMediaList) :
         Function<BaseMedia, ObservableSource<BaseMedia>> {
 
     override fun apply(media: BaseMedia): ObservableSource<BaseMedia> {

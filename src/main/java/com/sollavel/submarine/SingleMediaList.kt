@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 
-class MediaList7(val submarine: Submarine) :
+class SingleMediaList(val submarine: Submarine) :
 
         Function<List<BaseMedia>, ObservableSource<out List<BaseMedia>>> {
 
@@ -13,7 +13,7 @@ class MediaList7(val submarine: Submarine) :
         // No sort or filter follows, so results come back in extraction completion order, not
         // input order.
         return Observable.fromIterable(list)
-                .flatMap(MediaMetadata7(this))
+                .flatMap(SingleMediaMetadata(this))
                 .toList()
                 .toObservable()
 
