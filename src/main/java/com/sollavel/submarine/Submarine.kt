@@ -112,7 +112,7 @@ class Submarine private constructor(
     /** The image with this store id; emits nothing when there is none or it is empty. */
     fun loadImage(id: Long): Flowable<Image> =
         Observable.fromCallable { queryIds(IMAGE_TYPES, listOf(id)).filterIsInstance<Image>() }
-            .flatMap(ImageListPipeline2(this, SortBy.DESC))
+            .flatMap(ImageByIdPipeline(this, SortBy.DESC))
             .concatMapIterable { it }
             .toFlowable(BackpressureStrategy.BUFFER)
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 
 // Reads metadata for each image on the disk IO executor, drops empty ones and sorts by modification date.
-internal class ImageListPipeline2(
+internal class ImageByIdPipeline(
     val submarine: Submarine,
     val sortBy: Submarine.SortBy,
 ) : Function<List<Image>, ObservableSource<List<Image>>> {
@@ -15,9 +15,9 @@ internal class ImageListPipeline2(
      */
     override fun apply(images: List<Image>): ObservableSource<List<Image>> =
         Observable.fromIterable(images)
-            .flatMap(ImageMetadataMapper2(this))
-            .filter(NonEmptyImageFilter2)
-            .sorted(ImageDateComparator2(this))
+            .flatMap(ImageByIdMetadataMapper(this))
+            .filter(NonEmptyImageByIdFilter)
+            .sorted(ImageByIdDateComparator(this))
             .toList()
             .toObservable()
 }

@@ -2,7 +2,7 @@ package com.sollavel.submarine
 
 import io.reactivex.rxjava3.functions.Predicate
 
-internal object NonEmptyImageFilter2 : Predicate<Image> {
+internal object NonEmptyImageByIdFilter : Predicate<Image> {
     /**
      * Items whose size is zero or less are dropped after metadata extraction.
      */

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class ImageMetadataMapper2(
-    private val pipeline: ImageListPipeline2,
+internal class ImageByIdMetadataMapper(
+    private val pipeline: ImageByIdPipeline,
 ) : Function<Image, ObservableSource<Image>> {
     /**
      * Each item gets its own subscribeOn, so every metadata read runs on mDiskIO rather than on

@@ -2,8 +2,8 @@ package com.sollavel.submarine
 
 import java.util.Comparator
 
-internal class ImageDateComparator2(
-    private val pipeline: ImageListPipeline2,
+internal class ImageByIdDateComparator(
+    private val pipeline: ImageByIdPipeline,
 ) : Comparator<Image> {
     override fun compare(o1: Image, o2: Image): Int {
         val lhs: Long
