@@ -119,7 +119,7 @@ class Submarine private constructor(
     /** The audio with this store id; emits nothing when there is none or it is empty. */
     fun loadAudio(id: Long): Flowable<Audio> =
         Observable.fromCallable { queryIds(AUDIO_TYPES, listOf(id)).filterIsInstance<Audio>() }
-            .flatMap(AudioListPipeline2(this, SortBy.DESC))
+            .flatMap(AudioByIdPipeline(this, SortBy.DESC))
             .concatMapIterable { it }
             .toFlowable(BackpressureStrategy.BUFFER)
 

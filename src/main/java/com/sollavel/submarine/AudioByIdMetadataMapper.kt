@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class AudioMetadataMapper2(
-    private val pipeline: AudioListPipeline2,
+internal class AudioByIdMetadataMapper(
+    private val pipeline: AudioByIdPipeline,
 ) : Function<Audio, ObservableSource<Audio>> {
     /**
      * Each item gets its own subscribeOn, so every metadata read runs on mDiskIO rather than on

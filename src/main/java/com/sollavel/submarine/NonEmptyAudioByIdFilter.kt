@@ -2,7 +2,7 @@ package com.sollavel.submarine
 
 import io.reactivex.rxjava3.functions.Predicate
 
-internal object NonEmptyAudioFilter2 : Predicate<Audio> {
+internal object NonEmptyAudioByIdFilter : Predicate<Audio> {
     /**
      * Items whose size is zero or less are dropped after metadata extraction.
      */

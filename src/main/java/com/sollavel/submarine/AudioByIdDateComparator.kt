@@ -2,8 +2,8 @@ package com.sollavel.submarine
 
 import java.util.Comparator
 
-internal class AudioDateComparator2(
-    private val pipeline: AudioListPipeline2,
+internal class AudioByIdDateComparator(
+    private val pipeline: AudioByIdPipeline,
 ) : Comparator<Audio> {
     override fun compare(o1: Audio, o2: Audio): Int {
         val lhs: Long

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 
 // Reads metadata for each audio on the disk IO executor, drops empty ones and sorts by modification date.
-internal class AudioListPipeline2(
+internal class AudioByIdPipeline(
     val submarine: Submarine,
     val sortBy: Submarine.SortBy,
 ) : Function<List<Audio>, ObservableSource<List<Audio>>> {
@@ -15,9 +15,9 @@ internal class AudioListPipeline2(
      */
     override fun apply(audios: List<Audio>): ObservableSource<List<Audio>> =
         Observable.fromIterable(audios)
-            .flatMap(AudioMetadataMapper2(this))
-            .filter(NonEmptyAudioFilter2)
-            .sorted(AudioDateComparator2(this))
+            .flatMap(AudioByIdMetadataMapper(this))
+            .filter(NonEmptyAudioByIdFilter)
+            .sorted(AudioByIdDateComparator(this))
             .toList()
             .toObservable()
 }
