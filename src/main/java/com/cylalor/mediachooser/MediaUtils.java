@@ -58,8 +58,7 @@ public class MediaUtils {
     public static String getFileExtension(String path) {
         int i = path.lastIndexOf('.');
         // Requiring i > 0 means a dot at position 0 gives no extension. "b.tar.gz" gives "gz".
-        String extension = i > 0 ? path.substring(i + 1) : "";
-        return extension;
+        return i > 0 ? path.substring(i + 1) : "";
     }
 
     public static String getFileNameWithoutExtension(String path) {
@@ -154,15 +153,15 @@ public class MediaUtils {
                 final String id = DocumentsContract.getDocumentId(contentUri);
                 // A numeric downloads document id is appended to the public downloads URI; any
                 // other id gives null.
-                final Uri contentUri2;
+                final Uri downloadUri;
                 try {
-                    contentUri2 = ContentUris.withAppendedId(
+                    downloadUri = ContentUris.withAppendedId(
                             Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
                 } catch (NumberFormatException e) {
                     return null;
                 }
 
-                return getDataColumn(context, contentUri2, null, null);
+                return getDataColumn(context, downloadUri, null, null);
             }
             // MediaProvider
             else if (isMediaDocument(contentUri)) {
@@ -171,13 +170,13 @@ public class MediaUtils {
                 final String[] split = docId.split(":");
                 final String type = split[0];
 
-                Uri contentUri3 = null;
+                Uri mediaTableUri = null;
                 if ("image".equals(type)) {
-                    contentUri3 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    mediaTableUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 } else if ("video".equals(type)) {
-                    contentUri3 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                    mediaTableUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if ("audio".equals(type)) {
-                    contentUri3 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    mediaTableUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
 
                 // The part after the colon is the row id in the chosen media table.
@@ -186,7 +185,7 @@ public class MediaUtils {
                         split[1]
                 };
 
-                return getDataColumn(context, contentUri3, selection, selectionArgs);
+                return getDataColumn(context, mediaTableUri, selection, selectionArgs);
             }
             return null;
         } else if ("content".equalsIgnoreCase(contentUri.getScheme())) {
