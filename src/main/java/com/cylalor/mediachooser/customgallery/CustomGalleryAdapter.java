@@ -276,8 +276,8 @@ public class CustomGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
         MediaObject mediaObject = allMediasInDevice.get(position);
         int index = -1;
         for (int i = 0; i < selectedMedias.size(); i++) {
-            MediaObject mediaObject1 = selectedMedias.get(i);
-            if (mediaObject.getFile().getPath().equals(mediaObject1.getFile().getPath())) {
+            MediaObject selectedMedia = selectedMedias.get(i);
+            if (mediaObject.getFile().getPath().equals(selectedMedia.getFile().getPath())) {
                 index = i;
             }
         }
