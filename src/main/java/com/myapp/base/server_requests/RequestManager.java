@@ -71,12 +71,10 @@ public class RequestManager implements SingletonsObserver.SingletonObserver {
 				.setExclusionStrategies(new AnnotationExclusionStrategy())
 				.create();
 
-		Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL)
+		return new Retrofit.Builder().baseUrl(BASE_URL)
 				.addConverterFactory(GsonConverterFactory.create(gson))
 				.client(okHttpClient)
 				.build();
-
-		return retrofit;
 	}
 
 
