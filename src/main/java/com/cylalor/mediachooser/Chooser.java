@@ -122,10 +122,10 @@ public class Chooser {
     /**
      * Launch Video Camera
      * @param activity caller activity
-     * @param IMAGES_DIRECTORY_NAME  path which video will be stored in
+     * @param VIDEOS_DIRECTORY_NAME  path which video will be stored in
      */
-    public static void openVideoCamera(Activity activity, String IMAGES_DIRECTORY_NAME) {
-        File folder = new File(IMAGES_DIRECTORY_NAME);
+    public static void openVideoCamera(Activity activity, String VIDEOS_DIRECTORY_NAME) {
+        File folder = new File(VIDEOS_DIRECTORY_NAME);
         if (!folder.exists())
             folder.mkdirs();
         String fileName = MediaUtils.generateFileName(Chooser.ImageSource.CAMERA_VIDEO);
