@@ -324,7 +324,7 @@ public class CustomGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
      * The trailing loader is dropped before new items are appended so it never ends up mid-list.
      * removeLoader does not notify; the full refresh here covers it.
      */
-    public void updateList(ArrayList<MediaObject> arrayList,ArrayList<MediaObject> selectedUrls) {
+    public void updateList(ArrayList<MediaObject> arrayList,ArrayList<MediaObject> selectedItems) {
         removeLoader();
         this.allMediasInDevice.addAll(arrayList);
         notifyDataSetChanged();
