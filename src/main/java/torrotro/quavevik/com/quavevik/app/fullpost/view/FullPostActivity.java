@@ -661,11 +661,11 @@ public class FullPostActivity extends BaseFragmentActivity implements
             public void editComment(UiPostComment postComment, long commentPosition) {
                 super.editComment(postComment, commentPosition);
                 // The actions manager is passed through a static field, not the intent. It must be
-                // set before the edit screen starts, and the result comes back under request code
-                // 20.
+                // set before the edit screen starts, and the result comes back under
+                // COMMENT_ACTIVITY_REQ_CODE.
                 EditCommentActivity.commentsActionsManager = postCommentActionsManager;
                 startActivityForResult(EditCommentActivity.getIntent(mContext, postComment,
-                    commentPosition), 20);
+                    commentPosition), EditCommentActivity.COMMENT_ACTIVITY_REQ_CODE);
             }
 
             @Override
@@ -1349,11 +1349,11 @@ public class FullPostActivity extends BaseFragmentActivity implements
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Request code 2 is the replies screen opened in replyToComment. Result code 26 means the
-    // comment was removed there, and RESULT_OK carries an updated comment. Both branches expect
+    // Request code 2 is the replies screen opened in replyToComment. Result code DELETE_COMMENT
+    // means the comment was removed there, and RESULT_OK carries an updated comment. Both branches expect
     // data to be non-null.
     if (requestCode == 2) {
-      if (resultCode == 26) {
+      if (resultCode == CommentRepliesActivity.DELETE_COMMENT) {
         if (commentsFeedViewModel != null) {
           UiPostComment postComment = data.getParcelableExtra("postComment");
           postCommentsViewModel.removeComment(postComment);
@@ -1364,9 +1364,9 @@ public class FullPostActivity extends BaseFragmentActivity implements
         postCommentsViewModel.handleUpdatedComment(postComment);
       }
     }
-    // Request code 20 is the edit screen. An originalCommentId of 0 or more marks the edited item
+    // COMMENT_ACTIVITY_REQ_CODE is the edit screen. An originalCommentId of 0 or more marks the edited item
     // as a reply to that comment, while the default -1 marks a top-level comment.
-    if (requestCode == 20 && resultCode == Activity.RESULT_OK &&
+    if (requestCode == EditCommentActivity.COMMENT_ACTIVITY_REQ_CODE && resultCode == Activity.RESULT_OK &&
         data != null) {
       UiPostComment postComment = data.getParcelableExtra("comment");
       long commentId = data.getLongExtra("originalCommentId", -1);
