@@ -68,7 +68,7 @@ public class InterestsListFragment extends BaseFragment {
         // Runs after the activity has set its content view, so the toolbar found by backVisibility
         // already exists.
         if (openSuggested) {
-            callbacks2.backVisibility();
+            toolbarCallbacks.backVisibility();
         }
 
         return mBinding.getRoot();
@@ -83,7 +83,7 @@ public class InterestsListFragment extends BaseFragment {
         // Callbacks are attached for each view and cleared in onDestroyView. The view model
         // outlives the view and must not call into a destroyed one.
         interestsVM.setCallbacks(callbacks);
-        interestsVM.setCallbacks2(callbacks2);
+        interestsVM.setToolbarCallbacks(toolbarCallbacks);
         // Clears any updating state left from an earlier view, so selection callbacks fire again.
         interestsVM.isUpdating.set(false);
         interestsVM.setOpenSuggested(openSuggested);
@@ -107,7 +107,7 @@ public class InterestsListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         interestsVM.setCallbacks(null);
-        interestsVM.setCallbacks2(null);
+        interestsVM.setToolbarCallbacks(null);
         interestsVM.isUpdating.set(false);
         mBinding = null;
         super.onDestroyView();
@@ -173,7 +173,7 @@ public class InterestsListFragment extends BaseFragment {
             Toast.makeText(mContext,getString(R.string.select_interest),Toast.LENGTH_LONG).show();
         }
     };
-    final InterestsVM.Callbacks2 callbacks2 = new InterestsVM.Callbacks2() {
+    final InterestsVM.ToolbarCallbacks toolbarCallbacks = new InterestsVM.ToolbarCallbacks() {
 
         @Override
         public void backVisibility() {

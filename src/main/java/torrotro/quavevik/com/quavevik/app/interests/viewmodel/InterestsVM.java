@@ -44,7 +44,7 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
     public ObservableBoolean hasError = new ObservableBoolean(false);
     public ObservableBoolean isNetworkError = new ObservableBoolean(false);
 
-    private Callbacks2 callbacks2;
+    private ToolbarCallbacks toolbarCallbacks;
     public boolean openSuggested;
     private InterestsDataLoader interestsDataLoader;
 
@@ -58,8 +58,8 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
         this.callbacks = callbacks;
     }
 
-    public void setCallbacks2(Callbacks2 callbacks2) {
-        this.callbacks2 = callbacks2;
+    public void setToolbarCallbacks(ToolbarCallbacks toolbarCallbacks) {
+        this.toolbarCallbacks = toolbarCallbacks;
     }
 
     public abstract static class Callbacks {
@@ -94,7 +94,7 @@ public class InterestsVM extends AndroidViewModel implements InterestsDataLoader
         }
     }
 
-    public abstract static class Callbacks2 {
+    public abstract static class ToolbarCallbacks {
         public void backVisibility() {
         }
 
