@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.android.billingclient.api.SkuDetails;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -35,6 +38,7 @@ import torrotro.quavevik.com.quavevik.app.spaceprofile.model.collectablesmodel.B
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.CollectablesAPI;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.view.CollectablesActivity;
 import torrotro.quavevik.com.quavevik.app.digitalassets.view.DigitalAssetsViewModel;
+import torrotro.quavevik.com.quavevik.app.digitalassets.view.UrlActivity;
 import torrotro.quavevik.com.quavevik.app.moderation.model.EconomyInsightEntity;
 import torrotro.quavevik.com.quavevik.app.wall.model.RewardsWithHistory;
 import torrotro.quavevik.com.quavevik.app.wall.viewmodel.WallViewModel;
@@ -197,6 +201,20 @@ public class DigitalAssetsJobTest {
         DigitalAssetsActivity dividends = Robolectric.buildActivity(DigitalAssetsActivity.class, Session.nextStarted(wallet)).setup().get();
         TextView yesterday = Session.view(dividends, R.id.tvTotalInternalTokenYesterday);
         Session.await(() -> yesterday.isShown() && "42 tokens".contentEquals(yesterday.getText()));
+    }
+
+    /** The dividends section's invite link opens its page in the app; turned, the screen shows that page again. */
+    @Test
+    public void theInvitePageStaysWhenTurned() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("inviter");
+        DigitalAssetsActivity dividends = Robolectric.buildActivity(DigitalAssetsActivity.class,
+                new Intent(app, DigitalAssetsActivity.class).putExtra("section_id", 4)).setup().get();
+        Session.tap(Session.view(dividends, R.id.invite_users_and_promote_Quavevik_txt));
+        ActivityController<UrlActivity> page = Robolectric.buildActivity(UrlActivity.class, Session.nextStarted(dividends)).setup();
+        page.recreate();
+        WebView web = Session.view(page.get(), R.id.webView);
+        assertEquals("https://rt.app.example/invitefriends", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     private static Rect onScreen(View view) {

@@ -20,6 +20,9 @@ public class UrlFragment extends BaseFragment {
     private FragmentUrlBinding binding;
     String Url;
 
+    public UrlFragment() {
+    }
+
     public UrlFragment(String url) {
         Url = url;
     }
