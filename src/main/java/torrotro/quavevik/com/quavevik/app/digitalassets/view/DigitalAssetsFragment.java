@@ -85,6 +85,8 @@ public class DigitalAssetsFragment extends BaseFragment implements ImagesSheetLi
         // Scoped to the activity, not the fragment. Other fragments in the same activity share
         // this view model, and it survives this fragment's view being recreated.
         viewModel = new ViewModelProvider(activity, providerFactory).get(DigitalAssetsViewModel.class);
+        imagesBottomSheetFragment = ImagesBottomSheetFragment.newInstance();
+        imagesBottomSheetFragment.setImagesSheetListener(this);
 
     }
 
