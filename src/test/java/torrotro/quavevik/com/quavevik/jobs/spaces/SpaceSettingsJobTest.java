@@ -27,14 +27,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
 import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogo;
+import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogosEntity;
+import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogosListener;
+import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogosLoader;
 import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
 import torrotro.quavevik.com.quavevik.app.editspace.view.externalLink.EditExternalLinkActivity;
@@ -53,8 +60,11 @@ import torrotro.quavevik.com.quavevik.app.longtext.view.LongTextActivity;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.GetSpaceInfoApi;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.model.spaceinfo.SpaceInfo;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
+import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /**
@@ -121,6 +131,33 @@ public class SpaceSettingsJobTest {
         assertEquals("https://garden.test/", space.getExternal_link());
         assertTrue(space.getIsSensitive());
         assertEquals("Harbour", space.getPlace().getName());
+    }
+
+    /** The logos listed for an interest are its own, not those stored without one. */
+    @Test
+    public void anInterestsLogosLeaveOutThoseOfNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        CompletableFuture.runAsync(() -> QuaveVikDataBase.getDatabase(app).spaceLogosModel().insertLogos(Arrays.asList(
+                new SpaceLogosEntity(901, 9L, "Nine", 0, null, "png"), new SpaceLogosEntity(902, null, "None", 0, null, "png")))).join();
+        SharedPrefs.setSpacesLogosStatus(app, Enums.SpacesLogosStatus.LOADED);
+        AtomicReference<List<SpaceLogo>> logos = new AtomicReference<>();
+        new SpaceLogosLoader().loadSpacesLogos(app, 9, into(logos));
+        Session.await(() -> logos.get() != null);
+        assertEquals(Collections.singletonList(901L), logos.get().stream().map(SpaceLogo::getImageId).collect(Collectors.toList()));
+    }
+
+    private static SpaceLogosListener into(AtomicReference<List<SpaceLogo>> logos) {
+        return new SpaceLogosListener() {
+            @Override
+            public void onGettingLogosListSuccess(List<SpaceLogo> got) {
+                logos.set(got);
+            }
+
+            @Override
+            public void onGettingLogosListFailure() {
+                throw new AssertionError("logos not loaded");
+            }
+        };
     }
 
     /**

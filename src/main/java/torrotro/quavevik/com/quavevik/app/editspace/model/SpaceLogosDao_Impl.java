@@ -170,11 +170,9 @@ public final class SpaceLogosDao_Impl implements SpaceLogosDao {
     }
   }
 
-  // AND binds tighter than OR. With InterestId 7 this returns rows with interest_id 7 (any id,
-  // even -1) plus rows with NULL interest_id, except id -1.
   @Override
   public List<SpaceLogosEntity> getAllLogosByInterestId(final long InterestId) {
-    final String _sql = "SELECT * FROM SpaceLogos WHERE interest_id  IN (?) OR interest_id IS NULL AND id != -1";
+    final String _sql = "SELECT * FROM SpaceLogos where interest_id=? Order BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, InterestId);

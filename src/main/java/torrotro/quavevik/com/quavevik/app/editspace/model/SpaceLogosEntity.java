@@ -15,8 +15,7 @@ public class SpaceLogosEntity {
     public long logoId;
 
     /**
-     * Nullable; rows with a NULL interest_id are returned for every interest in
-     * getAllLogosByInterestId.
+     * Nullable; rows with a NULL interest_id match no interest in getAllLogosByInterestId.
      */
     @ColumnInfo(name = "interest_id")
     public Long interestId;
