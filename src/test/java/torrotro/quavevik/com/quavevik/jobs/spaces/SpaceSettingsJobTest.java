@@ -146,6 +146,22 @@ public class SpaceSettingsJobTest {
         assertEquals(Collections.singletonList(901L), logos.get().stream().map(SpaceLogo::getImageId).collect(Collectors.toList()));
     }
 
+    /** A second call made while the logos are still coming from the server gets them once they are stored. */
+    @Test
+    public void aCallDuringTheLogosLoadGetsThemToo() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("LogoWaiter");
+        SharedPrefs.setSpacesLogosStatus(app, Enums.SpacesLogosStatus.NOT_LOADED);
+        SpaceLogosLoader loader = new SpaceLogosLoader();
+        AtomicReference<List<SpaceLogo>> first = new AtomicReference<>();
+        AtomicReference<List<SpaceLogo>> second = new AtomicReference<>();
+        loader.loadSpacesLogos(app, 1, into(first));
+        loader.loadSpacesLogos(app, 1, into(second));
+        Session.await(() -> first.get() != null && second.get() != null);
+        assertFalse(second.get().isEmpty());
+        assertEquals(first.get().size(), second.get().size());
+    }
+
     private static SpaceLogosListener into(AtomicReference<List<SpaceLogo>> logos) {
         return new SpaceLogosListener() {
             @Override

@@ -37,7 +37,7 @@ public class SpaceLogosLoader {
         switch (loadingStatus) {
             case LOADING:
                 UHLog.info(getClass(), "loadSpacesLogos :: still fetching API data");
-                waitForLogosApi(context, listener);
+                waitForLogosApi(context, interestID, listener);
                 break;
             case LOADED:
                 UHLog.info(getClass(), "loadSpacesLogos :: Load data from database");
@@ -66,9 +66,10 @@ public class SpaceLogosLoader {
 
     /**
      * Polls every 100 ms for up to 5 seconds, about 50 checks, until this instance's status
-     * becomes LOADED. On timeout it resets the status so a later call fetches again.
+     * becomes LOADED, then reads the logos from the database. On timeout it resets the status so a
+     * later call fetches again.
      */
-    private void waitForLogosApi(Context context, @Nullable SpaceLogosListener listener) {
+    private void waitForLogosApi(Context context, long interestID, @Nullable SpaceLogosListener listener) {
         UHLog.info(getClass(), "waitForLogosApi :: Start");
         // Binds to the calling thread's Looper, so this must be called from a thread that has one.
         Handler mainHandler = new Handler();
@@ -97,6 +98,8 @@ public class SpaceLogosLoader {
                         listener.onGettingLogosListFailure();
                     }
                 });
+            } else {
+                loadLogosFromDb(context, interestID, listener);
             }
         });
         UHLog.info(getClass(), "waitForLogosApi :: End");
