@@ -335,11 +335,10 @@ public class SpaceModel implements Parcelable, Cloneable {
     }
 
     /**
-     * Adds rather than ORs. Adding 1 to osFlags 1 gives 2, which clears bit 0x1 and sets bit 0x2,
-     * so each bit may be added only once.
+     * ORs the given bits into osFlags, so setting a bit that is already set leaves it set.
      */
     public SpaceModel updateOSFlags(long flags) {
-        osFlags += flags;
+        osFlags |= flags;
         return this;
     }
 
