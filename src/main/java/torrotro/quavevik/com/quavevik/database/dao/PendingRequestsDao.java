@@ -40,7 +40,7 @@ public interface PendingRequestsDao {
     @Query("UPDATE PendingRequests SET requestStatus = 2 WHERE requestStatus = 1")
     int updateAllRequestsToRequesting();
 
-    @Query("DELETE FROM PendingRequests WHERE requestType = :requestType AND requestStatus = :requestStatus AND requestIdentifier LIKE :reqIdentifier")
+    @Query("DELETE FROM PendingRequests WHERE requestType = :requestType AND requestStatus = :requestStatus AND requestIdentifier LIKE :reqIdentifier ESCAPE '\\'")
     int deleteRequest(int requestType, int requestStatus, String reqIdentifier);
 
     @Query("DELETE FROM PendingRequests")

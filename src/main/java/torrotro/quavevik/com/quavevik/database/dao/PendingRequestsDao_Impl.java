@@ -90,7 +90,7 @@ public final class PendingRequestsDao_Impl implements PendingRequestsDao {
     this.__preparedStmtOfDeleteRequest = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM PendingRequests WHERE requestType = ? AND requestStatus = ? AND requestIdentifier LIKE ?";
+        final String _query = "DELETE FROM PendingRequests WHERE requestType = ? AND requestStatus = ? AND requestIdentifier LIKE ? ESCAPE '\\'";
         return _query;
       }
     };

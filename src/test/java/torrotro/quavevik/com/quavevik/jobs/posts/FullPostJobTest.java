@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.dataloaders.PostCommentsManager;
@@ -60,11 +61,13 @@ import torrotro.quavevik.com.quavevik.app.fullpost.view.FullPostActivity;
 import torrotro.quavevik.com.quavevik.app.fullpost.viewmodel.FullPostCommentsViewModel;
 import torrotro.quavevik.com.quavevik.app.mentions.Mention;
 import torrotro.quavevik.com.quavevik.databinding.FragmentFullPostGeneralTypesBinding;
+import torrotro.quavevik.com.quavevik.entities.PendingRequestsEntity;
 import torrotro.quavevik.com.quavevik.databinding.RowPostCommentTextBinding;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers;
 import torrotro.quavevik.com.quavevik.utility.Enums;
+import torrotro.quavevik.com.quavevik.utility.PendingRequestsUtil;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /**
@@ -209,6 +212,27 @@ public class FullPostJobTest {
                 "{\"id\": 7, \"create_date\": 1700000000, \"contents\": \"Well said\"}", UiPostComment.class);
         assertEquals("Well said", read.contents.get());
         assertEquals(1700000000L, read.getCreateDate().get());
+    }
+
+    /** A like of comment 1 queued while comment 12's like waits to be sent: both wait to be sent. */
+    @Test
+    public void likingACommentKeepsAnotherCommentsQueuedLike() {
+        Application app = RuntimeEnvironment.getApplication();
+        PostCommentActionsManager comments = new PostCommentActionsManager();
+        comments.addLikeReaction(app, new Reactions().setReactionType(1).setDegree(1), 5, 12);
+        Session.await(() -> queued(app).size() == 1);
+        comments.addLikeReaction(app, new Reactions().setReactionType(1).setDegree(1), 5, 1);
+        Session.await(() -> queued(app).stream().anyMatch(r -> r.requestIdentifier.equals("Comment_Reactions_1_1")));
+        assertEquals(2, queued(app).size());
+    }
+
+    /** The requests waiting in the app's queue. */
+    @SuppressWarnings("unchecked")
+    private static List<PendingRequestsEntity> queued(Application app) {
+        AtomicReference<List<PendingRequestsEntity>> rows = new AtomicReference<>();
+        PendingRequestsUtil.getAllPendingRequests(app, data -> rows.set((List<PendingRequestsEntity>) data));
+        Session.await(() -> rows.get() != null);
+        return rows.get();
     }
 
     /** Whether a shown view of the screen has this text. */

@@ -54,7 +54,7 @@ public class PostCommentActionsManager implements CommentActions {
         // pending reaction of this comment and a like replaces a queued dislike.
         saveReaction(context, new ReactToCommentRequestModel().setPostId(postId).setCommentId(commentId).setReactionDegree(reactions.degree.get())
                 .setSet(reactions.degree.get() > 0)
-                .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue()), "Comment_Reactions_" + commentId + "_%");
+                .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue()), "Comment_Reactions_" + commentId + "\\_%");
         UHLog.info(getClass(), "addLikeReaction :: End");
     }
 
@@ -70,13 +70,13 @@ public class PostCommentActionsManager implements CommentActions {
             UHLog.info(getClass(), "addDislikeReaction :: Reset likes");
             model.setPostId(postId).setCommentId(commentId).setReactionDegree(0).setSet(false)
                     .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue());
-            saveReaction(context, model, "Comment_Reactions_" + commentId + "_%");
+            saveReaction(context, model, "Comment_Reactions_" + commentId + "\\_%");
         } else {
             if (reactions.degree.get() > 0) {
                 UHLog.info(getClass(), "addDislikeReaction :: Send dislikes");
                 model.setPostId(postId).setCommentId(commentId).setReactionDegree(reactions.degree.get()).setSet(true)
                         .setReactionType(CommentsReactionTypes.MainTypes.DISLIKE.getValue());
-                saveReaction(context, model, "Comment_Reactions_" + commentId + "_%");
+                saveReaction(context, model, "Comment_Reactions_" + commentId + "\\_%");
             }
         }
         UHLog.info(getClass(), "addDislikeReaction :: End");
