@@ -163,9 +163,9 @@ public class CommentRepliesActionsManager implements CommentActions {
                 .setReactionDegree(reactions.degree.get())
                 .setSet(reactions.degree.get() > 0)
                 .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue());
-        // Like and dislike use the same identifier ending in "_%". A saved like or dislike clears
+        // Like and dislike use the same identifier ending in "\_%". A saved like or dislike clears
         // pending rows under that same identifier.
-        saveReplyReaction(context, reactionData, "Reply_Reactions_" + commentId + "_" + replyId + "_%");
+        saveReplyReaction(context, reactionData, "Reply_Reactions_" + commentId + "\\_" + replyId + "\\_%");
         UHLog.info(getClass(), "addReplyLikeReaction :: End");
     }
 
@@ -187,7 +187,7 @@ public class CommentRepliesActionsManager implements CommentActions {
                     .setReactionDegree(0)
                     .setSet(false)
                     .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue());
-            saveReplyReaction(context, reactionData, "Reply_Reactions_" + commentId + "_" + replyId + "_%");
+            saveReplyReaction(context, reactionData, "Reply_Reactions_" + commentId + "\\_" + replyId + "\\_%");
         } else if (reactions.degree.get() > 0) {
             UHLog.info(getClass(), "addReplyDislikeReaction :: Send dislikes");
             reactionData
@@ -197,7 +197,7 @@ public class CommentRepliesActionsManager implements CommentActions {
                     .setReactionDegree(reactions.degree.get())
                     .setSet(true)
                     .setReactionType(CommentsReactionTypes.MainTypes.DISLIKE.getValue());
-            saveReplyReaction(context, reactionData, "Reply_Reactions_" + commentId + "_" + replyId + "_%");
+            saveReplyReaction(context, reactionData, "Reply_Reactions_" + commentId + "\\_" + replyId + "\\_%");
         }
         UHLog.info(getClass(), "addReplyDislikeReaction :: End");
     }

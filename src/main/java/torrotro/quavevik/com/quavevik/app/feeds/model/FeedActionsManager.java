@@ -57,7 +57,7 @@ public class FeedActionsManager {
         // deleted, nothing new is stored. The add request is stored only when no opposite request
         // was pending.
         PendingRequestsUtil.deleteRequests(activity, PendingRequestsEnums.PendingRequestTypes.REMOVE_FAVORITE
-                , PendingRequestsEnums.PendingRequestStatus.PENDING, "Favorites_" + postId + "_%", rowsDeleted -> {
+                , PendingRequestsEnums.PendingRequestStatus.PENDING, "Favorites_" + postId + "\\_%", rowsDeleted -> {
                     UHLog.info(getClass(), "addFeedToFavorites :: " + rowsDeleted + " rows deleted");
                     if (rowsDeleted == 0) {
                         PendingRequestsUtil.insertPendingRequest(activity, addFavoriteRequestModel);
@@ -76,7 +76,7 @@ public class FeedActionsManager {
             /*delete any pending requests that has the same (postId) and (add_favorite) type,
             If there is any then the user clicks are nullifying each others so don't store the remove request but just delete the save one*/
         PendingRequestsUtil.deleteRequests(activity, PendingRequestsEnums.PendingRequestTypes.ADD_FAVORITE
-                , PendingRequestsEnums.PendingRequestStatus.PENDING, "Favorites_" + postId + "_%", value -> {
+                , PendingRequestsEnums.PendingRequestStatus.PENDING, "Favorites_" + postId + "\\_%", value -> {
                     UHLog.info(getClass(), "removeFeedFromFavorites :: " + value + " rows deleted");
 
                     if (value == 0) {
@@ -99,7 +99,7 @@ public class FeedActionsManager {
                 .setSet(reactions.degree.get() > 0)
                 .setReactionType(ReactionTypes.MainTypes.LIKE.getValue());
 
-        saveReaction(activity, reactToPostRequestModel, "Reactions_" + (postId) + "_%");
+        saveReaction(activity, reactToPostRequestModel, "Reactions_" + (postId) + "\\_%");
 
         Intent intent = new Intent("posts_actions");
         intent.putExtra("extra_action_type", Enums.PostsActions.like.ordinal());
@@ -138,7 +138,7 @@ public class FeedActionsManager {
                     .setSet(false)
                     .setReactionType(ReactionTypes.MainTypes.LIKE.getValue());
 
-            saveReaction(activity, dislikeRequest, "Reactions_" + (postId) + "_%");
+            saveReaction(activity, dislikeRequest, "Reactions_" + (postId) + "\\_%");
 
             if (UnityHelper.IS_GALLERY_OPENED)
                 UnityHelper.updateDisLikesCount(postId, 0L);
@@ -152,7 +152,7 @@ public class FeedActionsManager {
                     .setSet(true)
                     .setReactionType(ReactionTypes.MainTypes.DISLIKE.getValue());
 
-            saveReaction(activity, dislikeRequest, "Reactions_" + (postId) + "_%");
+            saveReaction(activity, dislikeRequest, "Reactions_" + (postId) + "\\_%");
 
             if (UnityHelper.IS_GALLERY_OPENED)
                 UnityHelper.updateDisLikesCount(postId, reactions.degree.get());
@@ -180,7 +180,7 @@ public class FeedActionsManager {
                     .setSet(false)
                     .setReactionType(String.valueOf(reactions.getReactionType()));
 
-            saveReaction(activity, dislikeRequest, "Reactions_" + (postId) + "_%");
+            saveReaction(activity, dislikeRequest, "Reactions_" + (postId) + "\\_%");
         }
         UHLog.info(getClass(), "addDislikeReaction :: End");
     }

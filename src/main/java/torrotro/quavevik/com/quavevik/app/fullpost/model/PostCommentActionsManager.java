@@ -334,7 +334,7 @@ public class PostCommentActionsManager implements CommentActions {
         // comment never replace each other.
         saveReplyReaction(context, new ReactToReplyRequestModel().setPostId(postId).setCommentId(commentId).setReplyId(replyId).setReactionDegree(reactions.degree.get())
                 .setSet(reactions.degree.get() > 0)
-                .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue()), "Reply_Reactions_" + commentId + "_" + replyId + "_%");
+                .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue()), "Reply_Reactions_" + commentId + "\\_" + replyId + "\\_%");
         UHLog.info(getClass(), "addReplyLikeReaction :: End");
     }
 
@@ -350,13 +350,13 @@ public class PostCommentActionsManager implements CommentActions {
             UHLog.info(getClass(), "addReplyDislikeReaction :: Reset likes");
             model.setPostId(postId).setCommentId(commentId).setReplyId(replyId).setReactionDegree(0).setSet(false)
                     .setReactionType(CommentsReactionTypes.MainTypes.LIKE.getValue());
-            saveReplyReaction(context, model, "Reply_Reactions_" + commentId + "_" + replyId + "_%");
+            saveReplyReaction(context, model, "Reply_Reactions_" + commentId + "\\_" + replyId + "\\_%");
         } else {
             if (reactions.degree.get() > 0) {
                 UHLog.info(getClass(), "addReplyDislikeReaction :: Send dislikes");
                 model.setPostId(postId).setCommentId(commentId).setReplyId(replyId).setReactionDegree(reactions.degree.get()).setSet(true)
                         .setReactionType(CommentsReactionTypes.MainTypes.DISLIKE.getValue());
-                saveReplyReaction(context, model, "Reply_Reactions_" + commentId + "_" + replyId + "_%");
+                saveReplyReaction(context, model, "Reply_Reactions_" + commentId + "\\_" + replyId + "\\_%");
             }
         }
         UHLog.info(getClass(), "addReplyDislikeReaction :: End");

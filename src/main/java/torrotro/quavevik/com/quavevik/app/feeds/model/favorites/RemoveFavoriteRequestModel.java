@@ -23,7 +23,7 @@ public class RemoveFavoriteRequestModel implements PendingRequestsUtil.PendingRe
 
     @Override
     public String generateRequestIdentifier() {
-        // "Favorites_42_remove" for post 42. FeedActionsManager matches "Favorites_42_%", which covers
+        // "Favorites_42_remove" for post 42. FeedActionsManager matches "Favorites_42\_%", which covers
         // both the add and the remove request of that post.
         return "Favorites_" + postId + "_remove";
     }
