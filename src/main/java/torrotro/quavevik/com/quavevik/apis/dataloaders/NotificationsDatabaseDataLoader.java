@@ -76,15 +76,16 @@ public class NotificationsDatabaseDataLoader {
                 for (NotificationsDataEntity item : result) {
                     newData.add(AppUtil.convertToBaseNotificationDataModel(item));
                 }
-                isLoading = false;
                 //update the UI
                 DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> {
                     if (callBacks != null) {
                         callBacks.onSuccessLoadNotifications(currentPage == 0, newData);
                     }
                     // The page advances on the main thread after the callback, so the flag passed
-                    // just above still describes the page being delivered.
+                    // just above still describes the page being delivered. Loading ends only then,
+                    // so a scroll check cannot query the same page again.
                     currentPage += 1;
+                    isLoading = false;
                     //after get all items in database
                     if(!hasMoreNotifications && callBacks != null){
                         callBacks.onShowedAllDatabase();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetNotificationsCountAPI;
+import torrotro.quavevik.com.quavevik.apis.managers.NotificationsDataManager;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostActivity;
 import torrotro.quavevik.com.quavevik.app.create_post.CreatePostViewModel;
 import torrotro.quavevik.com.quavevik.app.fullpost.model.CommentsEnums;
@@ -38,6 +43,9 @@ import torrotro.quavevik.com.quavevik.app.notifications.model.BaseNotificationDa
 import torrotro.quavevik.com.quavevik.app.notifications.model.GiftModel;
 import torrotro.quavevik.com.quavevik.app.notifications.model.NotificationsCountModel;
 import torrotro.quavevik.com.quavevik.app.notifications.viewmodel.NotificationsVM;
+import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
+import torrotro.quavevik.com.quavevik.entities.NotificationsDataEntity;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
 import torrotro.quavevik.com.quavevik.utility.Enums;
@@ -128,6 +136,37 @@ public class NotificationsJobTest {
         Session.await(() -> failure.get() != null);
         assertEquals(ServerResponse.ResponseState.ForbiddenError, failure.get().getState());
         assertEquals(ServerResponse.ForbiddenResponseState.GIFT_EXPIRED.ordinal(), failure.get().getServerErrorCode());
+    }
+
+    @Test
+    public void aScrollBeforeTheFirstStoredPageIsShownDoesNotLoadItTwice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Reader");
+        List<NotificationsDataEntity> stored = new ArrayList<>();
+        for (long id = 1; id <= 45; id++) stored.add(new NotificationsDataEntity(id, "[]", id, false, 15, "{}"));
+        Thread insert = new Thread(() -> QuaveVikDataBase.getDatabase(app).notificationsModel().insertNotifications(stored));
+        insert.start();
+        insert.join();
+        List<Long> shown = new ArrayList<>();
+        NotificationsDataManager manager = new NotificationsDataManager(app, new NotificationsDataManager.NotificationCallbacks() {
+            @Override
+            public void onSuccessLoadNotifications(boolean replaceExisting, List<BaseNotificationDataModel> models,
+                                                   NotificationsDataManager.LoadingNotificationsSource source) {
+                for (BaseNotificationDataModel n : models) shown.add(n.getId());
+            }
+        });
+        ThreadPoolExecutor background = DefaultExecutorSupplier.getInstance().forBackgroundTasks();
+        ShadowLooper.idleMainLooper();
+        manager.getNotificationsFromDB();
+        // the first page is read and waits on the main thread when the list reports a scroll to its end
+        long end = System.currentTimeMillis() + 10_000;
+        while (background.getActiveCount() > 0 || !background.getQueue().isEmpty() || shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(10);
+        }
+        manager.checkLoadMore(20, 19, false);
+        Session.await(() -> shown.size() >= 20 && background.getActiveCount() == 0 && background.getQueue().isEmpty());
+        assertEquals(shown.size(), new HashSet<>(shown).size());
     }
 
     /** Types "@" and the start of a name at the end of a mention field and taps the first space the suggestions offer. */
