@@ -1,13 +1,19 @@
 package torrotro.quavevik.com.quavevik.jobs.moderation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -20,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.blockusersspace.view.BlockListActivity;
@@ -77,6 +84,28 @@ public class BlockListJobTest {
         list.getBlockedUsers();
         Session.await(() -> !list.isRefresh.get());
         assertTrue(list.mBlockedUsersList.isEmpty());
+    }
+
+    @Test
+    public void blockingAUsersDefaultSpaceNamesNoSpaceByHisUserId() {
+        Application app = RuntimeEnvironment.getApplication();
+        long pest = Session.signIn("Pest");
+        Session.signOut();
+        Session.signIn("Blocker");
+
+        AtomicReference<Intent> told = new AtomicReference<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                told.set(intent);
+            }
+        }, new IntentFilter("posts_actions"));
+        BlockBaseViewModel block = new BlockBaseViewModel(app);
+        block.setSpaceId(-1);
+        block.setUserId(pest);
+        block.blockSpace();
+        Session.await(() -> told.get() != null);
+        assertFalse(told.get().getLongExtra("extra_space_id", 0) == pest);
     }
 
     private static String words(Dialog dialog, int parent, int child) {

@@ -35,9 +35,9 @@ public class BlockDefaultSpaceAPI extends BaseApi {
     protected ServerResponse handleSuccessResponse(ServerResponse serverResponse) {
         Intent intent = new Intent("posts_actions");
         intent.putExtra("extra_action_type", Enums.PostsActions.blockSpace.ordinal());
-        // The user id goes out under the space-id extra, so receivers treat it as the blocked
-        // space's id.
-        intent.putExtra("extra_space_id", userId);
+        // Only the user id is known here, so it goes out under the user-id extra; receivers that
+        // look for a space id find none.
+        intent.putExtra("extra_user_id", userId);
         LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
         return super.handleSuccessResponse(serverResponse);
     }
