@@ -124,4 +124,11 @@ public class SignInJobTest {
         assertEquals("+971501234567", activity.signInVM.userInput.get());
         assertEquals(InterestsActivity.class.getName(), Session.nextStarted(activity).getComponent().getClassName());
     }
+
+    @Test
+    public void aTooShortPhoneStartingWith00ShowsThePhoneError() throws Exception {
+        SignInActivity activity = openForm("001234", "secret123");
+        assertEquals(activity.getString(R.string.invalid_phone_Number), activity.signInVM.userInputError.get());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SignInFragment);
+    }
 }

@@ -188,10 +188,9 @@ public class SignInViewModel extends BaseLoginVM {
             if (!ValidationUtil.isPhoneNumberLengthValid(userInputString)) {
                 userInputError.set(getApplication().getString(R.string.invalid_phone_Number));
                 isValidData = false;
-            }
-            // A leading "00" is rewritten as "+". For example, "00971501234567" becomes
-            // "+971501234567". callLoginAPI later strips the "+", so "971501234567" is sent.
-            if (userInput.get().trim().startsWith("00")) {
+            } else if (userInput.get().trim().startsWith("00")) {
+                // A leading "00" of a valid number is rewritten as "+". For example, "00971501234567"
+                // becomes "+971501234567". callLoginAPI later strips the "+", so "971501234567" is sent.
                 userInput.set("+" + userInput.get().trim().substring(2));
             }
         }
