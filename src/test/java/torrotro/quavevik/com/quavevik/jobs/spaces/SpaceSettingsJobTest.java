@@ -156,7 +156,7 @@ public class SpaceSettingsJobTest {
         AtomicReference<List<SpaceLogo>> first = new AtomicReference<>();
         AtomicReference<List<SpaceLogo>> second = new AtomicReference<>();
         loader.loadSpacesLogos(app, 1, into(first));
-        loader.loadSpacesLogos(app, 1, into(second));
+        new SpaceLogosLoader().loadSpacesLogos(app, 1, into(second));
         Session.await(() -> first.get() != null && second.get() != null);
         assertFalse(second.get().isEmpty());
         assertEquals(first.get().size(), second.get().size());

@@ -65,7 +65,7 @@ public class SpaceLogosLoader {
     }
 
     /**
-     * Polls every 100 ms for up to 5 seconds, about 50 checks, until this instance's status
+     * Polls every 100 ms for up to 5 seconds, about 50 checks, until the saved status
      * becomes LOADED, then reads the logos from the database. On timeout it resets the status so a
      * later call fetches again.
      */
@@ -75,7 +75,8 @@ public class SpaceLogosLoader {
         Handler mainHandler = new Handler();
         DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
             long startTime = System.currentTimeMillis();
-            while (loadingStatus != Enums.SpacesLogosStatus.LOADED) {
+            // Re-read each time, as another loader instance may be doing the load.
+            while ((loadingStatus = SharedPrefs.getSpacesLogosStatus(context)) != Enums.SpacesLogosStatus.LOADED) {
                 UHLog.info(getClass(), "waitForLogosApi :: Wait for API response for 5 seconds");
                 if (System.currentTimeMillis() - startTime <= 5000) {
                     try {
