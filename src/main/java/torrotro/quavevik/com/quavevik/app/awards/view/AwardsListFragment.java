@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,11 @@ public class AwardsListFragment extends BaseFragment {
         if (getArguments() != null) {
             categoryId = getArguments().getInt(CATEGORY_ID);
             categoryName = getArguments().getString(CATEGORY_NAME);
+        }
+        // Re-created by the system, the fragment has no VM from newInstance: it takes the
+        // activity's AwardsVM, the same one the awards dialog hands over.
+        if (awardsVM == null) {
+            awardsVM = ViewModelProviders.of(getActivity()).get(AwardsVM.class);
         }
     }
 
