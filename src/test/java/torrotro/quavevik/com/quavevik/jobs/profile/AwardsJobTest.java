@@ -15,10 +15,19 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.AwardsSendAPI;
+import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
+import torrotro.quavevik.com.quavevik.app.awards.view.AwardsDialogFragment;
+import torrotro.quavevik.com.quavevik.app.awards.view.AwardsListFragment;
+import torrotro.quavevik.com.quavevik.app.awards.view.ReceiveAwardListActivity;
+import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.achievements.rewards.AwardUser;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.achievements.rewards.AwardsUserListAPI;
 import torrotro.quavevik.com.quavevik.app.myprofile.view.achievements.rewards.RewardsViewModel;
@@ -75,5 +84,22 @@ public class AwardsJobTest {
         assertEquals(2, counts.get(0).getAsJsonObject().getAsJsonObject("award").get("id").getAsInt());
         assertEquals(2, counts.get(0).getAsJsonObject().get("count").getAsInt());
         assertEquals(1, counts.get(1).getAsJsonObject().get("count").getAsInt());
+    }
+
+    /** A giver turns the screen while the awards sheet of a post is open: the sheet closes, the screen stays. */
+    @Test
+    public void theAwardsSheetClosesWhenTheScreenTurns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Turned");
+        long postId = Session.createPost(UserUtil.getInstance().getDefaultSpaceID(), "award me, then turn");
+        Session.signIn("Turner");
+        UiFeed post = (UiFeed) Session.call(new GetPostAPI(app).setParams(postId)).getData();
+        ActivityController<ReceiveAwardListActivity> controller = Robolectric.buildActivity(ReceiveAwardListActivity.class,
+                ReceiveAwardListActivity.getIntent(app, post, 0)).setup();
+        Session.tap(Session.view(controller.get(), R.id.addAwardLayout));
+        Session.page(Session.page(controller.get(), AwardsDialogFragment.class).getChildFragmentManager(), AwardsListFragment.class);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AwardsDialogFragment));
     }
 }

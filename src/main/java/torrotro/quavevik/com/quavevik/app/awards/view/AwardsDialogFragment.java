@@ -64,8 +64,8 @@ public class AwardsDialogFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * Only getInstance sets listener and post. The public no-arg constructor leaves both null, and
-     * onSelectItem does nothing while listener is null.
+     * Only getInstance sets listener and post. The public no-arg constructor, which the system uses
+     * to re-create the sheet, leaves both null, and onViewCreated then dismisses it.
      */
     private AwardsDialogFragment(AwardsListener listener, UiFeed post) {
         this.listener = listener;
@@ -123,6 +123,12 @@ public class AwardsDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Re-created by the system through the no-arg constructor, the sheet has no post or
+        // listener: it closes rather than clear the ones the shared VM holds.
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         // Cleared again in onDestroyView, so VM callbacks never reach this fragment after its
         // binding is null.
         vm.setDialogCallback(dialogCallback);
