@@ -44,6 +44,9 @@ public class SelectedAwardsDialogFragment extends BottomSheetDialogFragment {
         awardDataModel = dataModel;
     }
 
+    public SelectedAwardsDialogFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
@@ -58,6 +61,11 @@ public class SelectedAwardsDialogFragment extends BottomSheetDialogFragment {
         viewModel = ViewModelProviders.of(getActivity()).get(AwardsVM.class);
         binding.setVm(viewModel);
         binding.setItem(awardDataModel);
+        // Re-created by the system through the no-arg constructor, the sheet has no award to show,
+        // so it closes.
+        if (awardDataModel == null) {
+            dismiss();
+        }
         return binding.getRoot();
     }
 
