@@ -66,6 +66,7 @@ import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataListe
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataManager;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserPublicInfo;
 import torrotro.quavevik.com.quavevik.databinding.FollowerItemBinding;
+import torrotro.quavevik.com.quavevik.databinding.MediaRowType5Binding;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
@@ -359,5 +360,23 @@ public class ProfileJobTest {
         MediaViewModel posts = new ViewModelProvider(list).get(MediaViewModel.class);
         Session.await(() -> posts.mediaList.size() == 1);
         assertEquals("My first words", posts.mediaList.get(0).getContents().get());
+    }
+
+    /** A post written while my posts are shown leads them once the list is pulled again. */
+    @Test
+    public void allMyPostsShowTheNewPostFirstWhenRefreshed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Writer");
+        Session.createPost(Session.spaceId, "older words");
+        ProfileActivity screen = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.getIntent(app,
+                ProfileViewModel.ProfileSectionEnum.VIEW_ALL_MY_POST.ordinal(), UserUtil.getInstance().getUserId())).setup().get();
+        MediaFragment list = Session.page(Session.page(screen, MyAllPostFragment.class).getChildFragmentManager(), MediaFragment.class);
+        RecyclerView rows = list.getView().findViewById(R.id.rvMedia);
+        Session.await(() -> rows.getChildCount() == 1);
+        long newer = Session.createPost(Session.spaceId, "newer words");
+        new ViewModelProvider(list).get(MediaViewModel.class).fetchMediaFeeds();
+        MediaRowType5Binding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        Session.await(() -> row.getFeed2() != null);
+        assertEquals(newer, (long) row.getFeed1().getId());
     }
 }

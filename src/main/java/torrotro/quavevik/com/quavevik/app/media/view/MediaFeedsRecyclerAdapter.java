@@ -192,9 +192,9 @@ public class MediaFeedsRecyclerAdapter extends BaseRecyclerViewAdapter<GroupedMe
 
     @Override
     public boolean areContentsTheSame(GroupedMediaFeed oldItem, GroupedMediaFeed newItem) {
-        // Returns true for every pair, so a diff never reports a content change for items whose
-        // post IDs match.
-        return true;
+        // A refresh regroups the feeds into new objects, so only the same group object is
+        // unchanged; any other pair with matching post IDs is rebound.
+        return oldItem == newItem;
     }
 
     /**
