@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.createspace.view.SelectInterestCreateSpaceActivity;
@@ -31,6 +34,7 @@ import torrotro.quavevik.com.quavevik.app.createspace.viewmodel.InterestCreateSp
 import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 import torrotro.quavevik.com.quavevik.app.myspaces.model.GeneralReport;
+import torrotro.quavevik.com.quavevik.app.myspaces.view.BottomSheetFilterDialog;
 import torrotro.quavevik.com.quavevik.app.myspaces.view.MySpacesActivity;
 import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity;
 import torrotro.quavevik.com.quavevik.app.myspaces.viewmodel.MySpacesViewModel;
@@ -170,5 +174,23 @@ public class MySpacesJobTest {
         vm.selectInterest(other);
         Dialogs.tap(Dialogs.find(screen, asks), DialogInterface.BUTTON_POSITIVE);
         Session.await(() -> vm.createFreeSpaceSuccess);
+    }
+
+    /** The spaces filter sheet, open while the screen turns, still lists the interests to pick from. */
+    @Test
+    public void theFilterSheetKeepsItsInterestsWhenTheScreenTurns() {
+        Session.signIn("Turner");
+        ActivityController<MySpacesActivity> screen = Robolectric.buildActivity(MySpacesActivity.class,
+                MySpacesActivity.launchMySpacesActivity(RuntimeEnvironment.getApplication(), true)).setup();
+        MySpacesViewModel vm = new ViewModelProvider(screen.get()).get(MySpacesViewModel.class);
+        Session.view(screen.get(), R.id.rvMySpaces);
+        Session.await(() -> !vm.mInterestsList.isEmpty());
+        vm.showFilterDialog();
+        screen.recreate();
+        Fragment[] sheet = {null};
+        Session.await(() -> (sheet[0] = screen.get().getSupportFragmentManager().getFragments().stream()
+                .map(f -> f.getChildFragmentManager().findFragmentByTag("tag")).filter(f -> f instanceof BottomSheetFilterDialog && f.getView() != null)
+                .findFirst().orElse(null)) != null);
+        Session.await(() -> ((ViewGroup) sheet[0].getView().findViewById(R.id.chip_group_interest)).getChildCount() == vm.mInterestsList.size());
     }
 }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -55,8 +56,8 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
 
 
     /**
-     * The framework uses the no-argument constructor when it recreates the fragment; in that case
-     * viewModel and mContext stay null.
+     * The framework uses the no-argument constructor when it recreates the fragment; onViewCreated
+     * then takes the activity's view model and this sheet's context.
      */
     public BottomSheetFilterDialog() {
 
@@ -103,6 +104,12 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Re-created by the system, the sheet takes the activity's MySpacesViewModel, the same
+        // one MySpacesFragment hands over.
+        if (viewModel == null) {
+            viewModel = ViewModelProviders.of(getActivity()).get(MySpacesViewModel.class);
+            mContext = getContext();
+        }
 
         //prepare the sort list
         ArrayList<MySpacesViewModel.FilterSorting> list = new ArrayList<>();
