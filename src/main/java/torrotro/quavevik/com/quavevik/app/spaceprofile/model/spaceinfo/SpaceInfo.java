@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import torrotro.quavevik.com.quavevik.BR;
 import torrotro.quavevik.com.quavevik.app.explore.model.SpaceModel;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 
@@ -88,7 +89,7 @@ public class SpaceInfo extends BaseObservable implements Cloneable {
     public void setFavoriteRel(FavoriteRel favoriteRel) {
         this.favoriteRel = favoriteRel;
         // generated binding id of the favoriteRel property
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.favoriteRel);
     }
 
     @Override
