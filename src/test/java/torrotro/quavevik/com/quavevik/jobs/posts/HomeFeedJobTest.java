@@ -34,9 +34,12 @@ import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingAudio;
 import torrotro.quavevik.com.quavevik.app.feeds.model.listing.FeedsListingImage;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
+import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
+import torrotro.quavevik.com.quavevik.app.interests.model.InterestsDataLoader;
 import torrotro.quavevik.com.quavevik.app.posts.model.DeletePostAPI;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
+import torrotro.quavevik.com.quavevik.app.trending.view.DiscoverFragment;
 import torrotro.quavevik.com.quavevik.app.trending.viewmodel.DiscoverViewModel;
 import torrotro.quavevik.com.quavevik.app.trendinginterests.view.TrendingInterestsActivity;
 import torrotro.quavevik.com.quavevik.app.trendinginterests.view.TrendingInterestsFragment;
@@ -236,5 +239,18 @@ public class HomeFeedJobTest {
     /** The post as the app reads it (GetPostAPI, posts/get_post). */
     static UiFeed fetchPost(long id) {
         return (UiFeed) Session.call(new GetPostAPI(RuntimeEnvironment.getApplication()).setParams(id)).getData();
+    }
+
+    /** An empty Discover feed's "search in all interests" turns Discover to all interests. */
+    @Test
+    public void discoverSearchesAllInterests() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Seeker");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(app, false, HomeActivity.HomeFragemntsEnum.trending)).setup().get();
+        Session.await(() -> home.getCurrentFragment() instanceof DiscoverFragment && home.getCurrentFragment().getView() != null);
+        DiscoverFragment discover = (DiscoverFragment) home.getCurrentFragment();
+        discover.searchForAllInterests(InterestsDataLoader.getAllInterestsInterest(app));
+        assertEquals(0L, discover.selectedInterestId);
     }
 }

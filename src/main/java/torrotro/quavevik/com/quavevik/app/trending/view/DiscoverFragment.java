@@ -293,6 +293,9 @@ public class DiscoverFragment extends BaseFragment
 
         latestFragment = FeedsFragment.newInstance(viewModel.getTrendingLatestDataManager(), Enums.FeedsFragmentEnum.trendingLatest, selectedInterestId);
         latestFragment.setFeedsListener(this);
+
+        // Holds the tabs that an interest adds or removes; it starts empty with these fragments.
+        adapter = new DiscoverPagerAdapter(this);
     }
 
     private void handleUserProfileStatus() {
