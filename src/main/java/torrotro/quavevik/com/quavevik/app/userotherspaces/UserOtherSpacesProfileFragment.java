@@ -144,6 +144,11 @@ public class UserOtherSpacesProfileFragment extends BaseFragment {
             // Replaces the field so that badge clicks read the fetched owner's badges.
             owner = spaceInfo.getOwner();
             prepareSpacesFragment();
+            // The following action opens the fetched owner's default space, as the owner form does.
+            userID = owner.getUser().getId();
+            userName = owner.getUser().getName();
+            spaceId = spaceInfo.getSpace().getUniqueSpaceID();
+            spaceName = spaceInfo.getSpace().getSpaceName();
             binding.rvBadges.addItemDecoration(new BadgeItemDecoration(8));
             binding.rvBadges.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             binding.rvBadges.setAdapter(new BadgesAdapter(new BadgesClickListener() {

@@ -65,8 +65,12 @@ import torrotro.quavevik.com.quavevik.app.settings.viewmodel.SettingsVM;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataListener;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserProfileDataManager;
 import torrotro.quavevik.com.quavevik.app.userProfile.modle.UserPublicInfo;
+import torrotro.quavevik.com.quavevik.app.userotherspaces.UserOtherSpacesProfileFragment;
+import torrotro.quavevik.com.quavevik.app.userotherspaces.UserOtherSpacesProfileVM;
+import torrotro.quavevik.com.quavevik.app.userotherspaces.UserProfileOtherSpacesActivity;
 import torrotro.quavevik.com.quavevik.databinding.FollowerItemBinding;
 import torrotro.quavevik.com.quavevik.databinding.MediaRowType5Binding;
+import torrotro.quavevik.com.quavevik.entities.User;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.AppUtil;
@@ -378,5 +382,23 @@ public class ProfileJobTest {
         MediaRowType5Binding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
         Session.await(() -> row.getFeed2() != null);
         assertEquals(newer, (long) row.getFeed1().getId());
+    }
+
+    /** A user's profile opened from search (his User): the followings count opens his default space's followings. */
+    @Test
+    public void userProfileFromSearchOpensHisFollowings() {
+        Application app = RuntimeEnvironment.getApplication();
+        long ivy = Session.signIn("Ivy");
+        long ivySpace = Session.spaceId;
+        Session.signIn("Seeker");
+        UserProfileOtherSpacesActivity screen = Robolectric.buildActivity(UserProfileOtherSpacesActivity.class,
+                UserProfileOtherSpacesActivity.getIntent(app, new User(ivy, "Ivy", 0, null, 0))).setup().get();
+        UserOtherSpacesProfileFragment page = Session.page(screen, UserOtherSpacesProfileFragment.class);
+        UserOtherSpacesProfileVM shown = new ViewModelProvider(page).get(UserOtherSpacesProfileVM.class);
+        Session.await(() -> shown.owner.get() != null);
+        Session.tap(Session.view(screen, R.id.followCount));
+        Intent followings = Session.nextStarted(screen);
+        assertEquals(ivy, followings.getLongExtra("extra_user_id", 0));
+        assertEquals(ivySpace, followings.getLongExtra(FollowersActivity.EXTRA_UNIQUE_SPACE_ID, 0));
     }
 }
