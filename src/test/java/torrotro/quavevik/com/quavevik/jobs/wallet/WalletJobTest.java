@@ -87,6 +87,18 @@ public class WalletJobTest {
         Session.await(() -> shows(root, "0.42 USD"));
     }
 
+    /** The wallet's token cards keep the gap their decoration gives below each one. */
+    @Test
+    public void tokenCardsKeepTheirGapBelow() {
+        Session.signIn("spacer");
+        Application app = RuntimeEnvironment.getApplication();
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, WalletActivity.getIntent(app)).setup().get();
+        RecyclerView cards = (RecyclerView) ((ViewGroup) Session.view(wallet, R.id.vp_my_tokens)).getChildAt(0);
+        Session.await(() -> cards.getChildCount() > 0);
+        assertEquals(Math.round(app.getResources().getDimension(R.dimen.viewpager_current_item_margin)),
+                cards.getLayoutManager().getBottomDecorationHeight(cards.getChildAt(0)));
+    }
+
     /** On the send-tokens screen a valid amount shows the disclaimer: Cancel stays put, I agree goes on to confirm. */
     @Test
     public void sendTokensDisclaimerGoesOnOnlyOnAgree() {

@@ -22,8 +22,8 @@ public class MarginItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        // The value is applied to the bottom offset only.
-        outRect.bottom = horizontalMarginInPx;
+        // The value is applied to the bottom offset only, after super has cleared the rect.
         super.getItemOffsets(outRect, view, parent, state);
+        outRect.bottom = horizontalMarginInPx;
     }
 }
