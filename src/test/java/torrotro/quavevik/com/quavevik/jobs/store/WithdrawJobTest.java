@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,6 +38,7 @@ import torrotro.quavevik.com.quavevik.app.wallet.models.transactions.PendingWith
 import torrotro.quavevik.com.quavevik.app.wallet.viewmodels.WithDrawVM;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawActivity;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawAmountFragment;
+import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawProcessing;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawTermsFragment;
 import torrotro.quavevik.com.quavevik.app.wallet.views.withdraw.WithdrawTransactionStatsActivity;
 import torrotro.quavevik.com.quavevik.jobs.Dialogs;
@@ -168,6 +172,37 @@ public class WithdrawJobTest {
         Dialogs.assertButtons(ask, app.getString(R.string.confirm), null);
         Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
         assertBalance(withdraw, 100);
+    }
+
+    /**
+     * Cancel on the processing page, confirmed, cancels the withdrawal just made: its tokens come back and the page
+     * closes with no error shown, though each answer comes slowly, as a real server's does.
+     */
+    @Test
+    public void processingPageCancelsTheWithdrawal() throws InterruptedException {
+        long me = Session.signIn("Regretful");
+        Application app = RuntimeEnvironment.getApplication();
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class, WithdrawActivity.getIntent(app)).setup().get();
+        WithDrawVM withdraw = new ViewModelProvider(screen).get(WithDrawVM.class);
+        long amount = withdraw.getMinWithdrawAmount();
+        server.credit(me, amount);
+        Session.page(screen, WithdrawTermsFragment.class);
+        screen.replaceAmountFragment();
+        Session.page(screen, WithdrawAmountFragment.class);
+        assertBalance(withdraw, amount);
+        withdraw.withdrawAmount.set(String.valueOf(amount));
+        withdraw.ethWalletAddress.set("0x00000000000000000000000000000000000000a1");
+        withdraw.checkWithdrawValidation();
+        Dialogs.tap(Dialogs.find(screen, String.format(app.getString(R.string.new_withdraw_confirm_msg), amount)), DialogInterface.BUTTON_POSITIVE);
+        Session.tap(Session.page(screen, WithdrawProcessing.class).getView().findViewById(R.id.btn_cancel));
+        Dialogs.tap(Dialogs.find(screen, app.getString(R.string.withdrawal_cancellation_dis)), DialogInterface.BUTTON_POSITIVE);
+        for (int answer = 0; answer < 3; answer++) {
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.isFinishing());
+        for (Fragment shown : screen.getSupportFragmentManager().getFragments()) assertFalse(shown instanceof DialogFragment);
+        assertBalance(withdraw, amount);
     }
 
     /** An amount that is no number (a lone decimal point) gets the amount step's error on Continue, as any invalid amount. */

@@ -102,11 +102,9 @@ public class WithdrawProcessing extends BaseFragment {
                             public void onPositiveClickListener(DialogFragment dialog) {
                                 dialog.dismiss();
 
-                                // Both paths run here: a cancel with the id passed in, then a
-                                // lookup of the pending withdrawal whose success handler issues
-                                // another cancel with the server's id.
-                                withDrawVM.cancel(transactionId);
-
+                                // The id passed in may be -1 or an earlier withdrawal's, so the
+                                // pending withdrawal is looked up and its success handler cancels
+                                // it with the server's id.
                                 getTransactionIdAndCancelIt();
                             }
 
