@@ -114,11 +114,12 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
 
     public void addLoader() {
         if (mItems != null) {
-            // Unchecked cast: a non-T marker goes into a List<T>. No notify call is made here.
+            // Unchecked cast: a non-T marker goes into a List<T>.
             mItems.add((T) new LoadingItem());
             // Only the most recent loader index is kept. After adding to a 3-item list,
             // loaderPosition is 3.
             loaderPosition = mItems.size() - 1;
+            notifyItemInserted(loaderPosition);
         }
     }
 
@@ -127,6 +128,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         // shrunk to 2 items, index 3 is out of range and nothing is removed.
         if (mItems != null && mItems.size() > 0 && loaderPosition < mItems.size() && ((mItems.get(loaderPosition) instanceof LoadingItem))) {
             mItems.remove(loaderPosition);
+            notifyItemRemoved(loaderPosition);
         }
     }
 

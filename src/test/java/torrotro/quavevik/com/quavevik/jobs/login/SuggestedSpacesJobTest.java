@@ -25,6 +25,7 @@ import torrotro.quavevik.com.quavevik.app.spaceprofile.view.SpaceProfileActivity
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.SpaceSuggestedAPI;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.model.SuggestedSpaceResponse;
 import torrotro.quavevik.com.quavevik.app.suggestedspaces.view.SuggestedSpacesActivity;
+import torrotro.quavevik.com.quavevik.base.BaseRecyclerViewAdapter;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
@@ -74,6 +75,28 @@ public class SuggestedSpacesJobTest {
         Shadows.shadowOf(screen).clickMenuItem(R.id.action_next);
         assertEquals(HomeActivity.class.getName(), Session.nextStarted(screen).getComponent().getClassName());
         assertEquals(Enums.UserStatus.LoggedIn, UserUtil.getInstance().getUserStatus());
+    }
+
+    /** A loading row added while the suggestions are shown is announced to the list, which lays it out after them. */
+    @Test
+    public void loadingRowIsAnnouncedAfterTheSuggestions() {
+        Session.signIn("Vera");
+        Session.signIn("Latecomer");
+        UserUtil.getInstance().setUserStatus(Enums.UserStatus.FindSuggestedSpaces);
+        SuggestedSpacesActivity screen = Robolectric.buildActivity(SuggestedSpacesActivity.class,
+                SuggestedSpacesActivity.getIntent(RuntimeEnvironment.getApplication(), false, false, true, true)).setup().get();
+        RecyclerView list = Session.view(screen, R.id.recycle);
+        Session.await(() -> list.getChildCount() > 0);
+        BaseRecyclerViewAdapter<?> rows = (BaseRecyclerViewAdapter<?>) list.getAdapter();
+        int[] inserted = {-1};
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int position, int count) {
+                inserted[0] = position;
+            }
+        });
+        rows.addLoader();
+        assertEquals(rows.getItemCount() - 1, inserted[0]);
     }
 
     private static View row(RecyclerView list, String owner) {
