@@ -53,12 +53,14 @@ import torrotro.quavevik.com.quavevik.chat.application.utility.ChatSharedPrefs;
 import torrotro.quavevik.com.quavevik.chat.application.utility.ChatUtil;
 import torrotro.quavevik.com.quavevik.chat.data.db.messages.ChatMessageEntity;
 import torrotro.quavevik.com.quavevik.chat.data.models.ChatMessageModel;
+import torrotro.quavevik.com.quavevik.chat.data.models.ChatUserModel;
 import torrotro.quavevik.com.quavevik.chat.data.models.conversation.BaseConversation;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.DeleteUserMessagesForAllGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.SeenMessageGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.TypingConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.ConversationMessagesGraphQl;
+import torrotro.quavevik.com.quavevik.chat.domain.manager.messages.ChatNotificationDataManager;
 import torrotro.quavevik.com.quavevik.chat.presentation.customviews.QuaveVikChatMessageInput;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
@@ -239,6 +241,18 @@ public class ChatJobTest {
         Session.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnUnblockUser) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnUnblockUser).performClick();
         Session.await(() -> unblockLine.getVisibility() == View.GONE);
+    }
+
+    /** A message that arrives as a notification is stored in Room, where the conversation screen reads it. */
+    @Test
+    public void messageFromANotificationIsStored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = ChatPeers.signIn("Ann");
+        ChatMessageModel pushed = new ChatMessageModel().setId("9101").setLocalId("n-1").setConversationId(91).setText("from a push")
+                .setMessageType(ChatEnums.ChatMessageType.TEXT).setMessageStatus(ChatEnums.ChatMessageStatus.SENT)
+                .setConversationMessageType(ChatEnums.ConversationMessageType.USER).setChatUserModel(new ChatUserModel().setId(String.valueOf(me)));
+        new ChatNotificationDataManager(app).handleNewMessage(pushed, false, false);
+        Session.await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatMessageModel().getMessageById(9101)) != null);
     }
 
     @Test

@@ -78,6 +78,7 @@ public class ChatNotificationDataManager {
                 }
                 if (messageEntity != null) {
                     UHLog.info(getClass(), "saveMessageInDB :: Save Messages in DB");
+                    QuaveVikDataBase.getDatabase(context).chatMessageModel().insertMessage(messageEntity);
                     UHLog.info(getClass(), "saveMessageInDB :: Success Saving Messages in DB");
                 }
                 // This runs for both new and deleted messages, even when the message row was never
