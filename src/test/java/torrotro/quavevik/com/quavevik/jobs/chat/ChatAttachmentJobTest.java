@@ -103,7 +103,7 @@ public class ChatAttachmentJobTest {
             }
             return started[0] != null;
         });
-        Robolectric.buildService(ChatUploadAttachmentService.class, started[0]).create().startCommand(0, 1);
+        ChatUploadAttachmentService service = Robolectric.buildService(ChatUploadAttachmentService.class, started[0]).create().startCommand(0, 1).get();
         Session.await(() -> conversations(app).size() == 1);
         long conversation = conversations(app).get(0).conversationId;
         Session.await(() -> {
@@ -123,6 +123,9 @@ public class ChatAttachmentJobTest {
         StringBuilder sha1 = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-1").digest(served)) sha1.append(String.format("%02x", b));
         assertEquals(got.getPathHash(), sha1.toString());
+        // the finished upload stops only its own start of the service, not other uploads still running
+        Session.await(() -> shadowOf(service).isStoppedBySelf());
+        assertEquals(1, shadowOf(service).getStopSelfId());
     }
 
     /** The next screen the activity starts for a result. */

@@ -254,7 +254,7 @@ public class ChatUploadAttachmentService extends Service {
                             // Removes the foreground notification together with the foreground
                             // state before the service stops.
                             stopForeground(true);
-                            stopSelf();
+                            stopSelf(startId);
                         }
 
                         @Override
@@ -267,7 +267,7 @@ public class ChatUploadAttachmentService extends Service {
                                 notificationManager.clearNotification(Long.valueOf(finalOldMessage.getId()).intValue());
 
                             stopForeground(true);
-                            stopSelf();
+                            stopSelf(startId);
 
                         }
 
@@ -280,7 +280,7 @@ public class ChatUploadAttachmentService extends Service {
                             if (notificationManager != null)
                                 notificationManager.clearNotification(Long.valueOf(finalOldMessage.getId()).intValue());
                             stopForeground(true);
-                            stopSelf();
+                            stopSelf(startId);
 
                         }
 
@@ -292,7 +292,7 @@ public class ChatUploadAttachmentService extends Service {
                             if (notificationManager != null)
                                 notificationManager.clearNotification(Long.valueOf(finalOldMessage.getId()).intValue());
                             stopForeground(true);
-                            stopSelf();
+                            stopSelf(startId);
                         }
                     }, true, UserUtil.getInstance().getUserId(), ChatEnums.ChatConversationType.GROUP.ordinal() == (chatConversationType).ordinal());
                     // If a conversation list is present, the message goes to several conversations
@@ -305,12 +305,12 @@ public class ChatUploadAttachmentService extends Service {
 
                 } else {
                     this.stopForeground(true);
-                    stopSelf();
+                    stopSelf(startId);
 
                 }
             } else {
 
-                stopSelf();
+                stopSelf(startId);
             }
 
         });
