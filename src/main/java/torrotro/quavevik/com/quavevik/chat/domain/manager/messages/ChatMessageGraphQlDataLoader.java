@@ -72,8 +72,8 @@ public class ChatMessageGraphQlDataLoader {
      */
     private Long lastMessageId;
     /**
-     * Anchor of the most recent paged request. It starts at -1 so the first request, even with a
-     * null anchor, is not taken as a repeat.
+     * Anchor of the most recent paged request. It starts at -1, and goes back to -1 when a request
+     * fails, so the first request or a retry, even with a null anchor, is not taken as a repeat.
      */
     private Long oldLastMessageId = -1L;
     private int loadPageLimit = 20;
@@ -115,8 +115,8 @@ public class ChatMessageGraphQlDataLoader {
         // An empty list never triggers a load.
         if (count > 0 && firstVisibleItemPosition >= loadMoreThreshold) {
             if (hasMoreMessages) {
-                // The caller's id becomes the anchor. Passing the same id again, after a failure
-                // or while a request is pending, is dropped by the repeat guard.
+                // The caller's id becomes the anchor. Passing the same id again while a request
+                // is pending, or after it succeeded, is dropped by the repeat guard.
                 this.lastMessageId = id;
                 UHLog.debug(getClass(), "checkLoadMore :: Load More Messages");
                 getConversationMessages(conversationId, false, isGroup, comeFromReply, false);
@@ -200,8 +200,9 @@ public class ChatMessageGraphQlDataLoader {
                         @Override
                         public void onFailedResponse(ChatErrorResponse errorResponse) {
                             // Failure is delivered on the thread that runs the listener, not
-                            // posted to the main thread. The anchor is left unchanged, so a retry
-                            // from the same id is dropped by the guard.
+                            // posted to the main thread. The anchor is left unchanged and the
+                            // guard is cleared, so a retry from the same id is sent again.
+                            oldLastMessageId = -1L;
                             if (callBacks != null) {
                                 callBacks.onFailedLoadMessages(isFullLoad ? MessageLoadActions.LoadOldMessages : MessageLoadActions.LoadMoreMessages, errorResponse);
                             }
@@ -245,6 +246,7 @@ public class ChatMessageGraphQlDataLoader {
 
                         @Override
                         public void onFailedResponse(ChatErrorResponse errorResponse) {
+                            oldLastMessageId = -1L;
                             if (callBacks != null) {
                                 callBacks.onFailedLoadMessages(isFullLoad ? MessageLoadActions.LoadOldMessages : MessageLoadActions.LoadMoreMessages, errorResponse);
                             }
@@ -307,6 +309,7 @@ public class ChatMessageGraphQlDataLoader {
 
                         @Override
                         public void onFailedResponse(ChatErrorResponse errorResponse) {
+                            oldLastMessageId = -1L;
                             if (callBacks != null) {
                                 callBacks.onFailedLoadMessages(isFullLoad ? MessageLoadActions.LoadOldMessages : MessageLoadActions.LoadMoreMessages, errorResponse);
                             }
@@ -349,6 +352,7 @@ public class ChatMessageGraphQlDataLoader {
 
                         @Override
                         public void onFailedResponse(ChatErrorResponse errorResponse) {
+                            oldLastMessageId = -1L;
                             if (callBacks != null) {
                                 callBacks.onFailedLoadMessages(isFullLoad ? MessageLoadActions.LoadOldMessages : MessageLoadActions.LoadMoreMessages, errorResponse);
                             }
