@@ -59,6 +59,7 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.Conversa
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.query.GetGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatMessagesRequestsManager;
 import torrotro.quavevik.com.quavevik.chat.domain.manager.conversation.ChatUserConversationDataManager;
+import torrotro.quavevik.com.quavevik.chat.domain.manager.messages.GetConversationManager;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.ChatUserConversationEntity_ChatConversationModel;
 import torrotro.quavevik.com.quavevik.chat.domain.mapper.GroupChatEntity_GroupChatConversationModelMapper;
 import torrotro.quavevik.com.quavevik.chat.presentation.conversation.viewmodel.ConversationVM;
@@ -132,6 +133,24 @@ public class ChatGroupsJobTest {
         List<String> members = new ArrayList<>();
         for (GetConversationGroupQuery.Member member : seen.getConversation_Group().members()) members.add(member.user_id());
         assertEquals(Collections.singletonList(String.valueOf(ann.id)), members);
+    }
+
+    /** A group opened from its stored row carries its last message's text as text, not as the message's id or url. */
+    @Test
+    public void storedGroupOpensWithItsLastMessageInPlace() throws Exception {
+        Peer ann = peer("Ann");
+        long group = startGroup(ann, "Trip");
+        run(as(ann, new MessageToGroupConversationGraphQl(app).setParam("a-1", group, ChatEnums.ChatMessageType.TEXT, "hi all",
+                null, null, null, null, null, null, -1L, ann.id, null, null, null, null, null)));
+        await(() -> "hi all".equals(db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationByIdWithoutMembers(group)).last_msg_text));
+        BaseConversation[] opened = {null};
+        new GetConversationManager(app, new GetConversationManager.Callbacks() {
+            public void gettingConversationSuccess(BaseConversation conversation) { opened[0] = conversation; }
+            public void gettingConversationFailed() { }
+        }).handleOpenConversation(group, true, 0);
+        await(() -> opened[0] != null);
+        GroupConversationModel model = (GroupConversationModel) opened[0];
+        assertFalse(Arrays.asList(model.getLast_msg_id(), model.getLast_msg_url()).contains("hi all"));
     }
 
     @Test

@@ -103,7 +103,7 @@ public class GetConversationManager {
                                 groupConversationEntity.lastAction,
                                 String.valueOf(groupConversationEntity.lastActionId),
                                 groupConversationEntity.last_msg_text,
-                                groupConversationEntity.last_msg_text,
+                                groupConversationEntity.lastMsgId,
                                 groupConversationEntity.lastMsgURL,
                                 String.valueOf(groupConversationEntity.timeStamp),
                                 groupConversationEntity.unSeenCount,
