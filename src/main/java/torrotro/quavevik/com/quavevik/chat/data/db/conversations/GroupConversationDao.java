@@ -100,8 +100,8 @@ public abstract class GroupConversationDao {
     public abstract void updateLastMessage(String lastMsgId, String lastMsgText, String lastMsgURL, int chatMessageType, long conversationId);
 
 
-    @Query("UPDATE GroupConversations set lastMsgId = :lastMsgId, last_msg_text = :lastMsgText, lastMsgURL = :lastMsgURL,chatMessageType = :chatMessageType , timeStamp = :timeStamp")
-    public abstract void deleteLastMessage(String lastMsgId, String lastMsgText, String lastMsgURL, int chatMessageType, long timeStamp);
+    @Query("UPDATE GroupConversations set lastMsgId = :lastMsgId, last_msg_text = :lastMsgText, lastMsgURL = :lastMsgURL,chatMessageType = :chatMessageType WHERE conversationId = :conversationId")
+    public abstract void deleteLastMessage(String lastMsgId, String lastMsgText, String lastMsgURL, int chatMessageType, long conversationId);
 
 
     @Query("UPDATE GroupConversations set lastActionId = :lastActionId WHERE conversationId = :conversationId")
