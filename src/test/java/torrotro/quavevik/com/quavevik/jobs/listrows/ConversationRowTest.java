@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -41,6 +42,7 @@ import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.Messa
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.MessageToGroupConversationGraphQl;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.StartNewConversationGroupGraphQL;
 import torrotro.quavevik.com.quavevik.chat.domain.graphql.methods.mutation.TypingConversationGraphQl;
+import torrotro.quavevik.com.quavevik.chat.presentation.conversation.view.animator.ConversationItemAnimator;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.ChangeGroupNameFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.view.CreateGroupActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
@@ -234,6 +236,34 @@ public class ConversationRowTest {
         Session.await(() -> named(rows, R.id.rvContacts, "Cal") != null);
         search.setQuery("zzzz", false);
         Session.await(() -> none.isShown() && named(rows, R.id.rvContacts, "Cal") == null);
+    }
+
+    /** A row removed from a list under the conversations' item animator leaves the list at once. */
+    @Test
+    public void rowRemovedUnderTheConversationAnimatorLeavesTheList() {
+        List<String> names = new ArrayList<>(Arrays.asList("Bob", "Ann", "Cal"));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setItemAnimator(new ConversationItemAnimator());
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) { };
+            }
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(names.get(position));
+            }
+            public int getItemCount() {
+                return names.size();
+            }
+        });
+        int size = View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 640, 640);
+        names.remove(0);
+        list.getAdapter().notifyItemRemoved(0);
+        list.measure(size, size);
+        list.layout(0, 0, 640, 640);
+        assertEquals(Arrays.asList("Ann", "Cal"), texts(list));
     }
 
     /** The row of the list (or of a list inside its rows, by that list's id) that shows the name. */
