@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.unity3d.player.UnityPlayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,8 +34,10 @@ import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
+import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
+import torrotro.quavevik.com.quavevik.utility.AppUtil;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
@@ -74,6 +78,25 @@ public class CreatePostJobTest {
         UiFeed stored = HomeFeedJobTest.fetchPost(created.getId());
         assertEquals("Hello from the stand-in #first", stored.getContents().get());
         assertEquals(spaceId, stored.getSpace().getUniqueSpaceID());
+    }
+
+    /** The first post in a space updates it in Unity at its stored place, z included. */
+    @Test
+    public void firstPostUpdatesTheSpaceInUnityAtItsStoredPlace() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Climber");
+        // the space as stored on the device sits at z = 2
+        QuaveVikDataBase.getDatabase(app).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE MySpaces SET z = 2 WHERE unique_space_id = ?", new Object[]{Session.spaceId});
+        UnityPlayer.clearSentMessages();
+        CreatePostActivity screen = Robolectric.buildActivity(CreatePostActivity.class,
+                CreatePostActivity.getIntent(app, "Up on the second floor")).setup().get();
+        CreatePostViewModel vm = new ViewModelProvider(screen).get(CreatePostViewModel.class);
+        Session.await(() -> vm.getSelectedSpace().getValue() != null && vm.postContent.getValue() != null);
+        AppUtil.removeDoubleClick(); // a first tap, whatever the test before tapped last
+        shadowOf(screen).clickMenuItem(R.id.createPostMenuItem_post);
+        Session.await(() -> UnityPlayer.getSentMessages().stream().anyMatch(m -> m.methodName.equals("_UpdateMySpace")));
+        assertTrue(UnityPlayer.getSentMessages().stream().anyMatch(m -> m.methodName.equals("_UpdateMySpace") && m.message.contains("\"z\":2")));
     }
 
     /** Two posts, each with a place picked from the screen's place field: both are posted, the feed lists them with it and Home's

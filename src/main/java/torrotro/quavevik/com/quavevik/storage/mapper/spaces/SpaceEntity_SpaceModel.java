@@ -23,7 +23,7 @@ public class SpaceEntity_SpaceModel implements Mapper<MySpaceEntity, SpaceModel>
         spaceModel.setSpaceId(space.spaceId);
         spaceModel.setUniqueSpaceID(space.uniqueSpaceID);
         spaceModel.setSizeFactor(space.sizeFactor);
-        // z is not set here, so it keeps the SpaceModel default.
+        spaceModel.setZ(space.z);
         spaceModel.setzDisp(space.zDisp);
         spaceModel.setyDisp(space.yDisp);
         spaceModel.setX(space.x);
