@@ -90,9 +90,9 @@ public class DownloadFileWithProgressAPI {
                     // retried.
                     if (response.isSuccessful() && response.body() != null) {
                         // Success here means the response arrived; the file is written afterwards
-                        // and reports its own stages.
+                        // off the main thread and reports its own stages on the main thread.
                         listener.onAttachmentDownloadedSuccess();
-                        saveToDisk(response.body());
+                        DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> saveToDisk(response.body()));
                     } else {
                         listener.onAttachmentDownloadedError(null);
                     }
@@ -153,7 +153,7 @@ public class DownloadFileWithProgressAPI {
     private void saveToDisk(final ResponseBody body) {
         try {
             if (listener != null)
-                listener.onAttachmentWriteOnDiskStart();
+                DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> listener.onAttachmentWriteOnDiskStart());
             InputStream is = null;
             OutputStream os = null;
             try {
@@ -168,13 +168,14 @@ public class DownloadFileWithProgressAPI {
                 while ((count = is.read(data)) != -1) {
                     os.write(data, 0, count);
                     total += count;
+                    int percent = (int) (total * 100 / lengthOfFile);
                     if (listener != null)
-                        listener.onAttachmentWriteOnDiskProgress((int) (total * 100 / lengthOfFile));
+                        DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> listener.onAttachmentWriteOnDiskProgress(percent));
                 }
                 os.flush();
                 if (listener != null) {
                     UserChatMessageVM.videoUri = uri;
-                    listener.onAttachmentWriteOnDiskSuccess(uri.toString(), packageName);
+                    DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> listener.onAttachmentWriteOnDiskSuccess(uri.toString(), packageName));
                 }
             } catch (Exception e) {
                 // Removes the partly written media so that no broken file remains.
@@ -183,7 +184,7 @@ public class DownloadFileWithProgressAPI {
                 }
                 e.printStackTrace();
                 if (listener != null)
-                    listener.onAttachmentWriteOnDiskError(e);
+                    DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> listener.onAttachmentWriteOnDiskError(e));
             } finally {
                 if (is != null)
                     is.close();
@@ -197,7 +198,7 @@ public class DownloadFileWithProgressAPI {
             }
             e.printStackTrace();
             if (listener != null)
-                listener.onAttachmentWriteOnDiskError(e);
+                DefaultExecutorSupplier.getInstance().forMainThreadTasks().execute(() -> listener.onAttachmentWriteOnDiskError(e));
         }
     }
 
