@@ -22,7 +22,8 @@ import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 public class DialogFragment extends androidx.fragment.app.DialogFragment {
 
     /**
-     * These are held only in fields set by setData, which must run before the dialog is created.
+     * These are held only in fields set by setData, which must run before the dialog is created;
+     * a dialog re-created without it closes.
      */
     private String Title, Msg, PositiveBtn, NegativeBtn, NeutralBtn;
     private onDialogListener listener;
@@ -52,6 +53,13 @@ public class DialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Use the Builder class for convenient dialog construction
+
+        // setData never ran: the system re-created this dialog without its texts and listener,
+        // so it closes.
+        if (layoutResID == 0) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
 
         if (!AppUtil.isValidContext(context)) {
             // Falls back to the application context when the given one is not valid, so the

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -172,6 +173,28 @@ public class WithdrawJobTest {
         Dialogs.assertButtons(ask, app.getString(R.string.confirm), null);
         Dialogs.tap(ask, DialogInterface.BUTTON_POSITIVE);
         assertBalance(withdraw, 100);
+    }
+
+    /** The amount's confirmation, open when the screen turns, closes with no crash: the turned screen has no texts for it. */
+    @Test
+    public void theConfirmationClosesWhenTheScreenTurns() {
+        long me = Session.signIn("Turner");
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<WithdrawActivity> turning = Robolectric.buildActivity(WithdrawActivity.class, WithdrawActivity.getIntent(app)).setup();
+        WithDrawVM withdraw = new ViewModelProvider(turning.get()).get(WithDrawVM.class);
+        long amount = withdraw.getMinWithdrawAmount();
+        server.credit(me, amount);
+        Session.page(turning.get(), WithdrawTermsFragment.class);
+        turning.get().replaceAmountFragment();
+        Session.page(turning.get(), WithdrawAmountFragment.class);
+        assertBalance(withdraw, amount);
+        withdraw.withdrawAmount.set(String.valueOf(amount));
+        withdraw.ethWalletAddress.set("0x00000000000000000000000000000000000000a1");
+        withdraw.checkWithdrawValidation();
+        Dialogs.find(turning.get(), String.format(app.getString(R.string.new_withdraw_confirm_msg), amount));
+        turning.recreate();
+        Session.page(turning.get(), WithdrawTermsFragment.class);
+        for (Fragment shown : turning.get().getSupportFragmentManager().getFragments()) assertFalse(shown instanceof DialogFragment);
     }
 
     /**
