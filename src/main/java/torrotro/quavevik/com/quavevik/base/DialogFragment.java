@@ -62,9 +62,9 @@ public class DialogFragment extends androidx.fragment.app.DialogFragment {
         }
 
         if (!AppUtil.isValidContext(context)) {
-            // Falls back to the application context when the given one is not valid, so the
-            // builder always has a context.
-            context = MyApplication.getAppContext();
+            // Falls back to the fragment's own context when the given one is not valid (a closing
+            // screen), so the builder always has a themed context.
+            context = requireContext();
         }
 
         if (listener != null) {
