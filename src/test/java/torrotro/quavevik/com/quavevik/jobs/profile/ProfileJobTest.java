@@ -299,6 +299,21 @@ public class ProfileJobTest {
         assertEquals(interests, chips.getChildCount());
     }
 
+    /** My posts' filter sheet, open while the screen turns, lets the turned screen show my posts again. */
+    @Test
+    public void myPostsFilterSheetOpenWhileTurningLeavesMyPostsShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = Session.signIn("Turner");
+        ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.getIntent(app,
+                ProfileViewModel.ProfileSectionEnum.VIEW_ALL_MY_POST.ordinal(), me)).setup();
+        ProfileSectionViewModel posts = new ViewModelProvider(screen.get()).get(ProfileSectionViewModel.class);
+        Session.await(() -> !posts.mInterestsList.isEmpty());
+        Session.tap(Session.view(screen.get(), R.id.filter_item));
+        Session.page(Session.page(screen.get(), MyAllPostFragment.class).getChildFragmentManager(), BottomSheetFilterDialog.class);
+        screen.recreate();
+        Session.page(screen.get(), MyAllPostFragment.class);
+    }
+
     /** The profile tab's four sections stand side by side; each one tapped shows its list in the tab. */
     @Test
     public void profileSectionsShowInTheProfileTab() {

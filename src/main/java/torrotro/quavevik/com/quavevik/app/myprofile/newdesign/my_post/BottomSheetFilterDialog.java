@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.chip.Chip;
@@ -40,8 +41,9 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
 
 
     /**
-     * The view model and context live only in these fields. The no-arg constructor leaves them
-     * null, and onViewCreated reads both.
+     * The view model and context live only in these fields. The no-arg constructor, which the
+     * system uses to re-create the sheet, leaves them null, and onViewCreated then takes the
+     * activity's view model and this sheet's context.
      */
     public BottomSheetFilterDialog(ProfileSectionViewModel viewModel, Context mContext) {
         this.viewModel = viewModel;
@@ -64,6 +66,10 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(getActivity()).get(ProfileSectionViewModel.class);
+            mContext = getContext();
+        }
 
         // This cast throws ClassCastException unless mInterestsList is an ArrayList at runtime.
         ArrayList<Interest> mInterestsList = (ArrayList<Interest>) viewModel.mInterestsList;
