@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -34,6 +36,9 @@ import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
 import torrotro.quavevik.com.quavevik.app.feeds.viewmodel.FeedsListingViewModel;
 import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.posts.model.PostsFeedsDataManager;
+import torrotro.quavevik.com.quavevik.app.selectspace.view.BottomSheetFilterDialog;
+import torrotro.quavevik.com.quavevik.app.selectspace.view.SelectSpaceActivity;
+import torrotro.quavevik.com.quavevik.app.selectspace.viewmodel.SelectSpaceVM;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.network.Resource;
@@ -56,6 +61,22 @@ public class CreatePostJobTest {
     @After
     public void signOut() {
         Session.signOut();
+    }
+
+    /** The space picker's filter sheet, open while the screen turns, still lists the interests to pick from. */
+    @Test
+    public void theSpacePickersFilterKeepsItsInterestsWhenTurned() {
+        Session.signIn("Turner");
+        ActivityController<SelectSpaceActivity> screen = Robolectric.buildActivity(SelectSpaceActivity.class,
+                SelectSpaceActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        SelectSpaceVM vm = new ViewModelProvider(screen.get()).get(SelectSpaceVM.class);
+        Session.await(() -> !vm.mInterestsList.isEmpty());
+        int interests = vm.mInterestsList.size();
+        Session.tap(Session.view(screen.get(), R.id.filter_item));
+        Session.page(screen.get(), BottomSheetFilterDialog.class);
+        screen.recreate();
+        ViewGroup chips = Session.page(screen.get(), BottomSheetFilterDialog.class).getView().findViewById(R.id.chip_group_interest);
+        Session.await(() -> chips.getChildCount() == interests);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -34,6 +35,13 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
     SelectSpaceVM viewModel = null;
     Context mContext = null;
 
+    /**
+     * Used by the system to re-create the sheet; onViewCreated then takes the activity's view
+     * model and this sheet's context.
+     */
+    public BottomSheetFilterDialog() {
+    }
+
     public BottomSheetFilterDialog(SelectSpaceVM viewModel, Context mContext) {
         this.viewModel = viewModel;
         this.mContext = mContext;
@@ -58,6 +66,10 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (viewModel == null) {
+            viewModel = ViewModelProviders.of(getActivity()).get(SelectSpaceVM.class);
+            mContext = getContext();
+        }
         initIntrestChip();
         initSortingList();
         binding.textViewDone.setOnClickListener(new View.OnClickListener() {
