@@ -134,7 +134,7 @@ public interface ChatMessageDao {
     @Query("UPDATE ChatMessage SET messageStatus =:messageStatus  WHERE conversationId = :conversationId AND messageStatus=:oldMessageStatus AND isMine = 1")
     void updateAllMessagesStatus(int oldMessageStatus, long conversationId, int messageStatus);
 
-    @Query("SELECT ChatMessage.messageID FROM ChatMessage WHERE messageID = :messageId")
+    @Query("SELECT * FROM ChatMessage WHERE messageID = :messageId")
     ChatMessageEntity getMessageById(long messageId);
 
 
