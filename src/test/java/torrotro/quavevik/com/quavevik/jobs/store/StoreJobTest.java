@@ -44,6 +44,7 @@ import torrotro.quavevik.com.quavevik.app.buytokens.model.TokenOrderModel;
 import torrotro.quavevik.com.quavevik.app.buytokens.view.BuyTokenThroughAppActivity;
 import torrotro.quavevik.com.quavevik.app.buytokens.view.BuyTokenThroughAppFragment;
 import torrotro.quavevik.com.quavevik.app.buytokens.view.StoreAndMarketActivity;
+import torrotro.quavevik.com.quavevik.app.buytokens.viewmodel.StoreVM;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.CollectionTopNft;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesAPI;
 import torrotro.quavevik.com.quavevik.app.collectibles_mp.model.TopCollectiblesResponse;
@@ -64,6 +65,7 @@ import torrotro.quavevik.com.quavevik.purchase.PurchaseModel;
 import torrotro.quavevik.com.quavevik.purchase.listeners.PurchaseProductsListener;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.GsonUtil;
+import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
 
 /**
@@ -357,5 +359,18 @@ public class StoreJobTest {
     private static void assertBalance(WalletVM wallet, double expected) {
         Session.await(() -> wallet.wallets.get() != null && wallet.wallets.get().getInternalWallet() != null
                 && wallet.wallets.get().getInternalWallet().getAvailableBalance() == expected);
+    }
+
+    /** On the buy-from-store screen, closing the store's tutorial card stores it closed and leaves the screen up. */
+    @Test
+    public void theBuyFromStoreScreenClosesTheTutorialCard() {
+        Session.signIn("Learner");
+        Application app = RuntimeEnvironment.getApplication();
+        BuyTokenThroughAppActivity screen = Robolectric.buildActivity(BuyTokenThroughAppActivity.class,
+                BuyTokenThroughAppActivity.getIntent(app)).setup().get();
+        Session.page(screen, BuyTokenThroughAppFragment.class);
+        new ViewModelProvider(screen).get(StoreVM.class).closeEdu();
+        assertTrue(SharedPrefs.getEduStore(app));
+        assertFalse(screen.isFinishing());
     }
 }

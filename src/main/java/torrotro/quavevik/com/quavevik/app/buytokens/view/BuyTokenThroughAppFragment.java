@@ -39,8 +39,8 @@ import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 import torrotro.quavevik.com.quavevik.utility.StorePlans;
 
 /**
- * Purchase screen for buying tokens. It must be hosted by StoreAndMarketActivity, because closeEdu
- * casts the activity to that type. It shares StoreVM with that activity.
+ * Purchase screen for buying tokens. closeEdu hides the tutorial card only when the host is
+ * StoreAndMarketActivity, which has it. It shares StoreVM with its activity.
  */
 public class BuyTokenThroughAppFragment extends BaseFragment {
 
@@ -118,7 +118,8 @@ public class BuyTokenThroughAppFragment extends BaseFragment {
 
         @Override
         public void closeEdu() {
-            ((StoreAndMarketActivity) requireActivity()).closeEdu();
+            if (requireActivity() instanceof StoreAndMarketActivity)
+                ((StoreAndMarketActivity) requireActivity()).closeEdu();
             SharedPrefs.setEduStore(mContext,true);
         }
 
