@@ -416,4 +416,20 @@ public class ProfileJobTest {
         assertEquals(ivy, followings.getLongExtra("extra_user_id", 0));
         assertEquals(ivySpace, followings.getLongExtra(FollowersActivity.EXTRA_UNIQUE_SPACE_ID, 0));
     }
+
+    /** My posts' filter sheet, reset before its interests have come, closes and leaves my posts shown. */
+    @Test
+    public void myPostsFilterResetBeforeTheInterestsComeCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = Session.signIn("Hasty");
+        ProfileActivity screen = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.getIntent(app,
+                ProfileViewModel.ProfileSectionEnum.VIEW_ALL_MY_POST.ordinal(), me)).setup().get();
+        MyAllPostFragment posts = Session.page(screen, MyAllPostFragment.class);
+        BottomSheetFilterDialog sheet = BottomSheetFilterDialog.newInstance(new ProfileSectionViewModel(app), screen);
+        sheet.show(posts.getChildFragmentManager(), BottomSheetFilterDialog.TAG);
+        Session.page(posts.getChildFragmentManager(), BottomSheetFilterDialog.class);
+        Session.tap(sheet.requireView().findViewById(R.id.text_view_reset));
+        Session.await(() -> !sheet.isAdded());
+        assertTrue(posts.isResumed());
+    }
 }

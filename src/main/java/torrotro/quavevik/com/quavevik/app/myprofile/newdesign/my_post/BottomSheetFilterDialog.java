@@ -24,7 +24,7 @@ import torrotro.quavevik.com.quavevik.databinding.MyPostFilterDialogBinding;
 
 /**
  * Bottom sheet that lists the view model's interests as chips. Done sends the index of each
- * checked chip to the view model, and Reset sends index 0.
+ * checked chip to the view model, and Reset sends index 0 once the interests have loaded.
  */
 public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
     private ProfileSectionViewModel viewModel;
@@ -124,7 +124,9 @@ public class BottomSheetFilterDialog extends BottomSheetDialogFragment {
         mBinding.textViewReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewModel.loadDataWithSelectedInterestId(mContext,0);
+                // Before the interests have loaded there is no entry 0 to go back to.
+                if (!mInterestsList.isEmpty())
+                    viewModel.loadDataWithSelectedInterestId(mContext,0);
                 dismiss();
             }
         });
