@@ -28,6 +28,7 @@ import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
+import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedActionsManager;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Reactions;
 import torrotro.quavevik.com.quavevik.app.feeds.model.UiFeed;
@@ -253,4 +254,33 @@ public class HomeFeedJobTest {
         discover.searchForAllInterests(InterestsDataLoader.getAllInterestsInterest(app));
         assertEquals(0L, discover.selectedInterestId);
     }
+
+    /** A post whose space is marked sensitive and has a link keeps both in the wall page kept through a parcel. */
+    @Test
+    public void wallPageKeepsTheSpaceSensitiveFlagAndLinkThroughSavedState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Veiled");
+        EditSpaceAPI edit = new EditSpaceAPI(app);
+        edit.setParameters(UserUtil.getInstance().getDefaultSpaceID(), "", null, -1, null, true, null, "https://link.test/veiled");
+        Session.call(edit);
+        long id = post("behind the veil");
+        SavedStateHandle state = new SavedStateHandle();
+        FeedsListingViewModel wall = new FeedsListingViewModel(app, state);
+        wall.setFeedsFragmentEnum(Enums.FeedsFragmentEnum.wall);
+        wall.initFeeds(new PostsFeedsDataManager(app));
+        wall.refreshFeeds();
+        Session.await(() -> ids(wall.mFeedsList).contains(id));
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeList(state.get("query"));
+        parcel.setDataPosition(0);
+        UiFeed restored = null;
+        for (Object f : parcel.readArrayList(UiFeed.class.getClassLoader())) {
+            if (Long.valueOf(id).equals(((UiFeed) f).getId())) restored = (UiFeed) f;
+        }
+        parcel.recycle();
+        assertTrue(restored.getSpace().getIsSensitive());
+        assertEquals("https://link.test/veiled", restored.getSpace().getExternal_link());
+    }
+
 }

@@ -181,8 +181,8 @@ public class SpaceModel implements Parcelable, Cloneable {
 
     /**
      * Rebuilds the model from a parcel. Reads must match writeToParcel exactly in order and type,
-     * or every later field is read from the wrong offset. isSensitive, external_link and place are
-     * never written, so a parceled copy has them at their defaults.
+     * or every later field is read from the wrong offset. place is never written, so a parceled
+     * copy has it at its default.
      */
     protected SpaceModel(Parcel in) {
         spaceId = in.readLong();
@@ -224,6 +224,8 @@ public class SpaceModel implements Parcelable, Cloneable {
         in.readList(awardsSummary, ObservableArrayList.class.getClassLoader());
         moderationStatus = in.readInt();
         moderationSummary = in.readParcelable(ModerationSummary.class.getClassLoader());
+        isSensitive = in.readInt() == 1;
+        external_link = in.readString();
 
     }
 
@@ -591,6 +593,8 @@ public class SpaceModel implements Parcelable, Cloneable {
         dest.writeList(awardsSummary);
         dest.writeInt(moderationStatus);
         dest.writeParcelable(moderationSummary, flags);
+        dest.writeInt(isSensitive ? 1 : 0);
+        dest.writeString(external_link);
 
     }
 
