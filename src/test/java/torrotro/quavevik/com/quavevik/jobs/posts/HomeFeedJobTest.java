@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -28,6 +29,9 @@ import java.util.List;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.apis.GetPostAPI;
+import torrotro.quavevik.com.quavevik.app.countries.view.CountriesActivity;
+import torrotro.quavevik.com.quavevik.app.countries.view.CountriesFragment;
+import torrotro.quavevik.com.quavevik.app.countries.viewmodel.CountriesViewModel;
 import torrotro.quavevik.com.quavevik.app.editspace.model.EditSpaceAPI;
 import torrotro.quavevik.com.quavevik.app.feeds.model.FeedActionsManager;
 import torrotro.quavevik.com.quavevik.app.feeds.model.Reactions;
@@ -283,4 +287,19 @@ public class HomeFeedJobTest {
         assertEquals("https://link.test/veiled", restored.getSpace().getExternal_link());
     }
 
+    /** Discover's country picker, its list made again while the screen stays, lists each country and the global entry once. */
+    @Test
+    public void countryPickerMadeAgainListsEachCountryOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("Traveller");
+        CountriesActivity screen = Robolectric.buildActivity(CountriesActivity.class,
+                CountriesActivity.getIntent(app, null, true)).setup().get();
+        CountriesFragment page = Session.page(screen, CountriesFragment.class);
+        CountriesViewModel countries = new ViewModelProvider(page).get(CountriesViewModel.class);
+        Session.await(() -> !countries.mCountriesList.isEmpty());
+        int listed = countries.mCountriesList.size();
+        screen.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(listed, countries.mCountriesList.size());
+    }
 }

@@ -112,18 +112,20 @@ public class CountriesFragment extends BaseFragment {
 
         UHLog.info(getClass(), "onViewCreated :: Setting view model");
 
-        // The ViewModel outlives the view, so the fetch below runs again each time the view is
-        // recreated.
+        // The ViewModel outlives the view, so the fetch below runs only while its list is still
+        // empty, not again each time the view is recreated.
         viewModel = ViewModelProviders.of(this).get(CountriesViewModel.class);
         // Callbacks go in before the fetch so a failure or selection reaches this fragment.
         viewModel.setCallbacks(callbacks);
         viewModel.setAddGlobaleToList(addGlobaleToList);
         viewModel.setSelectedCountry(selectedCountry);
         // Moderate mode loads through getCountriesAPI; plain mode uses fetchCountries.
-        if (fromModerate) {
-            viewModel.getCountriesAPI();
-        } else {
-            viewModel.fetchCountries();
+        if (viewModel.mCountriesList.isEmpty()) {
+            if (fromModerate) {
+                viewModel.getCountriesAPI();
+            } else {
+                viewModel.fetchCountries();
+            }
         }
 
         UHLog.info(getClass(), "onViewCreated :: End");
