@@ -109,11 +109,11 @@ public class SharedByPostsViewModel extends AndroidViewModel implements SharedBy
     }
 
     /**
-     * A failure leaves posts and isRefreshing unchanged.
+     * A failure leaves posts unchanged and stops the refreshing indicator.
      */
     @Override
     public void onGetSharedByFailed(ServerResponse response, boolean isFullRefresh) {
-
+        isRefreshing.set(false);
     }
 
     /**

@@ -3,6 +3,7 @@ package torrotro.quavevik.com.quavevik.jobs.feedrows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -60,6 +61,7 @@ import torrotro.quavevik.com.quavevik.app.home.view.HomeActivity;
 import torrotro.quavevik.com.quavevik.app.sharedby.SharedByActivity;
 import torrotro.quavevik.com.quavevik.app.sharedby.SharedByFragment;
 import torrotro.quavevik.com.quavevik.app.sharedbyposts.SharedByPostsActivity;
+import torrotro.quavevik.com.quavevik.app.sharedbyposts.SharedByPostsViewModel;
 import torrotro.quavevik.com.quavevik.app.sharepost.view.SharePostActivity;
 import torrotro.quavevik.com.quavevik.app.sharepost.viewmodel.SharePostVM;
 import torrotro.quavevik.com.quavevik.base.bottomsheet.view.BaseBottomSheet;
@@ -339,5 +341,16 @@ public class FeedRowsBindingTest {
         View view = find(root, text);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** The sharers' list, refreshed when the server refuses (no one signed in), stops showing that it refreshes. */
+    @Test
+    public void sharedByRefreshThatFailsStopsRefreshing() {
+        SharedByPostsViewModel shares = new SharedByPostsViewModel(RuntimeEnvironment.getApplication());
+        shares.setPostId(1);
+        shares.setupSharedByPosts();
+        shares.refreshList();
+        assertTrue(shares.isRefreshing.get());
+        Session.await(() -> !shares.isRefreshing.get());
     }
 }
