@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -34,6 +36,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import torrotro.quavevik.com.quavevik.R;
 import torrotro.quavevik.com.quavevik.app.accountsettings.view.AccountSettingsActivity;
@@ -66,6 +70,7 @@ import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.utility.Enums;
 import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 import torrotro.quavevik.com.quavevik.utility.UserUtil;
+import torrotro.quavevik.com.quavevik.utility.constants.AppConstants;
 
 /**
  * J10: a space's predefined logo, external link and sensitive flag are set on the edit screen, its name and description
@@ -311,5 +316,25 @@ public class SpaceSettingsJobTest {
         more.resetSpace();
         Session.await(() -> more.getResetSpaceStatus().getValue() == ResetSpaceResponseStatus.SUCCESS);
         assertEquals("", space(Session.spaceId).getSpaceName());
+    }
+
+    /** A picture picked as the space's logo is still there to upload after the edit screen is recreated (a rotation). */
+    @Test
+    public void aPickedLogoPictureOutlivesARotation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("LogoRotator");
+        ActivityController<EditSpaceActivity> screen = Robolectric.buildActivity(EditSpaceActivity.class,
+                EditSpaceActivity.launchEditSpaceActivity(app, Session.spaceId, false, false)).setup();
+        EditSpaceViewModel edit = new ViewModelProvider(screen.get()).get(EditSpaceViewModel.class);
+        Session.await(() -> edit.mLogosList.size() > 1);
+        File picture = new File(app.getCacheDir(), "logo.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        File folder = new File(AppConstants.getThumbnailsFolderPath(app));
+        List<String> before = folder.exists() ? Arrays.asList(folder.list()) : Collections.emptyList();
+        edit.handleCameraAndGalleryImages(picture);
+        List<File> compressed = Arrays.stream(folder.listFiles()).filter(f -> !before.contains(f.getName())).collect(Collectors.toList());
+        assertEquals(1, compressed.size());
+        screen.recreate();
+        assertTrue(compressed.get(0).exists());
     }
 }

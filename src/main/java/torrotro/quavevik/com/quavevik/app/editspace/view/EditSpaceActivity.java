@@ -609,7 +609,9 @@ public class EditSpaceActivity extends BaseFragmentActivity implements ImagesShe
 
         // Disposes pending copy pipelines so none delivers a file after the screen is gone.
         compositeDisposable.clear();
-        editSpaceViewModel.deleteSelectedFile();
+        // A configuration change keeps the picked file: the surviving view model still uploads it.
+        if (!isChangingConfigurations())
+            editSpaceViewModel.deleteSelectedFile();
 
         super.onDestroy();
     }
