@@ -46,6 +46,7 @@ import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogo;
 import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogosEntity;
 import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogosListener;
 import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogosLoader;
+import torrotro.quavevik.com.quavevik.app.editspace.model.SpaceLogosServerResponseListener;
 import torrotro.quavevik.com.quavevik.app.editspace.view.EditSpaceActivity;
 import torrotro.quavevik.com.quavevik.app.editspace.view.bottomsheet.ImagesBottomSheetFragment;
 import torrotro.quavevik.com.quavevik.app.editspace.view.externalLink.EditExternalLinkActivity;
@@ -336,5 +337,33 @@ public class SpaceSettingsJobTest {
         assertEquals(1, compressed.size());
         screen.recreate();
         assertTrue(compressed.get(0).exists());
+    }
+
+    /** A logo that the server gave a new picture, the number of logos staying the same, is stored anew. */
+    @Test
+    public void aLogoChangedOnTheServerIsStoredAnew() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.signIn("LogoRefresher");
+        AtomicBoolean stored = new AtomicBoolean();
+        SpaceLogosServerResponseListener done = new SpaceLogosServerResponseListener() {
+            @Override
+            public void onGettingServerLogosSuccess() {
+                stored.set(true);
+            }
+
+            @Override
+            public void onGettingServerLogosFailure() {
+                throw new AssertionError("logos not loaded");
+            }
+        };
+        new SpaceLogosLoader().loadAllLogosFromServer(app, done);
+        Session.await(stored::get);
+        // logo 101 as stored before the server changed its picture
+        CompletableFuture.runAsync(() -> QuaveVikDataBase.getDatabase(app).spaceLogosModel().insertLogos(Collections.singletonList(
+                new SpaceLogosEntity(101, 1L, "Old", 5, null, "png")))).join();
+        stored.set(false);
+        new SpaceLogosLoader().loadAllLogosFromServer(app, done);
+        Session.await(stored::get);
+        assertEquals(0L, (long) CompletableFuture.supplyAsync(() -> QuaveVikDataBase.getDatabase(app).spaceLogosModel().getLogoById(101).imageTimeStamp).join());
     }
 }

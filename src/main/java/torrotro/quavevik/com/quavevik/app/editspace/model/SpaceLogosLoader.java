@@ -11,6 +11,7 @@ import com.myapp.base.utils.UHLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
 import torrotro.quavevik.com.quavevik.domain.executor.impl.DefaultExecutorSupplier;
@@ -122,9 +123,16 @@ public class SpaceLogosLoader {
                 DefaultExecutorSupplier.getInstance().forBackgroundTasks().execute(() -> {
                     int numbOfLocalLogos = QuaveVikDataBase.getDatabase(context).spaceLogosModel().getNumOfLogos();
                     UHLog.info(getClass(), "loadAllLogosFromServer :: Check whether the data is changed or not");
-                    // Only the row count decides whether the table is rewritten. Equal counts
-                    // leave local rows untouched.
-                    if (spaceLogosList.size() != numbOfLocalLogos) {
+                    // The table is rewritten when the row count differs or any logo is missing
+                    // locally or stored with other data.
+                    boolean isLogosChanged = spaceLogosList.size() != numbOfLocalLogos;
+                    for (SpaceLogo spaceLogo : spaceLogosList) {
+                        SpaceLogosEntity localLogo = QuaveVikDataBase.getDatabase(context).spaceLogosModel().getLogoById(spaceLogo.getImageId());
+                        isLogosChanged |= localLogo == null || localLogo.imageTimeStamp != spaceLogo.getImageTimeStamp()
+                                || !Objects.equals(localLogo.interestId, spaceLogo.getInterestId()) || !Objects.equals(localLogo.logoName, spaceLogo.getName())
+                                || !Objects.equals(localLogo.dominantColor, spaceLogo.getDominantColor()) || !Objects.equals(localLogo.imageType, spaceLogo.getImageType());
+                    }
+                    if (isLogosChanged) {
                         // Delete and insert run as two transactions; between them the table is
                         // empty.
                         QuaveVikDataBase.getDatabase(context).spaceLogosModel().deleteAllLogos();
