@@ -552,8 +552,9 @@ public class MobileFfmpegTranscoder {
     }
 
     /**
-     * Compares file bytes per millisecond of playback against 200000, using integer division. For
-     * example, 30,000,000 bytes over 10,000 ms gives 3000, so no compression.
+     * Compares file bytes per millisecond of playback, that is kB per second, against 200, as
+     * isTranscodeVideo does, using integer division. For example, 30,000,000 bytes over 10,000 ms
+     * gives 3000, so compression.
      */
     private Boolean isVideoNeedsCompression(String videoPath, Context context) {
 
@@ -564,7 +565,7 @@ public class MobileFfmpegTranscoder {
         String videoLenghtStr = String.valueOf(m.getDuration());
         long videoDuration = Long.parseLong(videoLenghtStr);
         long size = bytes / videoDuration;
-        if (size > 200000L) {
+        if (size > 200L) {
             return true;
         } else {
             return false;

@@ -15,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,6 +37,7 @@ import torrotro.quavevik.com.quavevik.app.interests.model.Interest;
 import torrotro.quavevik.com.quavevik.app.interests.model.InterestsDataLoader;
 import torrotro.quavevik.com.quavevik.app.sharepost.viewmodel.SharePostVM;
 import torrotro.quavevik.com.quavevik.jobs.Session;
+import torrotro.quavevik.com.quavevik.utility.MobileFfmpegTranscoder;
 import torrotro.quavevik.com.quavevik.utility.PostsUtil;
 
 /** J6/J7: edit a post, share a post into my space, give an award to a post — through the app's view models and data managers. */
@@ -178,5 +182,40 @@ public class PostActionsJobTest {
         assertEquals(1, post.awardsSummary.size());
         assertEquals(1, post.awardsSummary.get(0).getCount());
         assertEquals(star.getId(), post.awardsSummary.get(0).getAward().getId());
+    }
+
+    /** A second of video of about 1 MB, well over 200 kB a second, is re-encoded smaller, not copied as it is. */
+    @Test
+    public void aDenseVideoIsCompressed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File clip = new File(app.getCacheDir(), "dense.mp4");
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
+                "testsrc=size=320x240:rate=25:duration=1", "-vf", "noise=alls=100:allf=t", "-pix_fmt", "yuv420p", clip.getPath()).start().waitFor());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        File out = new File(app.getCacheDir(), "dense-out.mp4");
+        AtomicBoolean done = new AtomicBoolean();
+        MobileFfmpegTranscoder.getInstance(app).transcodeVideoSync(clip.getPath(), out.getPath(), 0, -1, 7, -1,
+                new MobileFfmpegTranscoder.onVideoTranscodeListeners() {
+                    @Override
+                    public void OnVideoTranscodeStarted(long logId, long executionId) {
+                    }
+
+                    @Override
+                    public boolean OnProgress(long logId, double progress) {
+                        return true;
+                    }
+
+                    @Override
+                    public void OnVideoTranscodeSuccess(long logId) {
+                        done.set(true);
+                    }
+
+                    @Override
+                    public void OnVideoTranscodeFailed(long logId, MobileFfmpegTranscoder.TranscoderErrors error) {
+                        throw new AssertionError(String.valueOf(error));
+                    }
+                }, app);
+        assertTrue(done.get());
+        assertTrue(out.length() + " of " + clip.length(), out.length() > 0 && out.length() < clip.length());
     }
 }
