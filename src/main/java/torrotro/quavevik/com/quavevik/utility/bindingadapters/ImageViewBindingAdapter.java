@@ -345,10 +345,10 @@ public class ImageViewBindingAdapter {
     }
 
     /**
-     * All five attributes are required. They bind by position: the fourth enables the colour path
-     * and the fifth selects the circular shape.
+     * All five attributes are required. They bind by position: the fourth, place_holder_with_color,
+     * enables the colour path and the fifth, circle, selects the circular shape.
      */
-    @BindingAdapter(value = {"image_place_holder", "default_background", "circle_background" ,"circle", "place_holder_with_color"})
+    @BindingAdapter(value = {"image_place_holder", "default_background", "circle_background" ,"place_holder_with_color", "circle"})
     public static void setImagePlaceHolder(ImageView imageView,
                                            String prioritybackgroundColor,
                                            @DrawableRes int imageDefultPlaceHolderRes,
