@@ -466,4 +466,23 @@ public class GroupAdminJobTest {
         @Override public void addingAdminFailed(ChatErrorResponse e, String name) { error = e; }
         @Override public void addingAdminSuccess() { called.add("addingAdminSuccess"); }
     }
+
+    /** An admin editing his group turns the screen: the page still edits that group, and Done renames it. */
+    @Test
+    public void groupEditPageTurnedStillRenamesTheGroup() throws Exception {
+        Peer ann = peer("Ann");
+        BaseConversation made = run(new StartNewConversationGroupGraphQL(app).setParam((int) me,
+                Arrays.asList(String.valueOf(ann.id)), "Old", "", 1L));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        ActivityController<GroupInfoActivity> info = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup();
+        Session.view(info.get(), R.id.recyclerView);
+        shadowOf(info.get()).clickMenuItem(R.id.action_edit_group);
+        Session.page(info.get(), ChangeGroupNameFragment.class);
+        info.recreate();
+        ChangeGroupNameFragment edit = Session.page(info.get(), ChangeGroupNameFragment.class);
+        ((TextView) edit.getView().findViewById(R.id.et_group_name)).setText("New");
+        shadowOf(info.get()).clickMenuItem(R.id.action_done);
+        await(() -> "New".equals(seenBy(ann, group).title()));
+    }
 }

@@ -81,6 +81,10 @@ import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
  */
 public class ChangeGroupNameFragment extends BaseFragment implements ImagesSheetListener {
     public static final String PARTICIPANTS_LIST = "participantsList";
+    private static final String TYPE = "type";
+    private static final String TITLE = "title";
+    private static final String IMAGE_URL = "imageUrl";
+    private static final String CONVERSATION = "conversation";
     /**
      * getBlockedTime looks for the last occurrence of this key and reads the value after the colon
      * that follows it.
@@ -128,12 +132,16 @@ public class ChangeGroupNameFragment extends BaseFragment implements ImagesSheet
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        type = (Type) getArguments().getSerializable(TYPE);
+        title = getArguments().getString(TITLE);
+        imageUrl = getArguments().getString(IMAGE_URL);
+        chatConversation = getArguments().getParcelable(CONVERSATION);
         submarine = new Submarine.Builder(mContext).build();
         imagesBottomSheetFragment = ImagesBottomSheetFragment.newInstance();
         imagesBottomSheetFragment.setImagesSheetListener(this);
 
         // The callback is enabled only for UPDATE, so FRESH leaves back presses to the host. type
-        // must already be set by newInstance when onCreate runs.
+        // is read from the arguments newInstance put, above.
         onBackPressedCallback = new OnBackPressedCallback(type == Type.UPDATE) {
             @Override
             public void handleOnBackPressed() {
@@ -215,8 +223,8 @@ public class ChangeGroupNameFragment extends BaseFragment implements ImagesSheet
     }
 
     /**
-     * type, title, imageUrl and chatConversation are set only by newInstance. They are not put in
-     * the arguments bundle.
+     * type, title, imageUrl and chatConversation are put in the arguments bundle by newInstance,
+     * so a fragment the system re-creates keeps them. onCreate reads them back.
      */
     private Type type = Type.FRESH;
 
@@ -224,9 +232,9 @@ public class ChangeGroupNameFragment extends BaseFragment implements ImagesSheet
                                                       ObservableArrayList<ChatSearchUsersModel> participants) {
         Bundle arguments = new Bundle();
         arguments.putParcelableArrayList(PARTICIPANTS_LIST, participants);
+        arguments.putSerializable(TYPE, type);
         ChangeGroupNameFragment fragment = new ChangeGroupNameFragment();
         fragment.setArguments(arguments);
-        fragment.type = type;
         return fragment;
     }
 
@@ -241,12 +249,12 @@ public class ChangeGroupNameFragment extends BaseFragment implements ImagesSheet
                                                       BaseConversation conversation) {
         Bundle arguments = new Bundle();
         arguments.putParcelableArrayList(PARTICIPANTS_LIST, participants);
+        arguments.putParcelable(CONVERSATION, conversation);
+        arguments.putString(IMAGE_URL, newProfileImage);
+        arguments.putString(TITLE, groupTitle);
+        arguments.putSerializable(TYPE, type);
         ChangeGroupNameFragment fragment = new ChangeGroupNameFragment();
-        fragment.chatConversation = conversation;
-        fragment.imageUrl = newProfileImage;
-        fragment.title = groupTitle;
         fragment.setArguments(arguments);
-        fragment.type = type;
         return fragment;
     }
 
