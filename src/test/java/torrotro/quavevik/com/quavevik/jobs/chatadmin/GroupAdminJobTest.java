@@ -23,6 +23,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,6 +80,7 @@ import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.viewmodel.Grou
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
 import torrotro.quavevik.com.quavevik.database.QuaveVikDataBase;
+import torrotro.quavevik.com.quavevik.databinding.FragmentAddPeopleGroupProfileBinding;
 import torrotro.quavevik.com.quavevik.jobs.Session;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers;
 import torrotro.quavevik.com.quavevik.jobs.chat.ChatPeers.Peer;
@@ -484,5 +486,28 @@ public class GroupAdminJobTest {
         ((TextView) edit.getView().findViewById(R.id.et_group_name)).setText("New");
         shadowOf(info.get()).clickMenuItem(R.id.action_done);
         await(() -> "New".equals(seenBy(ann, group).title()));
+    }
+
+    /** An admin adding people to his group turns the screen: the page still adds to the group, Done adds the one he picks. */
+    @Test
+    public void addPeoplePageTurnedStillAddsToTheGroup() throws Exception {
+        Peer ann = peer("Ann"), cal = peer("Cal");
+        BaseConversation made = run(new StartNewConversationGroupGraphQL(app).setParam((int) me,
+                Arrays.asList(String.valueOf(ann.id)), "Grow", "", 1L));
+        long group = made.getConversationId();
+        await(() -> db(() -> QuaveVikDataBase.getDatabase(app).chatGroupConversationModel().getConversationById(group)) != null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        ActivityController<GroupInfoActivity> info = Robolectric.buildActivity(GroupInfoActivity.class, GroupInfoActivity.getIntent(app, model(group))).setup();
+        Session.view(info.get(), R.id.recyclerView);
+        shadowOf(info.get()).clickMenuItem(R.id.action_add_member);
+        Session.page(info.get(), AddPeopleFragment.class);
+        info.recreate();
+        AddPeopleFragment add = Session.page(info.get(), AddPeopleFragment.class);
+        Toolbar toolbar = ((FragmentAddPeopleGroupProfileBinding) DataBindingUtil.getBinding(add.getView())).toolbar.toolbar;
+        await(() -> toolbar.getMenu().findItem(R.id.action_done) != null);
+        add.itemClicked(user(cal));
+        assertTrue(toolbar.getMenu().findItem(R.id.action_done).isVisible());
+        shadowOf(info.get()).clickMenuItem(R.id.action_done);
+        await(() -> members(ann, group).contains(String.valueOf(cal.id)));
     }
 }

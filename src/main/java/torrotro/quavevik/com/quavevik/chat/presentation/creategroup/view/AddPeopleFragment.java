@@ -61,6 +61,10 @@ import torrotro.quavevik.com.quavevik.utility.SharedPrefs;
 
 public class AddPeopleFragment extends BaseFragment implements ChatUserListingHandler {
 
+    private static final String TYPE = "type";
+    private static final String CONVERSATION = "conversation";
+    private static final String MEMBERS = "members";
+
     public AddPeopleGroupViewModel viewModel;
     private MenuItem nextItemMenu;
     private FragmentAddPeopleGroupProfileBinding binding;
@@ -134,15 +138,18 @@ public class AddPeopleFragment extends BaseFragment implements ChatUserListingHa
     };
 
     /**
-     * Fields are assigned directly instead of through arguments. For FRESH, the activity passes
-     * null for both the conversation and the members. Only UPDATE paths read them: the member map
-     * and action_done, which is only visible in UPDATE.
+     * The values go in the arguments, so a fragment the system re-creates keeps them; onCreate
+     * reads them back. For FRESH, the activity passes null for both the conversation and the
+     * members. Only UPDATE paths read them: the member map and action_done, which is only visible
+     * in UPDATE.
      */
     public static AddPeopleFragment newInstance(Type type, BaseConversation chatConversation, List<ChatUserModel> alreadyAddedMembers) {
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(TYPE, type);
+        arguments.putParcelable(CONVERSATION, chatConversation);
+        arguments.putParcelableArrayList(MEMBERS, alreadyAddedMembers == null ? null : new ArrayList<>(alreadyAddedMembers));
         AddPeopleFragment fragment = new AddPeopleFragment();
-        fragment.type = type;
-        fragment.chatConversation = chatConversation;
-        fragment.alreadyAddedMembers = alreadyAddedMembers;
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -157,6 +164,9 @@ public class AddPeopleFragment extends BaseFragment implements ChatUserListingHa
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        type = (Type) getArguments().getSerializable(TYPE);
+        chatConversation = getArguments().getParcelable(CONVERSATION);
+        alreadyAddedMembers = getArguments().getParcelableArrayList(MEMBERS);
         // The callback is enabled only in UPDATE. In FRESH, back falls through to the default
         // handling without a discard prompt.
         onBackPressedCallback = new OnBackPressedCallback(type == Type.UPDATE) {
