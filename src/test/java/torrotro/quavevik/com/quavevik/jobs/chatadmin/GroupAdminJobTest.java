@@ -510,4 +510,18 @@ public class GroupAdminJobTest {
         shadowOf(info.get()).clickMenuItem(R.id.action_done);
         await(() -> members(ann, group).contains(String.valueOf(cal.id)));
     }
+
+    /** I name a new group with Ann and turn the screen: the naming page still lists Ann once. */
+    @Test
+    public void newGroupNamingPageTurnedListsEachPersonOnce() throws Exception {
+        Peer ann = peer("Ann");
+        ActivityController<CreateGroupActivity> create = Robolectric.buildActivity(CreateGroupActivity.class, CreateGroupActivity.getIntent(app)).setup();
+        AddPeopleFragment add = Session.page(create.get(), AddPeopleFragment.class);
+        add.itemClicked(user(ann));
+        shadowOf(create.get()).clickMenuItem(R.id.action_next);
+        Session.page(create.get(), ChangeGroupNameFragment.class);
+        create.recreate();
+        ChangeGroupNameFragment naming = Session.page(create.get(), ChangeGroupNameFragment.class);
+        assertEquals(1, naming.viewModel.participants.size());
+    }
 }

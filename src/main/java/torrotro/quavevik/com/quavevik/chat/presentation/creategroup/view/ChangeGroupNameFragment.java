@@ -297,7 +297,9 @@ public class ChangeGroupNameFragment extends BaseFragment implements ImagesSheet
         if (getArguments() != null && getArguments().containsKey(PARTICIPANTS_LIST)) {
             ArrayList<ChatSearchUsersModel> receivedParticipants =
                     getArguments().getParcelableArrayList(PARTICIPANTS_LIST);
-            if (receivedParticipants != null) {
+            // A view model retained across view recreation keeps its participants, so they are
+            // added only once.
+            if (receivedParticipants != null && viewModel.participants.isEmpty()) {
                 viewModel.participants.addAll(receivedParticipants);
             }
             binding.etGroupName.setText(SharedPrefs.getNewChatGroupName(getActivity()));
