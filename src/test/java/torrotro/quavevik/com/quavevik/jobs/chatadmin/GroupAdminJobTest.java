@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.amplify.generated.graphql.GetConversationGroupQuery;
@@ -76,6 +78,7 @@ import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.Ad
 import torrotro.quavevik.com.quavevik.chat.presentation.creategroup.viewmodel.GroupNameChangeViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.GroupInfoActivity;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.GroupInfoFragment;
+import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.view.adapter.MembersAdapter;
 import torrotro.quavevik.com.quavevik.chat.presentation.groupinfo.viewmodel.GroupInfoViewModel;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.ChatMessageFragment;
 import torrotro.quavevik.com.quavevik.chat.presentation.messages.view.UserChatActivity;
@@ -523,5 +526,25 @@ public class GroupAdminJobTest {
         create.recreate();
         ChangeGroupNameFragment naming = Session.page(create.get(), ChangeGroupNameFragment.class);
         assertEquals(1, naming.viewModel.participants.size());
+    }
+
+    /** A group of fifteen on its info screen: expanding the member list keeps its fifteen rows, laid out again. */
+    @Test
+    public void expandingALongMemberListKeepsItsRows() {
+        List<ChatUserModel> fifteen = new ArrayList<>();
+        for (int i = 1; i <= 15; i++) fifteen.add(new ChatUserModel().setId(String.valueOf(i)).setName("Member " + i));
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        MembersAdapter adapter = new MembersAdapter(screen, fifteen, new GroupInfoViewModel(app), (option, member) -> { });
+        list.setAdapter(adapter);
+        screen.setContentView(list, new ViewGroup.LayoutParams(1000, 100000));
+        ShadowLooper.idleMainLooper();
+        assertEquals(15, list.getChildCount());
+        adapter.setExpanded(true);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 100000);
+        ShadowLooper.idleMainLooper();
+        assertEquals(15, list.getChildCount());
     }
 }

@@ -112,10 +112,10 @@ public class MembersAdapter extends RecyclerView.Adapter {
         if(items.size() <= DEFAULT_MEMBERS_COUNT){
             return;
         }
-        // With 15 members, positions 10 to 14 are announced as inserted (count 5); with 10 or
-        // fewer members nothing is notified.
+        // getItemCount does not change, so with 15 members positions 10 to 14 are announced as
+        // changed (count 5); with 10 or fewer members nothing is notified.
         int itemCount = items.size() - DEFAULT_MEMBERS_COUNT;
-        notifyItemRangeInserted(DEFAULT_MEMBERS_COUNT,itemCount);
+        notifyItemRangeChanged(DEFAULT_MEMBERS_COUNT,itemCount);
     }
 
     public class GroupMemberViewHolder extends RecyclerView.ViewHolder {
